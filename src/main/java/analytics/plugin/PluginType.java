@@ -1,0 +1,5 @@
+package analytics.plugin;
+
+public enum PluginType {
+    Before, Enrichment, Destination, Utility, Observe
+}

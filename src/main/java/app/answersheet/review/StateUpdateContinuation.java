@@ -1,0 +1,50 @@
+package app.answersheet.review;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+
+import ni.e1_2;
+
+public final class StateUpdateContinuation extends rh.i_2 implements yh.Function2 {
+    public final app.scan.CompetitorViewModel store;
+    public final app.entities.AnswerSheet request;
+
+    public StateUpdateContinuation(app.scan.CompetitorViewModel store, app.entities.AnswerSheet request, ph.Continuation continuation) {
+        super(2,continuation);
+        this.store=store;this.request=request;
+    }
+
+    @Override
+    public final ph.Continuation create(Object o,ph.Continuation continuation) {
+        return new StateUpdateContinuation(store,request,continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        StateUpdateContinuation stateUpdate=(StateUpdateContinuation)create((ki.CoroutineScope)o,(ph.Continuation)o1);
+        lh.Unit unit=lh.Unit.a;
+        stateUpdate.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        qh.CoroutineSingletons suspended=qh.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ac_2.P2(o);
+        app.entities.AnswerSheet answerSheet=request;
+        int examId=answerSheet.examId;
+        app.scan.CompetitorViewModel viewModel=store;
+        e1_2 mutableState=viewModel.mutableState;
+        Object current;
+        app.scan.CompetitorViewState state;
+        boolean connected;
+        do {
+            Object value;
+            current=value=mutableState.getValue();
+            state=(app.scan.CompetitorViewState)value;
+            connected=state.connected;
+        } while(!mutableState.j(current,new app.scan.CompetitorViewState(true,null,connected,state.answerSheet)));
+        app.scan.CollectResultsContinuation collect=new app.scan.CollectResultsContinuation(viewModel,examId,answerSheet.id,null);
+        ac_2.B1(viewModel.a,null,null,collect,3);
+        return lh.Unit.a;
+    }
+}

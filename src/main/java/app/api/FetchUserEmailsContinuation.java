@@ -1,0 +1,22 @@
+package app.api;
+
+import ph.Continuation;
+import rh.ContinuationImpl;
+
+public final class FetchUserEmailsContinuation extends ContinuationImpl {
+    public int label;
+    public final ExamRemoteSource service;
+    public Object result;
+
+    public FetchUserEmailsContinuation(ExamRemoteSource service, Continuation continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result2) {
+        this.result = result2;
+        this.label |= Integer.MIN_VALUE;
+        return this.service.fetchUserEmails(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.api;
+
+public final class GetCompetitorExamsContinuation extends rh.c_2 {
+    public int label;
+
+    public Object result;
+    public final ExamRemoteSource service;
+
+    public GetCompetitorExamsContinuation(ExamRemoteSource examRemoteSource, ph.f_2 continuation) {
+        super(continuation);
+        this.service = examRemoteSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.service.getCompetitorExams(this);
+    }
+}

@@ -1,0 +1,50 @@
+package app.auth
+
+import app.api.ApiErrors
+import app.api.ErrorResult
+import app.api.Loading
+import app.api.ResultSuccess
+import app.entities.OnboardingParams
+import app.entities.User
+import app.entities.UserWrapper
+import kotlinx.coroutines.flow.update
+
+class RequestStateUpdater(
+    private val initialSource: OnboardingViewModel,
+    private val initialParams: OnboardingParams,
+) {
+    suspend fun start() {
+        initialSource.mutableState.update {
+            val user = User(
+                name = initialParams.name,
+                pagePath = initialParams.pagePath,
+                phone = initialParams.phone,
+                country = initialParams.country,
+                city = initialParams.city,
+                language = initialParams.language,
+                age = initialParams.age,
+                gender = initialParams.gender,
+            )
+            when (
+                val result = initialSource.repository.register(UserWrapper(user))
+            ) {
+                is ResultSuccess -> {
+                    initialSource.repository.saveSession(result.data.session)
+                    OnboardingState(
+                        error = null,
+                        loading = false,
+                        session = result.data.session,
+                    )
+                }
+                is ErrorResult -> OnboardingState(
+                    error = ApiErrors.messageFor(result.error),
+                    loading = false,
+                )
+                is Loading -> OnboardingState(
+                    error = null,
+                    noConnection = true
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.auth2
+
+import app.api.ApiErrors
+import app.api.ErrorResult
+import app.api.Loading
+import app.api.ResultSuccess
+import app.entities.User
+import app.entities.UserWrapper
+import kotlinx.coroutines.flow.update
+
+class LogoutHandler(
+    private val sessionHolder: LogoutHolder,
+    private val resetPasswordCode: String,
+) {
+    suspend operator fun invoke() {
+        sessionHolder.state.update { state ->
+            val currentSession = sessionHolder.authRepository.sessionStore.currentSession()
+            val token = currentSession.token
+            if (token != null) {
+                when (val result = sessionHolder.authRepository.remoteSource.getUserSession(
+                    token = token,
+                    request = UserWrapper(user = User(resetPasswordCode = resetPasswordCode)),
+                )) {
+                    is Loading -> state.copy(
+                        error = "Não foi possível completar a solicitação, verifique sua conexão.",
+                        session = currentSession,
+                    )
+                    is ResultSuccess -> {
+                        sessionHolder.authRepository.clearSession()
+                        state.copy(session = null, success = true)
+                    }
+                    is ErrorResult -> {
+                        state.copy(error = ApiErrors.messageFor(result.error), session = currentSession)
+                    }
+                }
+            } else {
+                // No token stored: nothing to log out from
+                state.copy(error = "Falha ao sair.", session = null, success = false)
+            }
+        }
+    }
+}

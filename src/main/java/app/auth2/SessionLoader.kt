@@ -1,0 +1,35 @@
+package app.auth2
+
+import app.api.ApiErrors
+import app.api.ErrorResult
+import app.api.Loading
+import app.api.ResultSuccess
+import app.entities.User
+import app.entities.UserWrapper
+import kotlinx.coroutines.flow.update
+
+class SessionLoader(
+    private val sessionHolder: SessionHolder,
+    private val requestParam: User,
+) {
+    suspend operator fun invoke() {
+        sessionHolder.state.update { current ->
+            val currentSession = sessionHolder.authRepository.sessionStore.currentSession()
+            when (val result = sessionHolder.authRepository.remoteSource.fetchSession(
+                token = currentSession.token.orEmpty(),
+                request = UserWrapper(user = requestParam),
+            )) {
+                is ResultSuccess -> {
+                    sessionHolder.authRepository.saveSession(result.value.session)
+                    current.copy(success = true)
+                }
+                is ErrorResult -> {
+                    current.copy(error = ApiErrors.messageFor(result.error))
+                }
+                is Loading -> {
+                    current.copy(isLoading = true)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+import module.Module;
+
+public abstract class CoreModule {
+    public static final Module module;
+
+    static {
+        ModuleDefinitions moduleDefinitions = ModuleDefinitions.dataModule;
+        Module dataModule = new Module(false);
+        moduleDefinitions.invoke(dataModule);
+        module = dataModule;
+    }
+}

@@ -1,0 +1,39 @@
+package app.di;
+
+import collections.ArraysKt;
+
+import arrays.ArraySupport;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+
+import java.util.Arrays;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import parameter.ParametersHolder;
+
+public final class ParametersProvider extends Lambda implements Function0 {
+    public final int index;
+    public final Object[] parameters;
+
+    public ParametersProvider(int i, Object[] values) {
+        super(0);
+        this.index = i;
+        this.parameters = values;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                Object[] values = this.parameters;
+                Object[] copyOf = Arrays.copyOf(values, values.length);
+                ac_2.W(copyOf, "parameters");
+                return new ParametersHolder(ArraysKt.toMutableList(copyOf), 2);
+            default:
+                return ArraySupport.wrap(this.parameters);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.entities;
+
+import serial.Serializer;
+
+public final class AnswerSheetWrapperCompanion {
+    
+    public final Serializer serializer() {
+        return AnswerSheetWrapperSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.entities;
+
+public final class ExamResultCompanion {
+    public final serialization.Serializer serializer() {
+        return ExamResultSerializer.INSTANCE;
+    }
+}

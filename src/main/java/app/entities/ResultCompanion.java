@@ -1,0 +1,7 @@
+package app.entities;
+
+public final class ResultCompanion {
+    public final serialization.Serializer serializer() {
+        return ResultSerializer.INSTANCE;
+    }
+}

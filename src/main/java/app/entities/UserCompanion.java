@@ -1,0 +1,7 @@
+package app.entities;
+
+public final class UserCompanion {
+    public final serialization.Serializer serializer() {
+        return UserSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.exam.ui;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutine.SuspendLambda;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import scope.CoroutineScope;
+
+public final class EmptySuspendLambda extends SuspendLambda implements Function2 {
+    public EmptySuspendLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new EmptySuspendLambda(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        EmptySuspendLambda lambda = (EmptySuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ac_2.P2(obj);
+        return Unit.INSTANCE;
+    }
+}

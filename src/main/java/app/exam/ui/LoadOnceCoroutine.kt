@@ -1,0 +1,7 @@
+package app.exam.ui
+
+import app.render.Loader
+
+internal suspend fun loadOnce(startExam: Loader) {
+    startExam.load()
+}

@@ -1,0 +1,588 @@
+package app.exam.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.eduspace.artemis.android.R;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+
+import material.Text;
+import material.Navigator;
+
+import components.ComposeUtil;
+import components.BitmapPreview;
+import components.ActionButton;
+import components.OutlinedButton;
+import app.onboarding.ui.ComposeScreens;
+import app.onboarding.ui.ScreenComposables;
+import app.onboarding.ui.OnboardingComposables;
+
+import runtime.MutableState;
+import runtime.State;
+import runtime.CompositionLocal;
+import runtime.CompositionContext;
+
+import app.entities.Session;
+
+/**
+ * Scaffold content shared by several screens; {@code kind} selects the screen:
+ * 0 exam finished, 1 bitmap preview, 2 competitor, 3 new password, 4 sign-up state, otherwise settings.
+ */
+public final class ScreenContentLambda extends support.LambdaBase implements functions.ComposableFunction3 {
+    public final int kind;
+    public final State stateHolder;
+    public final Object extra;
+    public final Object label;
+    public final Object text;
+    public final Object callbackState;
+    public final Object onBack;
+
+    public ScreenContentLambda(MutableState stateHolder, app.auth.NewPasswordViewModel model, String text, String label, MutableState extra, functions.Function0 onBack) {
+        super(3);
+        kind = 3;
+        this.stateHolder = stateHolder;
+        this.extra = model;
+        this.label = text;
+        this.text = label;
+        this.callbackState = extra;
+        this.onBack = onBack;
+    }
+
+    public final void renderContent(layout.BoxScope scope, runtime.Composer composer, int changed) {
+        ui.HorizontalAlignment alignmentCompanion = ui.Alignment.centerHorizontal;
+        ui.ModifierCompanion companion = ui.ModifierCompanion.companion;
+        graphics.Shape shape = graphics.RectangleShapes.rectangle;
+        int kindValue = kind;
+        State stateLocal = stateHolder;
+        Object callbackLocal = callbackState;
+        Object extraLocal = extra;
+        Object textLocal = text;
+        Object labelLocal = label;
+        Object onBackLocal = onBack;
+        switch (kindValue) {
+            case 0:
+                {
+                    ac_2.W(scope, "it");
+                    if ((((changed & 0xe) == 0 ? changed | (((runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                        if (impl.isSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    runtime.ComposerImpl impl;
+                    if (((examfinished.FinishedState) stateLocal.getValue()).loading) {
+                        impl = (runtime.ComposerImpl) composer;
+                        impl.startGroup(-650485868);
+                        ScreenComposables.render(impl, 0);
+                    } else {
+                        impl = (runtime.ComposerImpl) composer;
+                        impl.startGroup(-650317538);
+                        ui.Modifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.l(companion, scope)
+                                .then(androidx.compose.foundation.layout.d_2.c), ((theme.ThemeColors) impl.consume(theme.ThemeLocals.colors)).surface.main, shape);
+                        layout.CenteredArrangement arrangement = layout.Arrangements.center;
+                        ui.HorizontalAlignment contentAlignment = ui.Alignment.alternateHorizontal;
+                        String primaryText = (String) labelLocal;
+                        String secondaryText = (String) textLocal;
+                        functions.Function0 onBackAction = (functions.Function0) onBackLocal;
+                        coroutines.CoroutineScope scopeLocal = (coroutines.CoroutineScope) extraLocal;
+                        Navigator navigator = (Navigator) callbackLocal;
+                        layout.ColumnPolicy columnPolicy = layout.Columns.columnPolicy(arrangement, contentAlignment, impl, 54);
+                        int keyHash = impl.compoundKeyHash;
+                        CompositionContext locals = impl.currentLocals();
+                        ui.Modifier materialized = composeutil.ComposeHelpers.materializeModifier(impl, modifier);
+                        node.UiNode.COMPANION.getClass();
+                        node.NodeFactory factory = node.NodeSetters.constructor;
+                        if (!(impl.applier instanceof runtime.Applier)) {
+                            ComposeUtil.reportInvalidApplier();
+                            throw null;
+                        }
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+                        updater.Updater.set(impl, columnPolicy, node.NodeSetters.setMeasurePolicy);
+                        updater.Updater.set(impl, locals, node.NodeSetters.setLocals);
+                        node.NodeSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
+                        if (impl.inserting || !ac_2.z(impl.rememberedValue(), keyHash)) {
+                            com.google.android.gms.internal.measurement.m0_2.p(keyHash, impl, keyHash, keyHashSetter);
+                        }
+                        updater.Updater.set(impl, materialized, node.NodeSetters.setModifier);
+                        ui.Modifier weighted = sizing.SizeModifiers.weight(companion, 1.0F);
+                        float spacing = 20;
+                        ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.o(weighted, 0.0F, spacing, 1);
+                        impl.startGroup(-660377884);
+                        boolean changedInputs = impl.changed(stateLocal) | impl.changed(primaryText) | impl.changed(secondaryText);
+                        Object remembered = impl.rememberedValue();
+                        if (changedInputs || remembered == runtime.SlotValues.EMPTY) {
+                            remembered = new callbacks.ListContent(primaryText, secondaryText, stateLocal, 19);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        functions.Function1 listContent = (functions.Function1) remembered;
+                        impl.end(false);
+                        support.LazyLists.column(listModifier, null, null, false, null, contentAlignment, null, false, listContent, impl, 196608, 222);
+                        OutlinedButton.render(androidx.compose.foundation.layout.a_2.o(companion, spacing, 0.0F, 2),
+                                composeutil.ComposeHelpers.stringResource(R.string.exam_finished_screen_button_share, impl), false, new LaunchActionLambda(0, navigator, scopeLocal),
+                                impl, 6, 4);
+                        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion, 10), impl);
+                        ActionButton.render(androidx.compose.foundation.layout.a_2.o(companion, spacing, 0.0F, 2),
+                                composeutil.ComposeHelpers.stringResource(R.string.exam_finished_screen_button_back, impl), onBackAction, impl, 6, 0);
+                        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion, 14), impl);
+                        impl.end(true);
+                    }
+                    impl.end(false);
+                    return;
+                }
+            case 1:
+                {
+                    ac_2.W(scope, "it");
+                    if ((changed & 0x51) == 16) {
+                        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                        if (impl.isSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    State visibleState = (MutableState) stateLocal;
+                    Context context = (Context) labelLocal;
+                    MutableState mutableLocal = (MutableState) textLocal;
+                    State bitmapState = (MutableState) onBackLocal;
+                    State flagState = (MutableState) extraLocal;
+                    functions.Function2 lambda_ = (functions.Function2) callbackLocal;
+                    measure.MeasurePolicy boxPolicy = layout.Boxes.boxPolicy(ui.Alignment.topStart, false);
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    int keyHash = impl.compoundKeyHash;
+                    CompositionContext locals = impl.currentLocals();
+                    ui.Modifier materialized = composeutil.ComposeHelpers.materializeModifier(composer, companion);
+                    node.UiNode.COMPANION.getClass();
+                    node.NodeFactory factory = node.NodeSetters.constructor;
+                    if (!(impl.applier instanceof runtime.Applier)) {
+                        ComposeUtil.reportInvalidApplier();
+                        throw null;
+                    }
+                    impl.startNode();
+                    if (impl.inserting) {
+                        impl.createNode(factory);
+                    } else {
+                        impl.useNode();
+                    }
+                    updater.Updater.set(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
+                    updater.Updater.set(composer, locals, node.NodeSetters.setLocals);
+                    node.NodeSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
+                    if (impl.inserting || !ac_2.z(impl.rememberedValue(), keyHash)) {
+                        com.google.android.gms.internal.measurement.m0_2.p(keyHash, impl, keyHash, keyHashSetter);
+                    }
+                    updater.Updater.set(composer, materialized, node.NodeSetters.setModifier);
+                    if (!(Boolean) visibleState.getValue()) {
+                        impl.startGroup(730265502);
+                        BitmapPreview.render(androidx.compose.foundation.layout.d_2.c,
+                                new layout.CaptureAction(context, mutableLocal, bitmapState, visibleState, flagState, lambda_, 1), (Boolean) flagState.getValue(), composer, 6, 0);
+                    } else {
+                        impl.startGroup(735216357);
+                        Bitmap value = (Bitmap) bitmapState.getValue();
+                        if (value != null) {
+                            androidx.compose.ui.viewinterop.a_2.a(new app.answersheet.review.CaseLambda(0, value),
+                                    androidx.compose.foundation.layout.d_2.c, null, composer, 48, 4);
+                        }
+                    }
+                    impl.end(false);
+                    impl.end(true);
+                    return;
+                }
+            case 2:
+                {
+                    ac_2.W(scope, "it");
+                    if ((((changed & 0xe) == 0 ? changed | (((runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                        if (impl.isSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    runtime.ComposerImpl impl;
+                    if (((app.scan.CompetitorViewState) stateLocal.getValue()).loading) {
+                        impl = (runtime.ComposerImpl) composer;
+                        impl.startGroup(-2018962564);
+                        ScreenComposables.render(impl, 0);
+                    } else {
+                        impl = (runtime.ComposerImpl) composer;
+                        impl.startGroup(-2018836580);
+                        app.entities.AnswerSheet loadedSheet = ((app.scan.CompetitorViewState) stateLocal.getValue()).answerSheet;
+                        if (loadedSheet != null) {
+                            functions.Function0 onBackAction = (functions.Function0) onBackLocal;
+                            app.entities.AnswerSheet answerSheet = (app.entities.AnswerSheet) labelLocal;
+                            functions.Function1 onViewSheet = (functions.Function1) textLocal;
+                            functions.Function1 onCantScan = (functions.Function1) extraLocal;
+                            functions.Function1 onScan = (functions.Function1) callbackLocal;
+                            ui.Modifier modifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.l(companion,
+                                    scope).then(androidx.compose.foundation.layout.d_2.c), graphics.ColorValues.background, shape),
+                                    androidx.compose.foundation.a_2.i(impl));
+                            layout.ColumnPolicy columnPolicy = layout.Columns.columnPolicy(layout.Arrangements.top, alignmentCompanion, impl, 0);
+                            int keyHash = impl.compoundKeyHash;
+                            CompositionContext locals = impl.currentLocals();
+                            ui.Modifier materialized = composeutil.ComposeHelpers.materializeModifier(impl, modifier);
+                            node.UiNode.COMPANION.getClass();
+                            node.NodeFactory factory = node.NodeSetters.constructor;
+                            boolean validApplier = impl.applier instanceof runtime.Applier;
+                            if (!validApplier) {
+                                ComposeUtil.reportInvalidApplier();
+                                throw null;
+                            }
+                            impl.startNode();
+                            if (impl.inserting) {
+                                impl.createNode(factory);
+                            } else {
+                                impl.useNode();
+                            }
+                            node.NodeSetter measureSetter = node.NodeSetters.setMeasurePolicy;
+                            updater.Updater.set(impl, columnPolicy, measureSetter);
+                            node.NodeSetter localsSetter = node.NodeSetters.setLocals;
+                            updater.Updater.set(impl, locals, localsSetter);
+                            node.NodeSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
+                            if (impl.inserting || !ac_2.z(impl.rememberedValue(), keyHash)) {
+                                com.google.android.gms.internal.measurement.m0_2.p(keyHash, impl, keyHash, keyHashSetter);
+                            }
+                            node.NodeSetter modifierSetter = node.NodeSetters.setModifier;
+                            updater.Updater.set(impl, materialized, modifierSetter);
+                            widgets.CommonWidgets.toolbar(0, 1, impl, null, onBackAction);
+                            components.AnswerSheetScreen.render(answerSheet.name, null, 0L, null, impl, 0, 14);
+                            impl.startGroup(217688456);
+                            app.entities.FiscalizationStatus fiscalized = app.entities.FiscalizationStatus.FISCALIZED;
+                            if (answerSheet.status == fiscalized) {
+                                ui.Modifier labelBoxBase = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion,
+                                        24), 20, 0.0F, 2);
+                                CompositionLocal colorsLocal = theme.ThemeLocals.colors;
+                                borders.Stroke stroke = androidx.compose.foundation.a_2.a(1, ((theme.ThemeColors) impl.consume(colorsLocal)).accent.main);
+                                shapes.RoundedShape roundedShape = shapes.ShapeFactory.rounded(4);
+                                graphics.Brush strokeBrush = stroke.brush;
+                                ui.Modifier borderedModifier = androidx.compose.foundation.a_2.e(labelBoxBase, stroke.width, strokeBrush, roundedShape);
+                                measure.MeasurePolicy boxPolicy = layout.Boxes.boxPolicy(ui.Alignment.center, false);
+                                int innerKeyHash = impl.compoundKeyHash;
+                                CompositionContext innerLocals = impl.currentLocals();
+                                ui.Modifier innerMaterialized = composeutil.ComposeHelpers.materializeModifier(impl, borderedModifier);
+                                if (!validApplier) {
+                                    ComposeUtil.reportInvalidApplier();
+                                    throw null;
+                                }
+                                impl.startNode();
+                                if (impl.inserting) {
+                                    impl.createNode(factory);
+                                } else {
+                                    impl.useNode();
+                                }
+                                updater.Updater.set(impl, boxPolicy, measureSetter);
+                                updater.Updater.set(impl, innerLocals, localsSetter);
+                                if (impl.inserting || !ac_2.z(impl.rememberedValue(), innerKeyHash)) {
+                                    com.google.android.gms.internal.measurement.m0_2.p(innerKeyHash, impl, innerKeyHash, keyHashSetter);
+                                }
+                                updater.Updater.set(impl, innerMaterialized, modifierSetter);
+                                float horizontalPadding = 8;
+                                ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.q(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+                                String sentLabel = composeutil.ComposeHelpers.stringResource(R.string.competitor_screen_label_sent, impl);
+                                long labelColor = ((theme.ThemeColors) impl.consume(colorsLocal)).accent.main;
+                                textlayout.TextStyle labelStyle = ((theme.ThemeTypography) impl.consume(theme.ThemeLocals.typography)).caption;
+                                Text.render(sentLabel, labelModifier, labelColor, 0L, null, null, null, 0L, null, new textstyle.TextAlignment(5), 0L, 0, false, 1, 0,
+                                        null, labelStyle, impl, 48, 3072, 56824);
+                                impl.end(true);
+                            }
+                            impl.end(false);
+                            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion, 40),
+                                    impl);
+                            impl.startGroup(217724531);
+                            if (loadedSheet.status == fiscalized) {
+                                widgets.CommonWidgets.linkButton(null, composeutil.ComposeHelpers.stringResource(R.string.competitor_screen_view_answer_sheet, impl), 0L,
+                                        new app.dispatch.DispatchLambda(onViewSheet, loadedSheet, answerSheet, 11), impl, 0, 5);
+                            }
+                            impl.end(false);
+                            androidx.compose.foundation.layout.a_2.d(sizing.SizeModifiers.weight(companion, 1.0F), impl);
+                            widgets.CommonWidgets.linkButton(null, composeutil.ComposeHelpers.stringResource(R.string.competitor_screen_cant_scan_link, impl), 0L,
+                                    new app.answersheet.review.InvokeWithArgument(onCantScan, answerSheet, 0), impl, 0, 5);
+                            androidx.compose.foundation.layout.a_2.d(sizing.SizeModifiers.weight(companion, 1.0F), impl);
+                            ComposeScreens.render(androidx.compose.foundation.layout.a_2.m(companion, 20),
+                                    composeutil.ComposeHelpers.stringResource(R.string.competitor_screen_button_scan_answer_sheet, impl), 0L, false, false,
+                                    new app.answersheet.review.InvokeWithArgument(onScan, answerSheet, 1), impl, 6, 28);
+                            impl.end(true);
+                        }
+                    }
+                    impl.end(false);
+                    return;
+                }
+            case 3:
+                ac_2.W(scope, "it");
+                if ((((changed & 0xe) == 0 ? changed | (((runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                if (((app.auth.NewPasswordViewState) stateLocal.getValue()).completed) {
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    impl.startGroup(1975931771);
+                    widgets.CommonWidgets.overlay(new actions.PasswordAction((app.auth.NewPasswordViewModel) extraLocal, (String) labelLocal, (String) textLocal, (MutableState) callbackLocal, 0), impl, 0);
+                    impl.end(false);
+                } else {
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    impl.startGroup(1976094087);
+                    ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, scope);
+                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                    ui.Modifier modifier = androidx.compose.foundation.a_2.d(padded.then(fill), graphics.ColorValues.background, shape);
+                    functions.Function0 onBackAction = (functions.Function0) onBackLocal;
+                    MutableState passwordState = (MutableState) callbackLocal;
+                    app.auth.NewPasswordViewModel viewModel = (app.auth.NewPasswordViewModel) extraLocal;
+                    State viewState = stateHolder;
+                    String primaryText = (String) labelLocal;
+                    String secondaryText = (String) textLocal;
+                    layout.ColumnPolicy columnPolicy = layout.Columns.columnPolicy(layout.Arrangements.top, alignmentCompanion, impl, 0);
+                    int keyHash = impl.compoundKeyHash;
+                    CompositionContext locals = impl.currentLocals();
+                    ui.Modifier materialized = composeutil.ComposeHelpers.materializeModifier(impl, modifier);
+                    node.UiNode.COMPANION.getClass();
+                    node.NodeFactory factory = node.NodeSetters.constructor;
+                    if (!(impl.applier instanceof runtime.Applier)) {
+                        ComposeUtil.reportInvalidApplier();
+                        throw null;
+                    }
+                    impl.startNode();
+                    if (impl.inserting) {
+                        impl.createNode(factory);
+                    } else {
+                        impl.useNode();
+                    }
+                    updater.Updater.set(impl, columnPolicy, node.NodeSetters.setMeasurePolicy);
+                    updater.Updater.set(impl, locals, node.NodeSetters.setLocals);
+                    node.NodeSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
+                    if (impl.inserting || !ac_2.z(impl.rememberedValue(), keyHash)) {
+                        com.google.android.gms.internal.measurement.m0_2.p(keyHash, impl, keyHash, keyHashSetter);
+                    }
+                    updater.Updater.set(impl, materialized, node.NodeSetters.setModifier);
+                    ui.Modifier listBase = sizing.SizeModifiers.weight(companion, 1.0F).then(fill);
+                    float bottomPadding;
+                    float horizontalPadding = bottomPadding = 12;
+                    support.LazyLists.column(androidx.compose.foundation.layout.a_2.q(listBase, 0.0F, 0.0F, 0.0F, bottomPadding, 7), null, null, false,
+                            null, alignmentCompanion, null, false, new forms.FormContent(onBackAction, passwordState, viewModel, viewState, 7), impl, 196608, 222);
+                    float spacerHeight = 14;
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion, spacerHeight), impl);
+                    String buttonLabel = composeutil.ComposeHelpers.stringResource(R.string.new_password_input_screen_button_change_password, impl);
+                    ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding);
+                    // the button is enabled for at least 6 entered characters while no request is running
+                    boolean canSubmit = ((textinput.TextFieldValue) passwordState.getValue()).annotated.text.length() >= 6 && !((app.auth.NewPasswordViewState) viewState.getValue()).loading;
+                    ComposeScreens.render(buttonModifier, buttonLabel, 0L, ((app.auth.NewPasswordViewState) viewState.getValue()).loading, canSubmit, new actions.PasswordAction(viewModel, primaryText, secondaryText, passwordState, 1), impl, 6, 4);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion, spacerHeight), impl);
+                    impl.end(true);
+                    impl.end(false);
+                }
+                return;
+            case 4:
+                {
+                    ac_2.W(scope, "it");
+                    if ((((changed & 0xe) == 0 ? changed | (((runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                        if (impl.isSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, scope);
+                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                    ui.Modifier modifier = androidx.compose.foundation.a_2.d(padded.then(fill), graphics.ColorValues.background, shape);
+                    functions.Function0 onBackAction = (functions.Function0) onBackLocal;
+                    MutableState selectionState = (MutableState) stateLocal;
+                    MutableState queryState = (MutableState) labelLocal;
+                    functions.Function1 onSelect = (functions.Function1) textLocal;
+                    app.entities.OnboardingParams params = (app.entities.OnboardingParams) extraLocal;
+                    functions.Function1 onNext = (functions.Function1) callbackLocal;
+                    layout.ColumnPolicy columnPolicy = layout.Columns.columnPolicy(layout.Arrangements.top, alignmentCompanion, composer, 0);
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    int keyHash = impl.compoundKeyHash;
+                    CompositionContext locals = impl.currentLocals();
+                    ui.Modifier materialized = composeutil.ComposeHelpers.materializeModifier(composer, modifier);
+                    node.UiNode.COMPANION.getClass();
+                    node.NodeFactory factory = node.NodeSetters.constructor;
+                    if (!(impl.applier instanceof runtime.Applier)) {
+                        ComposeUtil.reportInvalidApplier();
+                        throw null;
+                    }
+                    impl.startNode();
+                    if (impl.inserting) {
+                        impl.createNode(factory);
+                    } else {
+                        impl.useNode();
+                    }
+                    updater.Updater.set(composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
+                    updater.Updater.set(composer, locals, node.NodeSetters.setLocals);
+                    node.NodeSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
+                    if (impl.inserting || !ac_2.z(impl.rememberedValue(), keyHash)) {
+                        com.google.android.gms.internal.measurement.m0_2.p(keyHash, impl, keyHash, keyHashSetter);
+                    }
+                    updater.Updater.set(composer, materialized, node.NodeSetters.setModifier);
+                    ui.Modifier listBase = sizing.SizeModifiers.weight(companion, 1.0F).then(fill);
+                    float bottomPadding;
+                    float horizontalPadding = bottomPadding = 12;
+                    support.LazyLists.column(androidx.compose.foundation.layout.a_2.q(listBase, 0.0F, 0.0F, 0.0F, bottomPadding, 7), null, null, false,
+                            null, null, null, false, new callbacks.ScreenContent(onBackAction, selectionState, queryState, onSelect, params, 7), composer, 0, 254);
+                    float spacerHeight = 14;
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion, spacerHeight), composer);
+                    ComposeScreens.render(androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding),
+                            composeutil.ComposeHelpers.stringResource(R.string.sign_up_state_screen_button_next, composer), 0L, false,
+                            ((String) selectionState.getValue()).length() > 0, new app.signup.SignUpFieldUpdater(onNext, params, selectionState, 4), composer, 6, 12);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion, spacerHeight), composer);
+                    impl.end(true);
+                    return;
+                }
+            default:
+                {
+                    ac_2.W(scope, "it");
+                    if ((((changed & 0xe) == 0 ? changed | (((runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                        if (impl.isSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, scope);
+                    functions.Function0 onBackAction = (functions.Function0) onBackLocal;
+                    functions.ComposableFunction3 itemContent = (functions.ComposableFunction3) labelLocal;
+                    Context context = (Context) textLocal;
+                    coroutines.CoroutineScope scopeLocal = (coroutines.CoroutineScope) extraLocal;
+                    Navigator navigator = (Navigator) callbackLocal;
+                    layout.VerticalArrangement topArrangement = layout.Arrangements.top;
+                    layout.ColumnPolicy columnPolicy = layout.Columns.columnPolicy(topArrangement, alignmentCompanion, composer, 0);
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    int keyHash = impl.compoundKeyHash;
+                    CompositionContext locals = impl.currentLocals();
+                    ui.Modifier materialized = composeutil.ComposeHelpers.materializeModifier(composer, padded);
+                    node.UiNode.COMPANION.getClass();
+                    node.NodeFactory factory = node.NodeSetters.constructor;
+                    boolean validApplier = impl.applier instanceof runtime.Applier;
+                    if (!validApplier) {
+                        ComposeUtil.reportInvalidApplier();
+                        throw null;
+                    }
+                    impl.startNode();
+                    if (impl.inserting) {
+                        impl.createNode(factory);
+                    } else {
+                        impl.useNode();
+                    }
+                    node.NodeSetter measureSetter = node.NodeSetters.setMeasurePolicy;
+                    updater.Updater.set(composer, columnPolicy, measureSetter);
+                    node.NodeSetter localsSetter = node.NodeSetters.setLocals;
+                    updater.Updater.set(composer, locals, localsSetter);
+                    node.NodeSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
+                    if (impl.inserting || !ac_2.z(impl.rememberedValue(), keyHash)) {
+                        com.google.android.gms.internal.measurement.m0_2.p(keyHash, impl, keyHash, keyHashSetter);
+                    }
+                    node.NodeSetter modifierSetter = node.NodeSetters.setModifier;
+                    updater.Updater.set(composer, materialized, modifierSetter);
+                    if (((settings.SettingsState) stateHolder.getValue()).loading) {
+                        impl.startGroup(-503135337);
+                        ScreenComposables.render(composer, 0);
+                        impl.end(false);
+                    } else {
+                        impl.startGroup(-502829398);
+                        Session session = ((settings.SettingsState) stateHolder.getValue()).session;
+                        if (session != null) {
+                            ui.Modifier innerPadded = androidx.compose.foundation.layout.a_2.l(companion, scope);
+                            FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                            ui.Modifier filled = innerPadded.then(fill);
+                            CompositionLocal colorsLocal = theme.ThemeLocals.colors;
+                            ui.Modifier background = androidx.compose.foundation.a_2.d(filled, ((theme.ThemeColors) ((runtime.ComposerImpl) composer).consume(colorsLocal)).base.soft, shape);
+                            layout.ColumnPolicy innerPolicy = layout.Columns.columnPolicy(topArrangement, alignmentCompanion, composer, 0);
+                            int innerKeyHash = impl.compoundKeyHash;
+                            CompositionContext innerLocals = impl.currentLocals();
+                            ui.Modifier innerMaterialized = composeutil.ComposeHelpers.materializeModifier(composer, background);
+                            if (!validApplier) {
+                                ComposeUtil.reportInvalidApplier();
+                                throw null;
+                            }
+                            impl.startNode();
+                            if (impl.inserting) {
+                                impl.createNode(factory);
+                            } else {
+                                impl.useNode();
+                            }
+                            updater.Updater.set(composer, innerPolicy, measureSetter);
+                            updater.Updater.set(composer, innerLocals, localsSetter);
+                            if (impl.inserting || !ac_2.z(impl.rememberedValue(), innerKeyHash)) {
+                                com.google.android.gms.internal.measurement.m0_2.p(innerKeyHash, impl, innerKeyHash, keyHashSetter);
+                            }
+                            updater.Updater.set(composer, innerMaterialized, modifierSetter);
+                            widgets.CommonWidgets.toolbar(0, 0, composer, composeutil.ComposeHelpers.stringResource(R.string.settings_screen_toolbar_title, composer), onBackAction);
+                            support.LazyLists.column(sizing.SizeModifiers.weight(fill, 1.0F), null, null, false, null, null, null, false,
+                                    new callbacks.ScreenContent(session, itemContent, context, scopeLocal, navigator, 8), composer, 0, 254);
+                            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion, 14),
+                                    composer);
+                            OnboardingComposables.render(composeutil.ComposeHelpers.stringResource(R.string.settings_screen_app_version, composer), "1.6.0", false, null, composer, 432, 8);
+                            impl.end(true);
+                        }
+                        impl.end(false);
+                    }
+                    impl.end(true);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        base.Unit unit = base.Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                renderContent((layout.BoxScope) scopeArg, (runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 1:
+                renderContent((layout.BoxScope) scopeArg, (runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 2:
+                renderContent((layout.BoxScope) scopeArg, (runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 3:
+                renderContent((layout.BoxScope) scopeArg, (runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 4:
+                renderContent((layout.BoxScope) scopeArg, (runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                renderContent((layout.BoxScope) scopeArg, (runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+
+    public ScreenContentLambda(State stateHolder, Object labelValue, Object textValue, Object onBackValue, Object extraValue, Object callbackValue, int kind) {
+        super(3);
+        this.kind = kind;
+        this.stateHolder = stateHolder;
+        label = labelValue;
+        text = textValue;
+        onBack = onBackValue;
+        extra = extraValue;
+        callbackState = callbackValue;
+    }
+
+    public ScreenContentLambda(State stateHolder, functions.Function0 onBack, Object labelValue, Object textValue, Object extraValue, Object callbackValue, int kind) {
+        super(3);
+        this.kind = kind;
+        this.stateHolder = stateHolder;
+        this.onBack = onBack;
+        label = labelValue;
+        text = textValue;
+        extra = extraValue;
+        callbackState = callbackValue;
+    }
+
+    public ScreenContentLambda(functions.Function0 onBack, MutableState selectionState, MutableState queryState, functions.Function1 onSelect, app.entities.OnboardingParams params, functions.Function1 onNext) {
+        super(3);
+        kind = 4;
+        this.onBack = onBack;
+        stateHolder = selectionState;
+        label = queryState;
+        text = onSelect;
+        extra = params;
+        callbackState = onNext;
+    }
+}

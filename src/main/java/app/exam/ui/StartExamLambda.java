@@ -1,0 +1,72 @@
+package app.exam.ui;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutine.SuspendLambda;
+
+import app.entities.Exam;
+
+import app.flow.ExamViewModel;
+import app.flow.ExamViewState;
+import app.flow.LoadAnswerSheets;
+
+import flow.MutableState;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import scope.CoroutineScope;
+
+public final class StartExamLambda extends SuspendLambda implements Function2 {
+    public final ExamViewModel $viewModel;
+    public final int $examId;
+
+    public StartExamLambda(ExamViewModel examViewModel, int examId, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = examViewModel;
+        this.$examId = examId;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StartExamLambda(this.$viewModel, this.$examId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StartExamLambda lambda = (StartExamLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ac_2.P2(obj);
+        ExamViewModel viewModel = this.$viewModel;
+        MutableState state = viewModel.state;
+        Object value;
+        boolean connected;
+        Exam exam;
+        boolean supervisor;
+        int counter;
+        // switch the state to loading, keeping the rest of it
+        do {
+            value = state.getValue();
+            ExamViewState examViewState = (ExamViewState) value;
+            connected = examViewState.connected;
+            exam = examViewState.exam;
+            supervisor = examViewState.supervisor;
+            counter = examViewState.counter;
+        } while (!state.compareAndSet(value, new ExamViewState(true, null, connected, exam, supervisor, counter)));
+        LoadAnswerSheets loadAnswerSheets = new LoadAnswerSheets(viewModel, this.$examId, null);
+        ac_2.B1(viewModel.scope, null, null, loadAnswerSheets, 3);
+        return Unit.INSTANCE;
+    }
+}

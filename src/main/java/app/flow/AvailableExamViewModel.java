@@ -1,0 +1,21 @@
+package app.flow;
+
+import app.core.BaseViewModel;
+import app.core.DataRepository;
+import ni.e1_2;
+import ni.r0_2;
+
+public final class AvailableExamViewModel extends BaseViewModel {
+    public final DataRepository dataRepository;
+    public final e1_2 mutableState;
+    public final e1_2 state;
+
+    public AvailableExamViewModel(DataRepository dataRepository) {
+        this.dataRepository = dataRepository;
+
+        e1_2 of = r0_2.b(new AvailableExamViewState(15, null, false));
+
+        this.mutableState = of;
+        this.state = of;
+    }
+}

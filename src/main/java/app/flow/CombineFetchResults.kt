@@ -1,0 +1,54 @@
+package app.flow
+
+import app.api.ApiErrors
+import app.api.ErrorResult
+import app.api.ResultSuccess
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+internal class CombineFetchResults (
+    val repository : ExamsViewModel,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+
+        val competitorResponse = scope.async { FetchSecondaryState(repository).invoke() }
+        val subscribableResponse = scope.async { FetchPrimaryState(repository).invoke() }
+
+        val second = competitorResponse.await()
+        val first = subscribableResponse.await()
+
+        val s = repository.stateFlow
+
+        val conn = repository.config
+        val newValue =  if (second is ResultSuccess && first is ResultSuccess) {
+            ExamsViewState(
+                competitorExams = second.data.exams,
+                subscribableExams = first.data.exams,
+                firstName = conn.session.current().userName?.split(" ")?.firstOrNull(),
+            )
+        }
+        else {
+            // the competitor result's error takes precedence over the subscribable one
+            val unauthorized = if ((second as? ErrorResult)?.error?.unauthorized == true ||
+                (first as? ErrorResult)?.error?.unauthorized == true) {
+                conn.clearSession()
+                true
+            } else {
+                false
+            }
+            ExamsViewState(
+                error = ApiErrors.messageFor((second as? ErrorResult)?.error ?: (first as? ErrorResult)?.error),
+                unauthorized = unauthorized,
+                competitorExams = emptyList(),
+                subscribableExams = emptyList(),
+            )
+        }
+        while (true) {
+            val oldValue = s.value
+            if (s.compareAndSet(oldValue, newValue)) {
+                break
+            }
+        }
+    }
+
+}

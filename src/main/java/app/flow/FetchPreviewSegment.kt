@@ -1,0 +1,34 @@
+package app.flow
+
+import app.api.ApiErrors
+import app.api.ErrorResult
+import app.api.Loading
+import app.api.ResultSuccess
+import app.entities.ExamResult
+
+internal class FetchPreviewSegment(
+    val source: ExamResultViewModel,
+    val request: ExamResult,
+) {
+    suspend operator fun invoke() {
+        while (true) {
+            val oldValue = source.stateFlow.value
+            val result = source.repository.apiService.fetchSilverCertificates(request.examId)
+            val newValue = when (result) {
+                is ResultSuccess -> {
+                    val cert = result.data as ByteArray
+                    ExamResultViewState(exam = request, bronzeCertificate = cert)
+                }
+                is ErrorResult -> {
+                    ExamResultViewState(error = ApiErrors.messageFor(result.error))
+                }
+                is Loading -> {
+                    ExamResultViewState()
+                }
+            }
+            if (source.stateFlow.compareAndSet(oldValue, newValue)) {
+                break
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.flow
+
+import app.api.ApiResult
+import app.entities.ExamsWrapper
+
+internal class FetchPrimaryState(val repository: ExamsViewModel) {
+    suspend operator fun invoke(): ApiResult<ExamsWrapper> {
+        return repository.repository.apiService.getSubscribableExams()
+    }
+}

@@ -1,0 +1,46 @@
+package app.flow
+
+import app.api.ApiErrors
+import app.api.ErrorResult
+import app.api.ExamRemoteSource
+import app.api.Loading
+import app.api.ResultSuccess
+import app.entities.Subscription
+
+internal suspend fun loadAvailableExamPage(
+    viewModel: AvailableExamViewModel,
+    pageIndex: Int,
+) {
+    val stateFlow = viewModel._state
+    val pageStore = viewModel.base
+    val remote = pageStore.source as ExamRemoteSource
+
+    while (true) {
+        val current = stateFlow.value
+
+        val result = remote.getCompetitorSubscriptions(
+            Subscription(pageIndex)
+        )
+
+        val next = when (result) {
+            is ResultSuccess -> AvailableExamViewState(
+                connected = true,
+                error = null
+            )
+            is ErrorResult -> AvailableExamViewState(
+                connected = false,
+                error = ApiErrors.messageFor(result.error)
+            )
+            is Loading -> AvailableExamViewState(
+                connected = false,
+                error = null,
+                isLoading = true
+            )
+        }
+
+        // Another update may have replaced the state meanwhile; then load again.
+        if (stateFlow.compareAndSet(current, next)) {
+            return
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.http;
+
+import coroutines.Continuation;
+
+import coroutineimpl.ContinuationImpl;
+
+public final class TransformContinuation extends ContinuationImpl {
+
+    public final RequestExecutor pipeline;
+
+    public int label;
+
+    public Object result;
+
+    public TransformContinuation(RequestExecutor pipeline, Continuation completion) {
+        super(completion);
+        this.pipeline = pipeline;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label to mark a resume; transform gets null and reads its state from
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.pipeline.transform(null, this);
+    }
+}

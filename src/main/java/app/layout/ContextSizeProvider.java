@@ -1,0 +1,39 @@
+package app.layout;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+
+import j7.k_2;
+
+public final class ContextSizeProvider implements SizeProvider {
+
+    public final Context context;
+
+    public ContextSizeProvider(Context context) {
+        this.context = context;
+    }
+
+    // Square size using the larger side of the display.
+    @Override
+    public Object measure(k_2 measureScope) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        int px = Math.max(metrics.widthPixels, metrics.heightPixels);
+        Pixels dim = new Pixels(px);
+        return new Size2(dim, dim);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof ContextSizeProvider)) return false;
+        ContextSizeProvider other = (ContextSizeProvider) obj;
+        return ac_2.z(context, other.context);
+    }
+
+    @Override
+    public int hashCode() {
+        return context.hashCode();
+    }
+}

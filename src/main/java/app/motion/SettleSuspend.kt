@@ -1,0 +1,5 @@
+package app.motion
+
+suspend fun SettleSuspend(controller: FlingController) {
+    controller.settle()
+}

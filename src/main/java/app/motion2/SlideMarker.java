@@ -1,0 +1,4 @@
+package app.motion2;
+
+public abstract interface SlideMarker {
+}

@@ -1,0 +1,43 @@
+package app.motion2;
+
+import app.compose.internal.FiniteSpec;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import functions.Func1;
+
+public final class SlideSpec {
+    public final Func1 slideOffset;
+    public final FiniteSpec animationSpec;
+
+    public SlideSpec(FiniteSpec animationSpec, LambdaWrapper slideOffset) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SlideSpec)) {
+            return false;
+        }
+        SlideSpec slideSpec = (SlideSpec) obj;
+        if (!ac_2.z(this.slideOffset, slideSpec.slideOffset)) {
+            return false;
+        }
+        if (!ac_2.z(this.animationSpec, slideSpec.animationSpec)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.animationSpec.hashCode() + (this.slideOffset.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Slide(slideOffset=" + this.slideOffset + ", animationSpec=" + this.animationSpec + ")";
+    }
+}

@@ -1,0 +1,3 @@
+package app.onboarding.ui;
+
+public abstract class EmptyScreenBase {}

@@ -1,0 +1,16 @@
+package app.signup
+
+import app.auth.SignInEducationalTokenViewModel
+import kotlinx.coroutines.flow.update
+import app.render.u4_2
+
+suspend fun clearErrorStateUpdate(
+    token: String,
+    onSendToken: u4_2,
+    viewModel: SignInEducationalTokenViewModel,
+) {
+    if (token.length > 0) {
+        u4_2.b(onSendToken, token)
+        viewModel.viewState.update { it.copy(hasError = false) }
+    }
+}

@@ -1,0 +1,42 @@
+package app.signup;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+
+import repository.SignUpRepository;
+
+public final class LaunchClearCoroutine extends coroutinelambdas.SuspendLambda implements functions.Function2 {
+    public final coroutinescope.CoroutineScope scope;
+    public final SignUpRepository store;
+    public final String key;
+
+    public LaunchClearCoroutine(SignUpRepository signUpRepository, String str, continuations.Continuation continuation, coroutinescope.CoroutineScope coroutineScope) {
+        super(2, continuation);
+        this.scope = coroutineScope;
+        this.store = signUpRepository;
+        this.key = str;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+        return new LaunchClearCoroutine(this.store, this.key, continuation, this.scope);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LaunchClearCoroutine launchClearCoroutine = (LaunchClearCoroutine) create((coroutinescope.CoroutineScope) obj, (continuations.Continuation) obj2);
+        kotlinbase.Unit unit = kotlinbase.Unit.INSTANCE;
+        launchClearCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object invocation) {
+        coroutineintrinsics.CoroutineSingletons coroutineSingletons = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ac_2.P2(invocation);
+        String str = this.key;
+        SignUpRepository signUpRepository = this.store;
+        ClearCoroutine clearCoroutine = new ClearCoroutine(signUpRepository, str, null);
+        ac_2.B1(this.scope, null, null, clearCoroutine, 3);
+        return kotlinbase.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.signup
+
+import app.render.u4_2
+
+suspend fun sendTokenRequest(repository: u4_2, token: String) {
+    u4_2.b(repository, token)
+}

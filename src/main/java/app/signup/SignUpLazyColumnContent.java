@@ -1,0 +1,69 @@
+package app.signup;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+
+import app.entities.OnboardingParams;
+
+import s1.l1_2;
+
+public final class SignUpLazyColumnContent extends zh.l_2 implements yh.c_2 {
+    public final int index;
+    public final yh.a_2 onBack;
+    public final l1_2 textState;
+    public final yh.c_2 onNext;
+    public final OnboardingParams state;
+
+    public SignUpLazyColumnContent(yh.a_2 onBack, l1_2 textState, yh.c_2 onNext, OnboardingParams state, int index) {
+        super(1);
+        this.index = index;
+        this.onBack = onBack;
+        this.textState = textState;
+        this.onNext = onNext;
+        this.state = state;
+    }
+
+    public final void addSteps(c1.z_2 listScope) {
+        switch (index) {
+            case 0:
+                {
+                    ac_2.W(listScope, "$this$LazyColumn");
+                    SignUpStepContent stepContent = new SignUpStepContent(onBack, textState, onNext, state, 0);
+                    Object lambdaDefaults = a2.c_2.a;
+                    a0.h_2.D(listScope, new a2.b_2(-1052689508, stepContent, true));
+                    return;
+                }
+            case 1:
+                {
+                    ac_2.W(listScope, "$this$LazyColumn");
+                    SignUpStepContent stepContent = new SignUpStepContent(onBack, textState, onNext, state, 1);
+                    Object lambdaDefaults = a2.c_2.a;
+                    a0.h_2.D(listScope, new a2.b_2(-1514718878, stepContent, true));
+                    return;
+                }
+            default:
+                {
+                    ac_2.W(listScope, "$this$LazyColumn");
+                    SignUpStepContent stepContent = new SignUpStepContent(onBack, textState, onNext, state, 3);
+                    Object lambdaDefaults = a2.c_2.a;
+                    a0.h_2.D(listScope, new a2.b_2(-1448630110, stepContent, true));
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        lh.b0_2 unit = lh.b0_2.a;
+        switch (index) {
+            case 0:
+                addSteps((c1.z_2) o);
+                return unit;
+            case 1:
+                addSteps((c1.z_2) o);
+                return unit;
+            default:
+                addSteps((c1.z_2) o);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.waveform;
+
+import java.io.IOException;
+
+import org.json.JSONException;
+
+import coroutine.Resumable;
+import events.Event;
+import suspending.ResumableFrame;
+
+public final class WaveformContinuation extends ResumableFrame {
+    public AmplitudeContext savedContext;
+    public Event amplitudeResult;
+    public Object result;
+    // The high bit marks a resumed call.
+    public int label;
+    public final AmplitudeContext owner;
+
+    public WaveformContinuation(AmplitudeContext amplitudeContext, Resumable continuation) {
+        super(continuation);
+        this.owner = amplitudeContext;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws IOException, JSONException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,57 @@
+package competitor.confirmation;
+
+import lh.b0_2;
+
+import s1.t_2;
+
+import ui.FormScreen;
+import ui.StateScreen;
+import ui.TextFieldScreen;
+
+public final class ConfirmationScreenContent extends zh.l_2 implements yh.e_2 {
+    public final int kind;
+    public final int changed;
+    public final yh.a_2 onAction;
+    public final yh.c_2 onChange;
+    public final String text;
+
+    public ConfirmationScreenContent(String str, yh.a_2 onAction, yh.c_2 onChange, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.text = str;
+        this.onAction = onAction;
+        this.onChange = onChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        b0_2 unit = b0_2.a;
+        switch (kind) {
+            case 0:
+                invoke((s1.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                invoke((s1.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((s1.o_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void invoke(s1.o_2 composer, int i) {
+        int i2 = this.changed;
+        switch (this.kind) {
+            case 0:
+                FormScreen.content(this.text, this.onAction, this.onChange, composer, t_2.p(i2 | 1));
+                return;
+            case 1:
+                TextFieldScreen.content(this.text, this.onAction, this.onChange, composer, t_2.p(i2 | 1));
+                return;
+            default:
+                StateScreen.content(this.text, this.onAction, this.onChange, composer, t_2.p(i2 | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package competitor.confirmation
+
+import app.render.FlushService
+
+internal suspend fun FlushService.FlushChannelJob() {
+    flush()
+}

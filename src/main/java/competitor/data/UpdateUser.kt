@@ -1,0 +1,39 @@
+package competitor.data
+
+import app.api.ApiErrors
+import app.api.ErrorResult
+import app.api.Loading
+import app.api.ResultSuccess
+import app.entities.User
+import app.entities.UserWrapper
+import kotlinx.coroutines.flow.update
+
+internal suspend fun CompetitorEmailCodeViewModel.updateUser(
+    email: String,
+    password: String
+) {
+    state.update {
+        when (val result = dependencies.remoteSource.fetchUserEmails(
+            userWrapper = UserWrapper(
+                user = User(
+                    email = email,
+                    password = password
+                )
+            )
+        )) {
+            is Loading -> CompetitorEmailCodeViewState(isLoading = true)
+            is ErrorResult -> CompetitorEmailCodeViewState(
+                error = ApiErrors.messageFor(result.error)
+            )
+            is ResultSuccess -> {
+                val currentSession = dependencies.sessionStore.current()
+                dependencies.saveSession(
+                    currentSession.copy(
+                        user = email
+                    )
+                )
+                CompetitorEmailCodeViewState(updatedUser = result.value.user)
+            }
+        }
+    }
+}

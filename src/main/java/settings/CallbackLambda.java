@@ -1,0 +1,44 @@
+package settings;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+
+import coroutines.CoroutineScope;
+
+import lang.Unit;
+
+import continuation.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import suspending.SuspendLambda;
+
+import functions.Function0;
+
+import functions.Function2;
+
+public final class CallbackLambda extends SuspendLambda implements Function2 {
+    public final Function0 callback;
+
+    public CallbackLambda(Function0 callback, Continuation continuation) {
+        super(2, continuation);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CallbackLambda(this.callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((CallbackLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ac_2.P2(obj);
+        this.callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

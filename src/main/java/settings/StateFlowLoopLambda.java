@@ -1,0 +1,58 @@
+package settings;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+
+import auth.AuthLoadLambda;
+
+import auth.AuthState;
+
+import auth.AuthViewModel;
+
+import coroutines.CoroutineScope;
+
+import lang.Unit;
+
+import flow.MutableState;
+
+import continuation.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import suspending.SuspendLambda;
+
+import functions.Function2;
+
+public final class StateFlowLoopLambda extends SuspendLambda implements Function2 {
+    public final AuthViewModel viewModel;
+
+    public StateFlowLoopLambda(AuthViewModel authViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = authViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StateFlowLoopLambda(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((StateFlowLoopLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ac_2.P2(obj);
+        MutableState mutableState = this.viewModel.state;
+        // retry until the state update wins the compare-and-set race
+        while (true) {
+            Object value = mutableState.getValue();
+            if (mutableState.compareAndSet(value, AuthState.clearError((AuthState) value))) {
+                AuthLoadLambda authLoadLambda = new AuthLoadLambda(this.viewModel, null);
+                ac_2.B1(this.viewModel.scope, null, null, authLoadLambda, 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package tasks2;
+
+public interface OnCanceledListener {
+    void onCanceled();
+}

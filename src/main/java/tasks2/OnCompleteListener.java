@@ -1,0 +1,5 @@
+package tasks2;
+
+public interface OnCompleteListener {
+    void onComplete(Task task);
+}

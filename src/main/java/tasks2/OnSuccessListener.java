@@ -1,0 +1,5 @@
+package tasks2;
+
+public interface OnSuccessListener {
+    void onSuccess(Object result);
+}

@@ -1,0 +1,5 @@
+package tasks2;
+
+public interface SuccessContinuation {
+    TaskImpl then(Object result);
+}

@@ -1,0 +1,34 @@
+package tasks2;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+
+import content.BodyWriter;
+
+import runtime.Reflection;
+
+public final class TaskStateException extends IllegalStateException {
+    public static final int kind = 0;
+
+    public TaskStateException(int mode, String urlString, Throwable cause) {
+        super(mode != 3 ? urlString : parseUrlMessage(urlString, cause), cause);
+    }
+
+    public TaskStateException(String message, int mode) {
+        super(mode != 4 ? checkMessage(message) : message);
+    }
+
+    public TaskStateException(BodyWriter writer) {
+        super("Failed to write body: " + Reflection.getOrCreateKotlinClass(writer.getClass()));
+    }
+
+    private static String parseUrlMessage(String urlString, Throwable cause) {
+        ac_2.W(urlString, "urlString");
+        ac_2.W(cause, "cause");
+        return "Fail to parse url: " + urlString;
+    }
+
+    private static String checkMessage(String message) {
+        ac_2.W(message, "message");
+        return message;
+    }
+}

@@ -1,0 +1,5 @@
+package tasks2;
+
+public interface ThrowingTaskFunction {
+    Object call(Task task) throws Exception;
+}

@@ -1,0 +1,49 @@
+package vision.text.proto;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ag_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.bi_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.oe_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.qf_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ve_2;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zf_2;
+
+public final class TimingRecord extends oe_2 implements qf_2 {
+  private static final TimingRecord DEFAULT_INSTANCE;
+  static {
+    TimingRecord defaultInstance = new TimingRecord();
+    DEFAULT_INSTANCE = defaultInstance;
+    oe_2.f(TimingRecord.class, defaultInstance);
+  }
+  private long timestampMicros;
+  private ve_2 values = zf_2.j0;
+  private int bitField0;
+  // Generated-message dispatch: the operation selects what is returned.
+  @Override
+  public final Object k(oe_2 message, int operation) {
+    switch (operation - 1) {
+      case 0:
+        return (byte)1;
+      case 1:
+          return null;
+      case 2:
+        Object[] objects = new Object[]
+        {
+          "",
+          "",
+          "",
+        };
+        String info = "";
+        return new ag_2(
+            DEFAULT_INSTANCE,
+            info,
+            objects);
+      case 3:
+        return new TimingRecord();
+      case 4:
+        return new bi_2(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+    }
+    return null;
+  }
+}
