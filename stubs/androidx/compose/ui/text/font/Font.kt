@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose's font values (androidx.compose.ui.text.font, not served here).
+package androidx.compose.ui.text.font
+
+class FontWeight(val weight: Int) {
+    companion object {
+        val Normal = FontWeight(400)
+        val Medium = FontWeight(500)
+        val SemiBold = FontWeight(600)
+        val Bold = FontWeight(700)
+    }
+}
+
+open class FontFamily {
+    companion object {
+        val Default = FontFamily()
+    }
+}

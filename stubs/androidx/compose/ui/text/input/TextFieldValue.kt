@@ -1,0 +1,29 @@
+// Stand-in for Jetpack Compose's TextFieldValue (androidx.compose.ui.text.input, not served here):
+// the text of a field with its selection.
+package androidx.compose.ui.text.input
+
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+
+class TextFieldValue(
+    @JvmField val annotatedString: AnnotatedString,
+    @JvmField val selection: TextRange = TextRange(annotatedString.text.length),
+) : r3.g0_2, input.TextFieldValueState {
+    constructor(text: String = "", selection: TextRange = TextRange(text.length)) : this(AnnotatedString(text), selection)
+
+    val text: String get() = annotatedString.text
+
+    fun copy(text: String = this.text, selection: TextRange = this.selection) = TextFieldValue(text, selection)
+
+    override fun equals(other: Any?) = other is TextFieldValue && other.text == text && other.selection == selection
+
+    override fun hashCode() = text.hashCode() * 31 + selection.hashCode()
+
+    override fun toString() = "TextFieldValue(text='$text', selection=$selection)"
+
+    companion object {
+        @JvmField
+        val Saver: Saver<TextFieldValue, Any> = Saver(save = { it.text }, restore = { TextFieldValue(it as String) })
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in name for Jetpack Compose's Modifier (not served here): another name the decompiled files
+// use for it, pointing at the stand-in's class.
+package composeui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    @Override
+    Modifier then(androidx.compose.ui.Modifier other);
+}

@@ -1,0 +1,6 @@
+// Stand-in name for Jetpack Compose's Composer (not served here): another name the decompiled files
+// use for it, pointing at the stand-in's class.
+package composition;
+
+public interface UiComposer extends androidx.compose.runtime.Composer {
+}

@@ -1,0 +1,66 @@
+// Stand-in name for Jetpack Compose's ComposerImpl (not served here): one of the names the decompiled
+// files use for it, with the members they call under this name. The stand-in's
+// androidx.compose.runtime.ComposerImpl extends it, so the one composer passes under every name.
+package runtime;
+
+public abstract class ComposerImpl implements androidx.compose.runtime.Composer {
+    public boolean inserting;
+    public int compoundKeyHash;
+    public androidx.compose.runtime.Applier<?> applier;
+
+    /** Copies the composer's state into the fields the files read. */
+    protected void syncFields() {
+    }
+
+    public final void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceableGroup();
+        }
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** createNode with a factory typed under one of its other names (NodeFactory, c3.j_2). */
+    public final void createNode(Object factory) {
+        createNode((kotlin.jvm.functions.Function0<?>) factory);
+    }
+
+    public void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final androidx.compose.runtime.CompositionLocalMap currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    @Override
+    public abstract runtime.RestartScope endRestartGroup();
+}

@@ -1,0 +1,10 @@
+// Stand-in name for Jetpack Compose's Composer.Empty (not served here): another name the decompiled files
+// use for it, pointing at the stand-in's class.
+package runtime;
+
+public final class Composers {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Empty;
+
+    private Composers() {
+    }
+}

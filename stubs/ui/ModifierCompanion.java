@@ -1,0 +1,8 @@
+// Stand-in name for Jetpack Compose's Modifier.Companion (not served here): another name the decompiled files
+// use for it, pointing at the stand-in's class.
+package ui;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    ModifierCompanion INSTANCE = androidx.compose.ui.Modifier.Companion;
+    ModifierCompanion companion = INSTANCE;
+}

@@ -1,0 +1,12 @@
+// Stand-in name for Jetpack Compose's Updater.set (not served here): another name the decompiled files
+// use for it, pointing at the stand-in's class.
+package updater;
+
+public final class Updaters {
+    private Updaters() {
+    }
+
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Object block) {
+        androidx.compose.runtime.Updater.set(composer, value, block);
+    }
+}
