@@ -2,9 +2,9 @@ package settings;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.LambdaBase;
 

@@ -4,17 +4,17 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import render.SignUpRepository;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SaveFieldLambda extends SuspendLambda implements Function2 {
     public final CoroutineScope $event;

@@ -10,11 +10,11 @@ import app.entities.Session;
 
 import text.StringUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.LambdaBase;
 

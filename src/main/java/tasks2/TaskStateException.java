@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import content.BodyWriter;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class TaskStateException extends IllegalStateException {
     public static final int kind = 0;

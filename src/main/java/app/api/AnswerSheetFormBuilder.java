@@ -6,8 +6,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import lh.Unit;
-import yh.Function1;
-import zh.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class AnswerSheetFormBuilder extends Lambda implements Function1 {
     public final byte[] $imageBytes;

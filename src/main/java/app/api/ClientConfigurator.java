@@ -4,8 +4,8 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import cj.JsonBuilder;
 import lh.Unit;
-import yh.Function1;
-import zh.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ClientConfigurator extends Lambda implements Function1 {
     public static final ClientConfigurator JSON_CONFIG = new ClientConfigurator(0);

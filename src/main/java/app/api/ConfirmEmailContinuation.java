@@ -1,7 +1,7 @@
 package app.api;
 
-import ph.Continuation;
-import rh.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConfirmEmailContinuation extends ContinuationImpl {
     public int label;

@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import jvm.ClassReference;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import logging.Logger;
 

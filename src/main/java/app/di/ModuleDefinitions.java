@@ -7,12 +7,12 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 import course.CourseProvider;
 import definition.BeanDefinition;
 import definition.Kind;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import http.HttpEngine;
 import instance.FactoryInstanceFactory;
 import instance.SingleInstanceFactory;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import logging.LogcatWriter;
 import logging.Logger;
 import logging.StaticConfig;
@@ -27,7 +27,7 @@ import repository.ExamRepository;
 import repository.InstitutionRepository;
 import repository.LocationRepository;
 import review.ReviewManagerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 import support.CapturedDefinition;
 
 public final class ModuleDefinitions extends Lambda implements Function1 {

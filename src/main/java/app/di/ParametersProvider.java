@@ -8,9 +8,9 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import java.util.Arrays;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import parameter.ParametersHolder;
 

@@ -9,10 +9,10 @@ import app.api.ExamRemoteSource;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import course.DefaultCourseProvider;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import http.HttpEngine;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import logging.Logger;
 import network.DefaultHttpEngine;
 import network.GetServiceRequest;

@@ -12,8 +12,8 @@ import app.content.ContentStyle
 import app.coordinates.LayoutPosition
 import app.drawing.DrawingScope
 import app.effects.EffectController
-import app.function.Function0
-import app.function.Function1
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
 import app.function.LambdaBase
 import app.function.ObjectHolder
 import app.geometry.Bounds

@@ -2,7 +2,7 @@ package app.dispatch
 
 import app.focus.FocusStateNode
 import app.function.BooleanHolder
-import app.function.Function1
+import kotlin.jvm.functions.Function1
 import app.function.LambdaBase
 import app.layout.TraversableNode
 import app.layout.TraversalDecision

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import hashing.HashUtils;
-import kcollections.EmptyList;
+import kotlin.collections.EmptyList;
 import serial.SerializableClass;
 import serial.Serializer;
 import serialbuiltins.CollectionSerializer;

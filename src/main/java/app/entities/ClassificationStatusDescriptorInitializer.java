@@ -2,7 +2,7 @@ package app.entities;
 
 import java.lang.annotation.Annotation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 import serialbuiltins.EnumSerializers;
 

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 import java.util.List;
 
 import encoders.StreamingEncoder;
-import kcollections.EmptyList;
+import kotlin.collections.EmptyList;
 import pluginsupport.NullableSerializers;
 import serial.Serializer;
 import serial.UnknownElementException;

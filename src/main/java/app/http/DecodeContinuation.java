@@ -2,9 +2,9 @@ package app.http;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.nio.charset.CharsetDecoder;
 

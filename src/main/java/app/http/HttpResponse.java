@@ -2,7 +2,7 @@ package app.http;
 
 import io.ktor.utils.io.s_2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import body.BodyHolder;
 

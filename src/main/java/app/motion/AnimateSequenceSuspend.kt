@@ -1,7 +1,7 @@
 package app.motion
 
 import app.dispatch.ComposeLambda
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import gestures.MutationScope
 import pointer.MutatorMutex
 

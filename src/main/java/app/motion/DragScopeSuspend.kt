@@ -1,7 +1,7 @@
 package app.motion
 
 import callbacks.DragScopeLambda
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import detection.MutatorScopes
 import pointer.MutatorMutex
 

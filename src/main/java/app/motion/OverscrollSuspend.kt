@@ -2,7 +2,7 @@ package app.motion
 
 import app.compose.internal.AnimationHelpers
 import app.compose.internal.AnimationSpec
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import packing.PackedLerp
 
 suspend fun OverscrollSuspend(

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutLambda
 import app.answersheet.review.CaseLambda
 import app.dispatch.DispatchLambda
 import app.dispatch.Failure
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import gestures.MutationScope
 import pointer.MutatorMutex
 import state.ValueHolder

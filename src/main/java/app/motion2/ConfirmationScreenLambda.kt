@@ -34,7 +34,7 @@ import components.ContentItems
 import components.FormComposables
 import components.LoadingComposables
 import components.TextButton
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import cursor.CursorAnimationState
 import exams.ClickCallback
 import app.onboarding.ui.ScreenComposables

@@ -1,8 +1,8 @@
 package app.render;
 
-import core.Unit;
+import kotlin.Unit;
 import function.ComposableFunction3;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import insets.LayoutInsets;
 import lambda.LambdaBase;
 import runtime.ChangedFlags;

@@ -1,9 +1,9 @@
 package app.render;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
-import core.Unit;
-import coroutines.CoroutineScope;
-import function.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import gestures.Orientation;
 import graphics.GraphicsLayerScope;
 import graphics.ReusableGraphicsLayerScope;

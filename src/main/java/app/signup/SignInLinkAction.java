@@ -1,9 +1,9 @@
 package app.signup;
 
 import app.entities.OnboardingParams;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 
 public final class SignInLinkAction extends LambdaBase implements Function0 {

@@ -2,8 +2,8 @@ package app.signup;
 
 import app.auth.SignInPasswordViewModel;
 import app.entities.OnboardingParams;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import input.TextFieldValueState;
 import lambdas.LambdaBase;
 import runtime.MutableState;

@@ -8,7 +8,7 @@ import app.onboarding.ui.ComposeErrors;
 import app.ui.compose.PanelKt;
 import app.ui.compose.ProgressIndicators;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import graphics.Shapes;
 import lambdas.LambdaBase;

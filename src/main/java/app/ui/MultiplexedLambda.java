@@ -73,7 +73,7 @@ import graphics.CanvasUtils;
 
 import timeout.Timeouts;
 
-import core.Unit;
+import kotlin.Unit;
 
 import units.HonorableMentionsContinuation;
 
@@ -123,9 +123,9 @@ import lang.ComposeChecks;
 import camera.internal.CameraHelpers;
 import composable.ComposableLambdaImpl;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import channels.Channel;
 import channels.ClosedSignal;

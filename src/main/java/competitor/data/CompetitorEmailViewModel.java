@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import common.AuthRepository;
 import common.BaseViewModel;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import state.MutableState;
 import state.StateFlowFactory;
 

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import ki.Job;
+import kotlinx.coroutines.Job;
 import ki.r0_2;
 
 public final class CaseLambda extends zh.Lambda implements yh.Function1 {

@@ -2,11 +2,11 @@ package app.exam.ui;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.entities.Exam;
 import app.entities.ExamQuestion;
@@ -15,13 +15,13 @@ import app.entities.ExamSection;
 import app.flow.ExamQuestionViewModel;
 import examflow.UpdateAnsweredLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Collection;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CheckQuestionsLambda extends SuspendLambda implements Function2 {
     public final ExamQuestionViewModel $viewModel;

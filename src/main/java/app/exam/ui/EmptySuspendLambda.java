@@ -2,17 +2,17 @@ package app.exam.ui;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EmptySuspendLambda extends SuspendLambda implements Function2 {
     public EmptySuspendLambda(int arity, Continuation continuation) {

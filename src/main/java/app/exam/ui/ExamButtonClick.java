@@ -1,11 +1,11 @@
 package app.exam.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.entities.Exam;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import jvm.LambdaBase;
 

@@ -8,7 +8,7 @@ import components.FiscalExamComposables;
 import components.LabeledText;
 import app.onboarding.ui.ScreenComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.entities.Exam;
 
@@ -16,8 +16,8 @@ import app.flow.ExamViewState;
 
 import app.scan.FiscalExamViewState;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 

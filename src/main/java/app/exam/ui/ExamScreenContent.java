@@ -14,7 +14,7 @@ import components.ComposeErrors;
 import components.EmptyMarker;
 import app.onboarding.ui.ScreenComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.entities.Exam;
 import entities.ExamStatus;
@@ -23,9 +23,9 @@ import app.flow.ExamViewState;
 
 import app.scan.FiscalExamsViewState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.RectangleShape;

@@ -3,15 +3,15 @@ package app.exam.ui;
 import components.ExamComposables;
 import components.FiscalExamComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.flow.ExamViewModel;
 
 import app.scan.FiscalExamViewModel;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvm.LambdaBase;
 

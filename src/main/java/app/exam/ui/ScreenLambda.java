@@ -107,8 +107,8 @@ import app.theme.AppTypography;
 
 import app.signup.ui.ToggleLambda;
 
-import app.coroutines.CoroutineScope;
-import app.kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import app.settings.EditFieldAction;
 import app.settings.ui.SettingsRows;
@@ -116,12 +116,12 @@ import app.sections.SectionHeaders;
 
 import app.viewmodel.BaseViewModel;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lambda.LazyColumns;
 
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.content.ItemsLambda;
 

@@ -2,11 +2,11 @@ package app.exam.ui;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.entities.Exam;
 
@@ -16,11 +16,11 @@ import app.flow.LoadAnswerSheets;
 
 import flow.MutableState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StartExamLambda extends SuspendLambda implements Function2 {
     public final ExamViewModel $viewModel;

@@ -1,0 +1,9 @@
+// Stand-in: kotlin.jvm.internal.Lambda (the base class of Kotlin lambdas, constructed with their arity)
+// under the name app/function.LambdaBase.
+package app.function;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlin.jvm.internal.Lambda (the base class of Kotlin lambdas, constructed with their arity)
+// under the name zh.l_2.
+package zh;
+
+public abstract class l_2 extends kotlin.jvm.internal.Lambda {
+    public l_2(int arity) {
+        super(arity);
+    }
+}
