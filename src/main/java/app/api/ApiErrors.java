@@ -7,7 +7,7 @@ import java.util.List;
 
 public abstract class ApiErrors {
 
-    public static final cj.s_2 json = gc.a_2.d(ApiLambdas.configureJson);
+    public static final cj.s_2 json = gc.a_2.d(ClientConfigurator.DEFAULT_JSON);
 
     public static final String messageFor(ApiError apiError) {
         String message = "N\u00e3o foi poss\u00edvel completar a opera\u00e7\u00e3o";

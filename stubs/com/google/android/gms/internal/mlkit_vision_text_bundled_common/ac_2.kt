@@ -109,5 +109,6 @@ object ac_2 {
     @JvmStatic fun p1(builder: io.ktor.http.HttpMessageBuilder, key: String, value: Any?) =
         builder.header(key, value)
 
-    @JvmStatic fun n3(sink: Any?, bytes: ByteArray) = (sink as kotlinx.io.Sink).write(bytes, 0, bytes.size)
+    @JvmStatic fun n3(sink: Any?, bytes: ByteArray) =
+        if (sink is hh.c_2) sink.write(bytes) else (sink as kotlinx.io.Sink).write(bytes, 0, bytes.size)
 }

@@ -1,0 +1,8 @@
+// Stand-in: kotlinx.serialization's SerialDescriptor under its relabelled name (zi.g_2).
+@file:OptIn(kotlinx.serialization.SealedSerializationApi::class)
+
+package zi
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+interface g_2 : SerialDescriptor
