@@ -2,6 +2,6 @@
 // use for it, pointing at the stand-in's class.
 package e2;
 
-public interface o_2 extends androidx.compose.ui.Modifier {
+public interface o_2 extends r_2 {
     o_2 b = androidx.compose.ui.Modifier.Companion;
 }

@@ -45,16 +45,27 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer 
         updateRememberedValue(value);
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
-        return getCurrentCompositionLocalMap();
+    public final s1.w1_2 currentLocalMap() {
+        return (s1.w1_2) getCurrentCompositionLocalMap();
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap currentLocals() {
-        return getCurrentCompositionLocalMap();
+    public final s1.w1_2 currentLocals() {
+        return (s1.w1_2) getCurrentCompositionLocalMap();
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
-        return getCurrentCompositionLocalMap();
+    public final s1.w1_2 currentCompositionLocalMap() {
+        return (s1.w1_2) getCurrentCompositionLocalMap();
+    }
+
+    /** consume, with the local typed under one of its other names (runtime.CompositionLocal, s1.t3_2 ...). */
+    @SuppressWarnings("unchecked")
+    public final <T> T consume(Object key) {
+        return consume((androidx.compose.runtime.CompositionLocal<T>) key);
+    }
+
+    /** startMovableGroup without a data key, as some decompiled call sites make it. */
+    public final void startMovableGroup(int key) {
+        startMovableGroup(key, null);
     }
 
     public final boolean isDefaultsInvalid() {

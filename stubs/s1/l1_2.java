@@ -2,5 +2,5 @@
 // use for it, pointing at the stand-in's class.
 package s1;
 
-public interface l1_2<T> extends androidx.compose.runtime.MutableState<T> {
+public interface l1_2<T> extends androidx.compose.runtime.MutableState<T>, s3_2<T> {
 }

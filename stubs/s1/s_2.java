@@ -96,8 +96,9 @@ public abstract class s_2 extends runtime.ComposerImpl {
     }
 
     /** consume */
-    public final <T> T l(androidx.compose.runtime.CompositionLocal<T> key) {
-        return consume(key);
+    @SuppressWarnings("unchecked")
+    public final <T> T l(Object key) {
+        return consume((androidx.compose.runtime.CompositionLocal<T>) key);
     }
 
     /** createNode */
@@ -106,8 +107,8 @@ public abstract class s_2 extends runtime.ComposerImpl {
     }
 
     /** currentCompositionLocalMap */
-    public final androidx.compose.runtime.CompositionLocalMap n() {
-        return getCurrentCompositionLocalMap();
+    public final s1.w1_2 n() {
+        return (s1.w1_2) getCurrentCompositionLocalMap();
     }
 
     /** end(isNode) */

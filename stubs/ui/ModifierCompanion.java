@@ -2,7 +2,7 @@
 // use for it, pointing at the stand-in's class.
 package ui;
 
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends Modifier {
     ModifierCompanion INSTANCE = androidx.compose.ui.Modifier.Companion;
     ModifierCompanion companion = INSTANCE;
 }

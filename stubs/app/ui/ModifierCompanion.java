@@ -2,6 +2,6 @@
 // use for it, pointing at the stand-in's class.
 package app.ui;
 
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends Modifier {
     ModifierCompanion INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

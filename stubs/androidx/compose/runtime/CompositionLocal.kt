@@ -11,7 +11,8 @@ abstract class CompositionLocal<T> internal constructor(private val defaultFacto
 }
 
 abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
-    CompositionLocal<T>(defaultFactory), s1.t3_2<T> {
+    CompositionLocal<T>(defaultFactory), s1.t3_2<T>, runtime.CompositionLocal<T>,
+    runtime.CompositionLocalKey<T>, runtime.LocalKey<T>, app.runtime.CompositionLocalKey<T>, composition.StaticLocal<T> {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
@@ -36,7 +37,7 @@ interface CompositionLocalMap {
 }
 
 internal class CompositionLocalMapImpl(val values: Map<CompositionLocal<*>, Any?>) :
-    CompositionLocalMap, s1.w1_2, runtime.CompositionLocalMap, compose.runtime.CompositionLocalMap {
+    CompositionLocalMap, s1.w1_2 {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue()

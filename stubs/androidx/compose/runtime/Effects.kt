@@ -57,6 +57,24 @@ fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() ->
     callSiteGroup { it.cache(it.changed(key1) or it.changed(key2)) { DisposableEffectImpl(effect) } }
 }
 
+/**
+ * The Java-form entry of DisposableEffect (s1.t_2.b and its aliases): the composer comes as an argument,
+ * and the effect may be a decompiled lambda whose result is a DisposableEffectResult (or nothing to undo).
+ */
+fun disposableEffect(keys: Array<out Any?>, effect: (DisposableEffectScope) -> Any?, composer: Composer) {
+    val impl = composer as ComposerImpl
+    impl.startCallSiteGroup()
+    var invalid = false
+    for (key in keys) invalid = invalid or impl.changed(key)
+    impl.cache(invalid) {
+        DisposableEffectImpl {
+            val result = effect(this)
+            result as? DisposableEffectResult ?: onDispose {}
+        }
+    }
+    impl.endCurrentGroup()
+}
+
 internal class LaunchedEffectImpl(
     private val parentContext: CoroutineContext,
     private val task: suspend CoroutineScope.() -> Unit,

@@ -22,7 +22,7 @@ interface SnapshotMutationPolicy<T> {
     fun equivalent(a: T, b: T): Boolean
 }
 
-private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
+private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?>, s1.v3_2<Any?> {
     override fun equivalent(a: Any?, b: Any?) = a == b
 }
 
@@ -85,8 +85,11 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
     this.value = value
 }
 
-/** A state whose value is computed from other states each time it is read. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+/** A state whose value is computed from other states each time it is read (under the State names too). */
+private class DerivedState<T>(private val calculation: () -> T) :
+    State<T>, s1.s3_2<T>, runtime.State<T>, s1.State<T>, composeruntime.State<T>, app.runtime.State<T>, state.State<T>, state.s3_2<T> {
     override val value: T
         get() = calculation()
 }
+
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)

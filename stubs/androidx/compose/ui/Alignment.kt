@@ -5,11 +5,11 @@ package androidx.compose.ui
 interface Alignment {
     val name: String
 
-    interface Horizontal : ui.HorizontalAlignment {
+    interface Horizontal : ui.HorizontalAlignment, e2.g_2, composeui.HorizontalAlignment {
         val name: String
     }
 
-    interface Vertical : ui.VerticalAlignment {
+    interface Vertical : ui.VerticalAlignment, e2.h_2 {
         val name: String
     }
 
@@ -32,7 +32,7 @@ interface Alignment {
     }
 }
 
-private data class Align2D(override val name: String) : Alignment, ui.Alignment {
+private data class Align2D(override val name: String) : Alignment, ui.Alignment, e2.i_2 {
     override fun toString() = name
 }
 

@@ -13,14 +13,16 @@ interface Modifier {
 
     infix fun then(other: Modifier): Modifier = if (other === Companion) this else CombinedModifier(this, other)
 
-    interface Element : Modifier, e2.r_2, ui.Modifier, e2.Modifier, app.ui.Modifier, composeui.Modifier {
+    /** The chain as the alias type that the Java-form helpers hand back. */
+    fun aliased(): AliasedModifier = this as? AliasedModifier ?: CombinedModifier(Companion, this)
+
+    interface Element : AliasedModifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
 
         override fun then(other: Modifier): CombinedModifier = CombinedModifier(this, other)
     }
 
-    companion object : Modifier, e2.r_2, ui.Modifier, e2.Modifier, app.ui.Modifier, composeui.Modifier,
-        e2.o_2, ui.ModifierCompanion, app.ui.ModifierCompanion, composeui.ModifierCompanion {
+    companion object : AliasedModifier, e2.o_2, ui.ModifierCompanion, app.ui.ModifierCompanion, composeui.ModifierCompanion {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
 
         override fun then(other: Modifier): CombinedModifier = CombinedModifier(this, other)
@@ -29,8 +31,12 @@ interface Modifier {
     }
 }
 
-class CombinedModifier(internal val outer: Modifier, internal val inner: Modifier) :
-    Modifier, e2.r_2, ui.Modifier, e2.Modifier, app.ui.Modifier, composeui.Modifier {
+/** Modifier under every name the decompiled files use for it: what the Java-form helpers return. */
+interface AliasedModifier : Modifier, e2.r_2, ui.Modifier, e2.Modifier, app.ui.Modifier, composeui.Modifier {
+    override fun then(other: Modifier): AliasedModifier
+}
+
+class CombinedModifier(internal val outer: Modifier, internal val inner: Modifier) : AliasedModifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 

@@ -17,7 +17,7 @@ object Arrangement {
 
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    private class Named(val name: String) : HorizontalOrVertical {
+    private class Named(val name: String) : HorizontalOrVertical, b1.g_2 {
         override fun toString() = name
     }
 
@@ -42,7 +42,10 @@ class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = 
 /** A size modifier that fills its parent (kept by name; nothing is measured). */
 class FillElement(val direction: String, val fraction: Float) : InertElement("fill$direction($fraction)")
 
-class VerticalAlignElement(val alignment: Alignment.Vertical) : InertElement("align($alignment)")
+class VerticalAlignElement(val alignment: Alignment.Vertical) : InertElement("align($alignment)") {
+    /** align(CenterVertically), as the decompiled files build it without argument. */
+    constructor() : this(Alignment.CenterVertically)
+}
 
 class HorizontalAlignElement(val alignment: Alignment.Horizontal) : InertElement("align($alignment)")
 

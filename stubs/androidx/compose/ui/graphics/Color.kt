@@ -6,6 +6,11 @@ package androidx.compose.ui.graphics
 value class Color(val value: ULong) {
     override fun toString() = "Color(0x" + (value shr 32).toString(16) + ")"
 
+    val alpha: Float get() = ((value shr 56) and 0xffuL).toFloat() / 255f
+
+    fun copy(alpha: Float = this.alpha): Color =
+        Color((value and 0x00ffffff_00000000uL) or ((alpha.coerceIn(0f, 1f) * 255f + 0.5f).toInt().toULong() shl 56))
+
     companion object {
         val Black = Color(0xFF000000)
         val White = Color(0xFFFFFFFF)

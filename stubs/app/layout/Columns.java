@@ -1,0 +1,13 @@
+// Stand-in name for Jetpack Compose's columnMeasurePolicy (androidx.compose.foundation.layout, not served
+// here): another name the decompiled files use for it, making the stand-in's policy.
+package app.layout;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new androidx.compose.foundation.layout.ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in name for Jetpack Compose's rowMeasurePolicy (androidx.compose.foundation.layout, not served
+// here): another name the decompiled files use for it, making the stand-in's policy.
+package app.layout;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
+    public static androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new androidx.compose.foundation.layout.RowMeasurePolicy(horizontalArrangement, verticalAlignment);
+    }
+}

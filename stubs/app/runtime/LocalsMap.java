@@ -1,0 +1,6 @@
+// Stand-in name for Jetpack Compose's CompositionLocalMap (not served here): another name the decompiled files
+// use for it, pointing at the stand-in's class.
+package app.runtime;
+
+public interface LocalsMap extends androidx.compose.runtime.CompositionLocalMap {
+}

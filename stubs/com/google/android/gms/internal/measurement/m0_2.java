@@ -1,0 +1,17 @@
+// Stand-in name for a Jetpack Compose helper that R8 moved into this package (not served here): the
+// composite-key-hash update that every decompiled layout call makes on its new node
+// (composer.updateRememberedValue(hash); composer.apply(hash, SetCompositeKeyHash)).
+package com.google.android.gms.internal.measurement;
+
+import androidx.compose.runtime.Composer;
+
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void p(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
+}

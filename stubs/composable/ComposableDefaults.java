@@ -1,0 +1,20 @@
+// Stand-in name for Jetpack Compose's ComposableLambdaKt (rememberComposableLambda; not served here):
+// another name the decompiled files use for it, handing on to the stand-in.
+package composable;
+
+public final class ComposableDefaults {
+    /** The holder itself (the files read it and pass it nowhere). */
+    public static final Object INSTANCE = new Object();
+
+    /** The holder itself (the files read it and pass it nowhere). */
+    public static final Object DEFAULT = new Object();
+
+    private ComposableDefaults() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, lambda) */
+    public static a2.b_2 composableLambda(int key, Object lambda, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdas.rememberComposableLambda(key, true, lambda, composer);
+    }
+
+}

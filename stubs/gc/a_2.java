@@ -1,0 +1,38 @@
+// Stand-in name for a few of Jetpack Compose's UI functions as R8 merged them (not served here):
+// stringResource (J, K), materializeModifier (B) and Modifier.composed (n), under the member names the
+// decompiled files call. (Its member d belongs to kotlinx serialization and is left to that stand-in.)
+package gc;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.AliasedModifier;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierKt;
+import androidx.compose.ui.res.ResourcesKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** materializeModifier(composer, modifier): runs the composed elements of modifier */
+    public static AliasedModifier B(Composer composer, Modifier modifier) {
+        return ModifierKt.materialize((ComposerImpl) composer, modifier).aliased();
+    }
+
+    /** stringResource(id) */
+    public static String J(int id, Composer composer) {
+        return ResourcesKt.stringResource(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String K(int id, Object[] formatArgs, Composer composer) {
+        return ResourcesKt.stringResource(id, formatArgs);
+    }
+
+    /** composed(factory): factory is a decompiled (modifier, composer, changed) lambda */
+    public static AliasedModifier n(Modifier modifier, Object factory) {
+        return modifier.then(new ComposedModifier(m -> (Modifier) ComposableLambdaImpl.invokeComposable(factory, m))).aliased();
+    }
+}
