@@ -1,6 +1,6 @@
 // Stand-in name for a few of Jetpack Compose's UI functions as R8 merged them (not served here):
 // stringResource (J, K), materializeModifier (B) and Modifier.composed (n), under the member names the
-// decompiled files call. (Its member d belongs to kotlinx serialization and is left to that stand-in.)
+// decompiled files call; and d = Json { } from a builder lambda (kotlinx serialization, merged here).
 package gc;
 
 import androidx.compose.runtime.Composer;
@@ -34,5 +34,10 @@ public final class a_2 {
     /** composed(factory): factory is a decompiled (modifier, composer, changed) lambda */
     public static AliasedModifier n(Modifier modifier, Object factory) {
         return modifier.then(new ComposedModifier(m -> (Modifier) ComposableLambdaImpl.invokeComposable(factory, m))).aliased();
+    }
+
+    /** Json { configure } */
+    public static cj.s_2 d(kotlin.jvm.functions.Function1<Object, Object> configure) {
+        return cj.JsonBuilder.build(configure);
     }
 }
