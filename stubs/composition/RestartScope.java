@@ -3,4 +3,6 @@
 package composition;
 
 public class RestartScope extends runtime.RestartScope {
+    /** The restart block. */
+    public Object onRestart;
 }

@@ -10,19 +10,22 @@ abstract class CompositionLocal<T> internal constructor(private val defaultFacto
         @Composable get() = currentComposer.consume(this)
 }
 
-abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
+abstract class ProvidableCompositionLocal<T> constructor(defaultFactory: () -> T) :
     CompositionLocal<T>(defaultFactory), s1.t3_2<T>, runtime.CompositionLocal<T>,
-    runtime.CompositionLocalKey<T>, runtime.LocalKey<T>, app.runtime.CompositionLocalKey<T>, composition.StaticLocal<T> {
+    runtime.CompositionLocalKey<T>, runtime.LocalKey<T>, app.runtime.CompositionLocalKey<T> {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+
+    /** provides, in the decompiled files' name */
+    fun provide(value: T): composition.LocalBinding<T> = composition.LocalBinding(this, value)
 }
 
 internal class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
 internal class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
-class ProvidedValue<T> internal constructor(val compositionLocal: CompositionLocal<T>, val value: T)
+open class ProvidedValue<T> constructor(val compositionLocal: CompositionLocal<T>, val value: T)
 
 fun <T> compositionLocalOf(
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),

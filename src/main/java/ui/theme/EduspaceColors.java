@@ -2,7 +2,7 @@ package ui.theme;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
-public final class EduspaceColors {
+public final class EduspaceColors extends theme.AppColors {
     public final AccentColors accent;
     public final BrandColors brand;
     public final ExtendedColors extended;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 import hashing.HashUtils;
 import textstyle.TextStyleSpec;
 
-public final class EduspaceTypography {
+public final class EduspaceTypography extends theme.AppTypography {
     public final TextStyleSpec big;
     public final TextStyleSpec body;
     public final TextStyleSpec bodyMedium;

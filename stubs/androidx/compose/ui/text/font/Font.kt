@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's font values (androidx.compose.ui.text.font, not served here).
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) {
+open class FontWeight(val weight: Int) {
     companion object {
         val Normal = FontWeight(400)
         val Medium = FontWeight(500)
@@ -15,3 +15,9 @@ open class FontFamily {
         val Default = FontFamily()
     }
 }
+
+/** A font the family can load (a resource or a downloadable font). */
+interface Font
+
+/** A family made of a list of fonts. */
+open class FontListFontFamily(val fonts: List<Font>) : FontFamily()

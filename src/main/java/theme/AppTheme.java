@@ -1,0 +1,14 @@
+package theme;
+
+import composition.StaticLocal;
+import ui.theme.EduspaceTheme;
+
+/** The theme's locals under the names the screens read them by. */
+public abstract class AppTheme {
+    public static final StaticLocal colors = EduspaceTheme.colorsLocal;
+    public static final StaticLocal typography = EduspaceTheme.typographyLocal;
+    public static final StaticLocal LocalColors = EduspaceTheme.colorsLocal;
+    public static final StaticLocal LocalTypography = EduspaceTheme.typographyLocal;
+    public static final StaticLocal LOCAL_COLORS = EduspaceTheme.colorsLocal;
+    public static final StaticLocal LOCAL_TYPOGRAPHY = EduspaceTheme.typographyLocal;
+}

@@ -1,6 +1,0 @@
-// Stand-in name for Jetpack Compose's CompositionLocal (not served here): another name the decompiled files
-// use for it, pointing at the stand-in's class.
-package composition;
-
-public interface StaticLocal<T> {
-}
