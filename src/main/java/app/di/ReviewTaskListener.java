@@ -14,11 +14,11 @@ import review.PendingAction;
 import review.ReviewManagerImpl;
 import review.ReviewResultReceiver;
 
-import tasks.OnCompleteListener;
-import tasks.Task;
-import tasks.TaskCompletionSource;
-import tasks.TaskImpl;
-import tasks.Tasks;
+import tasks2.OnCompleteListener;
+import tasks2.Task;
+import tasks2.TaskCompletionSource;
+import tasks2.TaskImpl;
+import tasks2.Tasks;
 
 public final class ReviewTaskListener implements OnCompleteListener {
     public final Context context;

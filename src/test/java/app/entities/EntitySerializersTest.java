@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.List;
 
 import kotlinx.serialization.MissingFieldException;
@@ -65,6 +67,46 @@ public class EntitySerializersTest {
             fail("a reset without its code must not decode");
         } catch (MissingFieldException expected) {
             assertTrue(expected.getMissingFields().contains("password_reset_code"));
+        }
+    }
+
+    @Test
+    public void examWithQuestionsRoundTrip() {
+        String section = "{\"id\":15,\"number\":5,\"statement\":\"Qual é a raiz quadrada de 81?\",\"note\":\"Sem calculadora.\","
+                + "\"alternatives\":[{\"id\":151,\"label\":\"A\",\"text\":\"9\"},{\"id\":152,\"label\":\"B\",\"text\":\"8\"}]}";
+        String text = "{\"exam\":{\"id\":1,\"name\":\"Matemática\",\"title\":\"Matemática - Fase 1\",\"available_until\":\"%s\","
+                + "\"status\":\"exam_running\",\"duration_seconds\":3600,\"share_url\":\"https://example.com/olimpiada\",\"sections\":[" + section + "]}}";
+        ExamWrapper wrapper = (ExamWrapper) JSON.decodeFromString(ExamWrapper.Companion.serializer(), String.format(text, "2030-12-31T23:59:00"));
+        Exam exam = wrapper.exam;
+        assertEquals(ExamStatus.EXAM_RUNNING, exam.status);
+        assertEquals(3600, exam.durationSeconds);
+        ExamSection question = (ExamSection) exam.sections.get(0);
+        assertEquals("Sem calculadora.", question.note);
+        assertEquals("B", ((ExamQuestion) question.alternatives.get(1)).label);
+        // The server's local date-time is taken in the device's zone and sent back as an instant.
+        String instant = LocalDateTime.parse("2030-12-31T23:59:00").atZone(ZoneId.systemDefault()).toInstant().toString();
+        assertSameJson(String.format(text, instant), JSON.encodeToString(ExamWrapperSerializer.INSTANCE, wrapper));
+    }
+
+    @Test
+    public void answerSheetRoundTrip() {
+        String text = "{\"answer_sheet\":{\"id\":102,\"name\":\"Bruno Lima\",\"fiscalization_status\":\"fiscalized\","
+                + "\"fiscalization_image\":\"sheets/102.jpg\",\"exam_id\":1,\"status\":\"in_progress\",\"answers\":["
+                + "{\"question_id\":11,\"question\":\"1\",\"alternative_id\":112,\"alternative\":\"B\"},"
+                + "{\"question_id\":12,\"question\":\"2\",\"alternative\":\"\"}]}}";
+        AnswerSheet sheet = ((AnswerSheetWrapper) JSON.decodeFromString(AnswerSheetWrapper.Companion.serializer(), text)).answerSheet;
+        assertEquals(FiscalizationStatus.FISCALIZED, sheet.fiscalizationStatus);
+        assertEquals(List.of(new Answer(11, "1", 112, "B"), new Answer(12, "2", null, "")), sheet.answers);
+        assertSameJson(text, JSON.encodeToString(AnswerSheetWrapperSerializer.INSTANCE, new AnswerSheetWrapper(1, sheet)));
+    }
+
+    @Test
+    public void examAnswerWithoutItsExamIsRefused() {
+        try {
+            JSON.decodeFromString(ExamWrapperSerializer.INSTANCE, "{}");
+            fail("an exam answer without the exam must not decode");
+        } catch (MissingFieldException expected) {
+            assertTrue(expected.getMissingFields().contains("exam"));
         }
     }
 }

@@ -1,0 +1,10 @@
+package app.entities;
+
+import serialization.Serializer;
+
+public final class ClassificationStatusCompanion {
+    
+    public final Serializer serializer() {
+        return (Serializer) ClassificationStatusSerializerHolder.lazySerializer.getValue();
+    }
+}

@@ -1,0 +1,110 @@
+package app.entities;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+
+import java.util.List;
+
+import datetime.Timestamp;
+import kotlin.collections.EmptyList;
+import serial.SerializableClass;
+import serial.Serializer;
+import serialbuiltins.CollectionSerializer;
+
+// An exam as the server sends it, with its questions (sections).
+@SerializableClass
+public final class Exam {
+    public static final ExamCompanion Companion = new ExamCompanion();
+    public static final Serializer[] childSerializers = {null, null, null, null, null, ExamStatus.Companion.serializer(), null, null, null, null, new CollectionSerializer(ExamSectionSerializer.INSTANCE, 0)};
+    public final int id;
+    public final String name;
+    public final String title;
+    public final String description;
+    public final Timestamp availableUntil;
+    public final ExamStatus status;
+    public final int durationSeconds;
+    public final String shareImageUrl;
+    public final String shareUrl;
+    public final String shareText;
+    public final List sections;
+
+    // Each set bit in seenMask marks a field present in the decoded input; absent fields get their defaults.
+    public Exam(int seenMask, int id, String name, String title, String description, Timestamp availableUntil, ExamStatus status, int durationSeconds, String shareImageUrl, String shareUrl, String shareText, List sections) {
+        this.id = (seenMask & 1) == 0 ? 0 : id;
+        this.name = (seenMask & 2) == 0 ? "" : name;
+        this.title = (seenMask & 4) == 0 ? "" : title;
+        this.description = (seenMask & 8) == 0 ? "" : description;
+        this.availableUntil = (seenMask & 16) == 0 ? null : availableUntil;
+        this.status = (seenMask & 32) == 0 ? ExamStatus.UNKNOWN : status;
+        this.durationSeconds = (seenMask & 64) == 0 ? 0 : durationSeconds;
+        this.shareImageUrl = (seenMask & 128) == 0 ? "" : shareImageUrl;
+        this.shareUrl = (seenMask & 256) == 0 ? "" : shareUrl;
+        this.shareText = (seenMask & 512) == 0 ? "" : shareText;
+        this.sections = (seenMask & 1024) == 0 ? EmptyList.INSTANCE : sections;
+    }
+
+    public Exam(int id, String name, String title, String description, Timestamp availableUntil, ExamStatus status, int durationSeconds, String shareImageUrl, String shareUrl, String shareText, List sections) {
+        ac_2.W(name, "name");
+        ac_2.W(title, "title");
+        ac_2.W(description, "description");
+        ac_2.W(status, "status");
+        ac_2.W(shareImageUrl, "shareImageUrl");
+        ac_2.W(shareUrl, "shareUrl");
+        ac_2.W(shareText, "shareText");
+        ac_2.W(sections, "sections");
+        this.id = id;
+        this.name = name;
+        this.title = title;
+        this.description = description;
+        this.availableUntil = availableUntil;
+        this.status = status;
+        this.durationSeconds = durationSeconds;
+        this.shareImageUrl = shareImageUrl;
+        this.shareUrl = shareUrl;
+        this.shareText = shareText;
+        this.sections = sections;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Exam)) {
+            return false;
+        }
+        Exam other = (Exam) obj;
+        return this.id == other.id
+                && ac_2.z(this.name, other.name)
+                && ac_2.z(this.title, other.title)
+                && ac_2.z(this.description, other.description)
+                && ac_2.z(this.availableUntil, other.availableUntil)
+                && this.status == other.status
+                && this.durationSeconds == other.durationSeconds
+                && ac_2.z(this.shareImageUrl, other.shareImageUrl)
+                && ac_2.z(this.shareUrl, other.shareUrl)
+                && ac_2.z(this.shareText, other.shareText)
+                && ac_2.z(this.sections, other.sections);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = result * 31 + this.id;
+        result = result * 31 + this.name.hashCode();
+        result = result * 31 + this.title.hashCode();
+        result = result * 31 + this.description.hashCode();
+        result = result * 31 + (this.availableUntil == null ? 0 : this.availableUntil.hashCode());
+        result = result * 31 + this.status.hashCode();
+        result = result * 31 + this.durationSeconds;
+        result = result * 31 + this.shareImageUrl.hashCode();
+        result = result * 31 + this.shareUrl.hashCode();
+        result = result * 31 + this.shareText.hashCode();
+        result = result * 31 + this.sections.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Exam(id=" + this.id + ", name=" + this.name + ", title=" + this.title + ", description=" + this.description + ", availableUntil=" + this.availableUntil + ", status=" + this.status + ", durationSeconds=" + this.durationSeconds + ", shareImageUrl=" + this.shareImageUrl + ", shareUrl=" + this.shareUrl + ", shareText=" + this.shareText + ", sections=" + this.sections + ")";
+    }
+}

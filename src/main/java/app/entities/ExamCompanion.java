@@ -1,0 +1,10 @@
+package app.entities;
+
+import serial.Serializer;
+
+public final class ExamCompanion {
+    
+    public final Serializer serializer() {
+        return ExamSerializer.INSTANCE;
+    }
+}

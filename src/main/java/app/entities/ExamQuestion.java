@@ -1,0 +1,64 @@
+package app.entities;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+
+import serial.SerializableClass;
+
+// One alternative of a question, as the server sends it; selected is the screen's own choice and is not sent.
+@SerializableClass
+public final class ExamQuestion {
+    public static final ExamQuestionCompanion Companion = new ExamQuestionCompanion();
+    public final int id;
+    public final String label;
+    public final String text;
+    public final String image;
+    public boolean selected;
+
+    // Each set bit in seenMask marks a field present in the decoded input; absent fields get their defaults.
+    public ExamQuestion(int seenMask, int id, String label, String text, String image) {
+        this.id = (seenMask & 1) == 0 ? 0 : id;
+        this.label = (seenMask & 2) == 0 ? "" : label;
+        this.text = (seenMask & 4) == 0 ? "" : text;
+        this.image = (seenMask & 8) == 0 ? "" : image;
+    }
+
+    public ExamQuestion(int id, String label, String text, String image) {
+        ac_2.W(label, "label");
+        ac_2.W(text, "text");
+        ac_2.W(image, "image");
+        this.id = id;
+        this.label = label;
+        this.text = text;
+        this.image = image;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExamQuestion)) {
+            return false;
+        }
+        ExamQuestion other = (ExamQuestion) obj;
+        return this.id == other.id
+                && ac_2.z(this.label, other.label)
+                && ac_2.z(this.text, other.text)
+                && ac_2.z(this.image, other.image);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = result * 31 + this.id;
+        result = result * 31 + this.label.hashCode();
+        result = result * 31 + this.text.hashCode();
+        result = result * 31 + this.image.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "ExamQuestion(id=" + this.id + ", label=" + this.label + ", text=" + this.text + ", image=" + this.image + ")";
+    }
+}

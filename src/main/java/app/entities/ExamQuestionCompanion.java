@@ -1,0 +1,10 @@
+package app.entities;
+
+import serial.Serializer;
+
+public final class ExamQuestionCompanion {
+    
+    public final Serializer serializer() {
+        return ExamQuestionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.entities;
+
+import serial.Serializer;
+
+public final class ExamSectionCompanion {
+    
+    public final Serializer serializer() {
+        return ExamSectionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.entities;
+
+import serial.Serializer;
+
+public final class ExamWrapperCompanion {
+    
+    public final Serializer serializer() {
+        return ExamWrapperSerializer.INSTANCE;
+    }
+}

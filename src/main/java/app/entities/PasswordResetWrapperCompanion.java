@@ -1,0 +1,10 @@
+package app.entities;
+
+import serial.Serializer;
+
+public final class PasswordResetWrapperCompanion {
+    
+    public final Serializer serializer() {
+        return PasswordResetWrapperSerializer.INSTANCE;
+    }
+}

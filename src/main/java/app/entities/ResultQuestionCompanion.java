@@ -1,0 +1,10 @@
+package app.entities;
+
+import serial.Serializer;
+
+public final class ResultQuestionCompanion {
+    
+    public final Serializer serializer() {
+        return ResultQuestionSerializer.INSTANCE;
+    }
+}

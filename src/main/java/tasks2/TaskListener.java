@@ -1,0 +1,5 @@
+package tasks2;
+
+public interface TaskListener {
+    void onComplete(Task task);
+}

@@ -1,0 +1,12 @@
+package tasks2;
+
+public final class Tasks {
+    private Tasks() {
+    }
+
+    public static TaskImpl forResult(Object result) {
+        TaskImpl task = new TaskImpl();
+        task.setResult(result);
+        return task;
+    }
+}
