@@ -1,5 +1,5 @@
-// Stand-in name for the hash helper the Kotlin compiler emits for data classes (not served here):
-// adds the value's hash to the running hash and multiplies.
+// Stand-in: the shrunk build's outlined hashCode step of data classes: (hash + value.hashCode()) * factor,
+// under the two member names that the files call.
 package hashing;
 
 public final class HashUtils {
@@ -8,5 +8,9 @@ public final class HashUtils {
 
     public static int combine(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
+    }
+
+    public static int mixHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
     }
 }
