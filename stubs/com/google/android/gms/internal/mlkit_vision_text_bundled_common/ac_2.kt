@@ -7,7 +7,8 @@
 //   P1 mutableListOf(...), A arrayListOf(...), O2 throwIndexOverflow, g1 KClass.java,
 //   B1 CoroutineScope.launch (with defaults), N cancel, a CancellationException(msg, cause),
 //   g3 withContext-and-run of a flow collector, O0 Flow.first(predicate),
-//   g PrimitiveSerialDescriptor(name, STRING), K buildSerialDescriptor, p1 Ktor header(), n3 writeFully.
+//   g PrimitiveSerialDescriptor(name, STRING), K buildSerialDescriptor, p1 Ktor header(), n3 writeFully,
+//   a1 the Firebase Analytics instance (the stand-in analytics.Analytics).
 @file:Suppress("UNCHECKED_CAST", "FunctionName")
 
 package com.google.android.gms.internal.mlkit_vision_text_bundled_common
@@ -111,4 +112,6 @@ object ac_2 {
 
     @JvmStatic fun n3(sink: Any?, bytes: ByteArray) =
         if (sink is hh.c_2) sink.write(bytes) else (sink as kotlinx.io.Sink).write(bytes, 0, bytes.size)
+
+    @JvmStatic fun a1(): analytics.Analytics = analytics.Analytics.INSTANCE
 }

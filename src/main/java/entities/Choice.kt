@@ -1,0 +1,9 @@
+package entities
+
+import app.entities.FiscalizationStatusSerializerHolder
+
+// One of a user's roles in a session: its type, and whether it is the one selected.
+class Choice(
+    @JvmField val type: FiscalizationStatusSerializerHolder?,
+    @JvmField val selected: Boolean,
+)

@@ -1,0 +1,107 @@
+// The host the app runs in here (stands in for a device): starts the server stand-in on 127.0.0.1,
+// points the app at it (system property artemis.baseUrl), launches MainActivity under Robolectric and
+// prints the current screen as text: the route, then each text, image, field (with its value) and
+// button (with its enabled state), indented by depth. Then it reads commands from standard input,
+// one a line, runs each, lets the main looper and pending coroutines run, and prints the screen again:
+//   tap <label>            taps the button or clickable holding that text
+//   type <field> <text>    types text into the field with that label or placeholder (a field label
+//                          with spaces goes in quotes: type "Seu e-mail" ana@example.com)
+//   back                   presses the back button
+//   wait <ms>              lets ms of clock time pass (the splash waits 2000 ms)
+//   screen                 prints the screen
+//   quit                   ends
+// Robolectric needs its sandbox, so the session runs as a JUnit test class through JUnitCore.
+package host
+
+import android.os.Looper
+import androidx.activity.compose.composeView
+import androidx.compose.ui.node.LayoutNode
+import com.eduspace.artemis.android.MainActivity
+import java.io.BufferedReader
+import java.io.InputStreamReader
+import java.time.Duration
+import kotlin.system.exitProcess
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import server.Server
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@LooperMode(LooperMode.Mode.PAUSED)
+class AppHost {
+    @Test
+    fun session() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        val input = BufferedReader(InputStreamReader(System.`in`))
+        settle(looper, 0)
+        print(screen(activity))
+        while (true) {
+            val line = input.readLine()?.trim() ?: break
+            if (line.isEmpty()) continue
+            val (command, rest) = line.split(Regex("\\s+"), limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            try {
+                when (command) {
+                    "quit" -> return
+                    "screen" -> {}
+                    "tap" -> activity.composeView.click(rest)
+                    "type" -> words(rest).let { activity.composeView.type(it[0], it.drop(1).joinToString(" ")) }
+                    "back" -> activity.onBackPressed()
+                    "wait" -> settle(looper, rest.toLong())
+                    else -> println("? unknown command: $command (tap, type, back, wait, screen, quit)")
+                }
+            } catch (e: Throwable) {
+                println("! ${e.message?.lineSequence()?.first() ?: e}")
+            }
+            settle(looper, 0)
+            print(screen(activity))
+        }
+    }
+
+    // Runs what is due on the main looper, then ms of clock time with what falls due in it.
+    private fun settle(looper: org.robolectric.shadows.ShadowLooper, ms: Long) {
+        looper.idle()
+        if (ms > 0) looper.idleFor(Duration.ofMillis(ms))
+        looper.idle()
+    }
+
+    private fun screen(activity: MainActivity): String = buildString {
+        val view = activity.composeView
+        view.recomposeIfPending()
+        append("== ").append(route(activity) ?: "(no screen)").append('\n')
+        fun walk(node: LayoutNode, depth: Int) {
+            val shown = node.text != null || node.image != null || node.value != null || node.onValueChange != null ||
+                node.clickAction != null
+            if (shown) append("  ".repeat(depth)).append(node.describe()).append('\n')
+            for (child in node.children) walk(child, if (shown) depth + 1 else depth)
+        }
+        walk(view.root, 1)
+    }
+
+    private fun route(activity: MainActivity): String? =
+        activity.navController.currentBackStackEntry?.destination?.route
+
+    private fun words(text: String): List<String> =
+        Regex("\"([^\"]*)\"|(\\S+)").findAll(text).map { it.groupValues[1].ifEmpty { it.groupValues[2] } }.toList()
+}
+
+fun main(args: Array<String>) {
+    val server = Server.fromFile(args.getOrElse(1) { "stubs/server/seed.json" })
+    val port = server.start(args.getOrNull(0)?.toInt() ?: 8089)
+    System.setProperty("artemis.baseUrl", "http://127.0.0.1:$port/")
+    val result = try {
+        JUnitCore().run(AppHost::class.java)
+    } finally {
+        server.stop()
+    }
+    for (failure in result.failures) {
+        System.err.println(failure.trace)
+    }
+    exitProcess(if (result.wasSuccessful()) 0 else 1)
+}
