@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import hashing.HashUtils;
-import textutil.StringBuilders;
+import strings.StringBuilders;
 
 public final class OnboardingParams implements Parcelable {
     

@@ -11,7 +11,7 @@ import serialbuiltins.StringSerializer;
 // field's serial name and order). Fields missing from the input keep their defaults.
 public final class Session {
     public static final SessionCompanion Companion = new SessionCompanion();
-    public static final Serializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, new CollectionSerializer(StringSerializer.INSTANCE, 0), new CollectionSerializer(SubscriptionSerializer.INSTANCE, 0)};
+    public static final Serializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, new CollectionSerializer(entities.Choice.Companion.serializer(), 0), new CollectionSerializer(SubscriptionSerializer.INSTANCE, 0)};
     public final String uuid;
     public final String name;
     public final String cpf;

@@ -38,12 +38,14 @@ public class EntitySerializersTest {
     @Test
     public void sessionRoundTrip() {
         String text = "{\"uuid\":\"s-1\",\"name\":\"Ana Lima\",\"email\":\"ana@example.com\",\"supervisor\":true,"
-                + "\"authentication_token\":\"tok-123\",\"email_confirmation\":true,\"roles\":[\"competitor\"],"
+                + "\"authentication_token\":\"tok-123\",\"email_confirmation\":true,\"roles\":[{\"type\":\"fiscal\",\"selected\":true}],"
                 + "\"subscriptions\":[{\"exam_id\":7},{\"exam_id\":9}]}";
         Session session = (Session) JSON.decodeFromString(Session.Companion.serializer(), text);
         assertTrue(session.supervisor);
         assertEquals("tok-123", session.authenticationToken);
-        assertEquals(List.of("competitor"), session.roles);
+        entities.Choice role = (entities.Choice) session.roles.get(0);
+        assertEquals(FiscalizationStatusSerializerHolder.FISCAL, role.type);
+        assertTrue(role.selected);
         assertEquals(List.of(new Subscription(7), new Subscription(9)), session.subscriptions);
         assertSameJson(text, JSON.encodeToString(SessionSerializer.INSTANCE, session));
     }

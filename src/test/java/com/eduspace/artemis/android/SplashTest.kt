@@ -34,7 +34,7 @@ class SplashTest {
     fun withAStoredCompetitorSessionTheSplashGoesToTheCompetitorHome() {
         val context = RuntimeEnvironment.getApplication()
         context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE).edit()
-            .putString("session", """{"uuid":"u-1","name":"Ana","authentication_token":"tok","roles":["competitor"]}""")
+            .putString("session", """{"uuid":"u-1","name":"Ana","authentication_token":"tok","roles":[{"type":"competitor","selected":true}]}""")
             .commit()
         assertEquals("home_graph", routeAfterSplash())
     }
