@@ -3,7 +3,6 @@
 package textstyle
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
@@ -17,7 +16,7 @@ open class TextStyleSpec(
     @Suppress("UNUSED_PARAMETER") textAlign: Int,
     lineHeight: Long,
     @Suppress("UNUSED_PARAMETER") defaults: Int,
-) : TextStyle(Color(color.toULong()), unit(fontSize), fontWeight, fontFamily, unit(letterSpacing), null, unit(lineHeight))
+) : text.TextStyle(Color(color.toULong()), unit(fontSize), fontWeight, fontFamily, unit(letterSpacing), null, unit(lineHeight))
 
 private fun unit(packed: Long): TextUnit =
     if (packed == 0L) TextUnit.Unspecified else TextUnit(java.lang.Float.intBitsToFloat(packed.toInt()))

@@ -5,6 +5,8 @@ package units;
 public final class TextUnits {
     public static final long SP = 0x1_0000_0000L;
     public static final long EM = 0x2_0000_0000L;
+    /** TextUnit.Unspecified: no unit type, NaN bits. */
+    public static final long UNSPECIFIED = Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
 
     private TextUnits() {
     }

@@ -21,7 +21,10 @@ abstract class ProvidableCompositionLocal<T> constructor(defaultFactory: () -> T
     fun provide(value: T): composition.LocalBinding<T> = composition.LocalBinding(this, value)
 }
 
-internal class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory) {
+    /** The decompiled files' form: the mutation policy (not needed: every read recomposes) and the factory. */
+    constructor(@Suppress("UNUSED_PARAMETER") policy: SnapshotMutationPolicy<T>?, defaultFactory: () -> T) : this(defaultFactory)
+}
 
 internal class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 

@@ -77,7 +77,7 @@ public final class WelcomeScreenContent extends LambdaBase implements Composable
                 CompositionLocal colorsLocal = AppTheme.colors;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Modifier backgroundModifier = androidx.compose.foundation.a_2.d(paddedModifier,
-                        ((AppColors) composerImpl.consume(colorsLocal)).scheme.background, Shapes.RECTANGLE);
+                        ((ui.theme.EduspaceColors) composerImpl.consume(colorsLocal)).grays.white, Shapes.RECTANGLE);
                 ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
                 int keyHash = composerImpl.compoundKeyHash;
                 LocalMap localMap = composerImpl.currentLocalMap();
@@ -107,7 +107,7 @@ public final class WelcomeScreenContent extends LambdaBase implements Composable
                 androidx.compose.foundation.a_2.c(PainterResources.painterResource(R.drawable.artemis_logo, composer, 0), "", logoModifier, null, null,
                         0.0F, null, composer, 440, 120);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(modifier, 40), composer);
-                ProgressIndicators.circularProgress(null, ((AppColors) ((ComposerImpl) composer).consume(colorsLocal)).scheme.content, 0.0F, 0L, 0, composer, 0, 29);
+                ProgressIndicators.circularProgress(null, ((ui.theme.EduspaceColors) ((ComposerImpl) composer).consume(colorsLocal)).grays.black, 0.0F, 0L, 0, composer, 0, 29);
                 composerImpl.endGroup(true);
                 return unit;
             }
@@ -130,15 +130,15 @@ public final class WelcomeScreenContent extends LambdaBase implements Composable
                 String appName = ComposeResources.stringResource(R.string.welcome_screen_app_name, composer);
                 CompositionLocal typographyLocal = AppTheme.typography;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                TextStyle titleStyle = ((AppTypography) composerImpl.consume(typographyLocal)).titleStyle;
+                TextStyle titleStyle = ((ui.theme.EduspaceTypography) composerImpl.consume(typographyLocal)).display1;
                 CompositionLocal colorsLocal = AppTheme.colors;
-                PanelKt.text(appName, appNameModifier, ((AppColors) composerImpl.consume(colorsLocal)).scheme.content, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                PanelKt.buildPanel(appName, appNameModifier, ((ui.theme.EduspaceColors) composerImpl.consume(colorsLocal)).grays.black, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                         0, 0, null, titleStyle, composer, 48, 0, 65016);
                 float horizontalPadding = 20;
                 Modifier headlineModifier = androidx.compose.foundation.layout.a_2.q(modifier, horizontalPadding, 12, horizontalPadding, 0.0F, 8);
                 String headline = ComposeResources.stringResource(R.string.welcome_screen_headline, composer);
-                TextStyle headlineStyle = ((AppTypography) composerImpl.consume(typographyLocal)).headlineStyle;
-                PanelKt.text(headline, headlineModifier, ((AppColors) composerImpl.consume(colorsLocal)).scheme.content, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
+                TextStyle headlineStyle = ((ui.theme.EduspaceTypography) composerImpl.consume(typographyLocal)).display2;
+                PanelKt.buildPanel(headline, headlineModifier, ((ui.theme.EduspaceColors) composerImpl.consume(colorsLocal)).grays.black, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                         false, 0, 0, null, headlineStyle, composer, 0, 0, 65016);
                 return unit;
             }

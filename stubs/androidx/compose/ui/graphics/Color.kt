@@ -1,9 +1,18 @@
 // Stand-in for Jetpack Compose's graphics values (androidx.compose.ui.graphics, not served here):
-// Color keeps its ARGB value, shapes keep their name; nothing is drawn.
+// Color keeps its ARGB value, shapes keep their name; nothing is drawn. Color is a plain class, not a
+// value class, so that the decompiled Java can read its packed value as the field a (the boxed form)
+// and the unspecified colour as the static long g.
 package androidx.compose.ui.graphics
 
-@JvmInline
-value class Color(val value: ULong) {
+class Color(val value: ULong) {
+    /** The packed value, as the decompiled files read it from a boxed Color. */
+    @JvmField
+    val a: Long = value.toLong()
+
+    override fun equals(other: Any?) = other is Color && other.value == value
+
+    override fun hashCode() = value.hashCode()
+
     override fun toString() = "Color(0x" + (value shr 32).toString(16) + ")"
 
     val alpha: Float get() = ((value shr 56) and 0xffuL).toFloat() / 255f
@@ -17,7 +26,11 @@ value class Color(val value: ULong) {
         val Red = Color(0xFFFF0000)
         val Gray = Color(0xFF888888)
         val Transparent = Color(0x00000000)
-        val Unspecified = Color(0uL)
+        val Unspecified = Color(16uL)
+
+        /** Unspecified's packed value */
+        @JvmField
+        val g: Long = 16L
     }
 }
 

@@ -21,3 +21,6 @@ interface Font
 
 /** A family made of a list of fonts. */
 open class FontListFontFamily(val fonts: List<Font>) : FontFamily()
+
+/** FontStyle (Normal 0, Italic 1); a is its value as the decompiled files read it. */
+open class FontStyle(@JvmField val a: Int)

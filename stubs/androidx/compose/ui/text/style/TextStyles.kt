@@ -1,8 +1,15 @@
 // Stand-in for Jetpack Compose's text style values (androidx.compose.ui.text.style, not served here).
 package androidx.compose.ui.text.style
 
-@JvmInline
-value class TextAlign(val value: Int) {
+/** A plain open class (not a value class): the decompiled files construct it and read its value as a. */
+open class TextAlign(@JvmField val a: Int) {
+    val value: Int get() = a
+
+    override fun equals(other: Any?) = other is TextAlign && other.a == a
+
+    override fun hashCode() = a
+
+
     companion object {
         val Left = TextAlign(1)
         val Right = TextAlign(2)
@@ -21,3 +28,6 @@ value class TextOverflow(val value: Int) {
         val Visible = TextOverflow(3)
     }
 }
+
+/** TextDecoration (None 0, Underline 1, LineThrough 2 as a mask). */
+open class TextDecoration(@JvmField val mask: Int)

@@ -1,0 +1,23 @@
+package g6;
+
+import androidx.compose.material.MaterialKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import app.ui.compose.PanelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** The secondary (text) button that the onboarding screens share. */
+public abstract class d_2 {
+    /** Shows label on a text button that runs onClick. */
+    public static final void d(Modifier modifier, String label, Function0 onClick, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(1726379058);
+        MaterialKt.TextButton(onClick, modifier != null ? modifier : Modifier.Companion, true, scope -> {
+            PanelKt.buildPanel(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            return Unit.INSTANCE;
+        });
+        composerImpl.endReplaceableGroup();
+    }
+}
