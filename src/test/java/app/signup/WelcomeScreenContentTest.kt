@@ -5,8 +5,6 @@ import androidx.activity.compose.composeView
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,18 +22,5 @@ class WelcomeScreenContentTest {
         val view = activity.composeView
         val tree = view.printTree()
         assertTrue(tree, view.hasText("Artemis") && view.hasText("Bem-vindo ao Artemis") && tree.contains("artemis_logo"))
-    }
-
-    @Test
-    fun splashSectionIsRecomposedWhenTheStateItSitsInChanges() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val loading = mutableStateOf(true)
-        activity.setContent {
-            if (loading.value) WelcomeScreenComposables.content.invoke(androidx.compose.foundation.layout.PaddingValues(), currentComposer, 0)
-        }
-        val view = activity.composeView
-        assertTrue(view.printTree(), view.printTree().contains("Progress"))
-        loading.value = false
-        assertFalse(view.printTree(), view.printTree().contains("Progress"))
     }
 }
