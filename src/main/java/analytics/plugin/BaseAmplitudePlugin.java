@@ -47,8 +47,8 @@ public abstract class BaseAmplitudePlugin implements Plugin {
         if (!enabled) {
             return;
         }
-        Event beforeEvent = timeline.run(PluginType.Before, event);
-        Event enrichedEvent = timeline.run(PluginType.Enrichment, beforeEvent);
+        Event beforeEvent = timeline.applyPlugins(PluginType.Before, event);
+        Event enrichedEvent = timeline.applyPlugins(PluginType.Enrichment, beforeEvent);
         if (enrichedEvent != null) {
             if (enrichedEvent instanceof TrackedEvent) {
                 TrackedEvent trackedEvent = (TrackedEvent) enrichedEvent;

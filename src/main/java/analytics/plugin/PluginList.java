@@ -6,7 +6,11 @@ import java.util.List;
 public final class PluginList {
     public final List complete;
 
-    public PluginList(ArrayList complete) {
+    public PluginList(List<Plugin> complete) {
         this.complete = complete;
+    }
+
+    public final List<Plugin> getPlugins() {
+        return complete;
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in: Amplitude's BaseEvent (stubs/events/Event.kt) under the name events.BaseEvent.
+package events
+
+typealias BaseEvent = Event
