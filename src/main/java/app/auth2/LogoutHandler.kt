@@ -14,7 +14,7 @@ class LogoutHandler(
 ) {
     suspend operator fun invoke() {
         sessionHolder.state.update { state ->
-            val currentSession = sessionHolder.authRepository.sessionStore.currentSession()
+            val currentSession = sessionHolder.authRepository.sessionStore.session
             val token = currentSession.token
             if (token != null) {
                 when (val result = sessionHolder.authRepository.remoteSource.getUserSession(

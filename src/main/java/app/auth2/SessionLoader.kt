@@ -14,7 +14,7 @@ class SessionLoader(
 ) {
     suspend operator fun invoke() {
         sessionHolder.state.update { current ->
-            val currentSession = sessionHolder.authRepository.sessionStore.currentSession()
+            val currentSession = sessionHolder.authRepository.sessionStore.session
             when (val result = sessionHolder.authRepository.remoteSource.fetchSession(
                 token = currentSession.token.orEmpty(),
                 request = UserWrapper(user = requestParam),

@@ -1,6 +1,6 @@
 package app.di;
 
-import module.Module;
+import org.koin.core.module.Module;
 
 public abstract class CoreModule {
     public static final Module module;

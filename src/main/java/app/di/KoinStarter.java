@@ -1,44 +1,44 @@
 package app.di;
 
-import application.KoinApplication;
+import org.koin.core.KoinApplication;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
-import core.Koin;
+import org.koin.core.Koin;
 
-import errors.CodedException;
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
 
-import global.GlobalContext;
+import org.koin.core.context.GlobalContext;
 
-import instance.InstanceFactory;
-import instance.SingleInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import java.util.Arrays;
 import java.util.Map;
 
-import jvm.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
-import logging.Logger;
+import co.touchlab.kermit.Logger;
 
-import module.Module;
+import org.koin.core.module.Module;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import registry.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import resolution.ResolutionContext;
+import org.koin.core.instance.ResolutionContext;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import startup.StartupAction;
 
-import store.InstanceRegistry;
+import org.koin.core.registry.InstanceRegistry;
 
 import time.Duration;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 import time.MonotonicTimeSource;
 import time.TimeMarks;
 
@@ -57,33 +57,27 @@ public abstract class KoinStarter {
             StartupAction startupAction = new StartupAction(27, appModule);
             KoinApplication koinApplication;
             synchronized (GlobalContext.INSTANCE) {
-                koinApplication = new KoinApplication();
-                if (GlobalContext._koin != null) {
-                    throw new CodedException("A Koin Application has already been started", 10);
+                koinApplication = KoinApplication.Companion.init();
+                if (GlobalContext.INSTANCE.getOrNull() != null) {
+                    throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
                 }
-                GlobalContext._koin = koinApplication.koin;
+                GlobalContext.INSTANCE.startKoin(koinApplication);
                 startupAction.invoke(koinApplication);
-                Koin koin = koinApplication.koin;
-                ((log.Logger) koin.logger).debug("Create eager instances ...");
+                Koin koin = koinApplication.getKoin();
+                koin.getLogger().debug("Create eager instances ...");
                 long mark = System.nanoTime() - MonotonicTimeSource.zero;
-                InstanceRegistry instanceRegistry = (InstanceRegistry) koin.instanceRegistry;
-                SingleInstanceFactory[] eagerFactories = (SingleInstanceFactory[]) ((Map) instanceRegistry.eagerInstances).values().toArray(new SingleInstanceFactory[0]);
-                Iterable instances = ac_2.A(Arrays.copyOf(eagerFactories, eagerFactories.length));
-                ((Map) instanceRegistry.eagerInstances).clear();
-                Koin registryKoin = (Koin) instanceRegistry._koin;
-                ResolutionContext resolutionContext = new ResolutionContext((log.Logger) registryKoin.logger, ((ScopeRegistry) registryKoin.scopeRegistry).rootScope, Reflection.getOrCreateKotlinClass(InstanceFactory.class), null, null);
-                for (SingleInstanceFactory factory : (Iterable<SingleInstanceFactory>) instances) {
-                    factory.get(resolutionContext);
-                }
+                InstanceRegistry instanceRegistry = koin.getInstanceRegistry();
+                // The registry keeps its eager factories private: it takes them out and creates them itself.
+                instanceRegistry.createAllEagerInstances$koin_core();
                 long elapsed = TimeMarks.elapsedFrom(mark);
-                log.Logger koinLogger = (log.Logger) koin.logger;
+                org.koin.core.logger.Logger koinLogger = koin.getLogger();
                 koinLogger.debug("Created eager instances in " + Duration.toDouble(elapsed, DurationUnit.MICROSECONDS) / 1000.0 + " ms");
             }
-            Scope rootScope = ((ScopeRegistry) koinApplication.koin.scopeRegistry).rootScope;
-            ClassReference loggerClass = Reflection.getOrCreateKotlinClass(Logger.class);
+            Scope rootScope = koinApplication.getKoin().getScopeRegistry().getRootScope();
+            KClass loggerClass = Reflection.getOrCreateKotlinClass(Logger.class);
             rootScope.getClass();
             Object[] loggerParameters = {null};
-            Logger logger = (Logger) rootScope.resolve(loggerClass, new ParametersHolder(ArraysKt.toMutableList(loggerParameters), 2), null);
+            Logger logger = (Logger) rootScope.getWithParameters(loggerClass, null, new ParametersHolder(ArraysKt.toMutableList(loggerParameters), null));
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

@@ -1,28 +1,28 @@
 package app.di;
 
-import api.ApiService;
+import app.api.ApiService;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import course.CourseProvider;
-import definition.BeanDefinition;
-import definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 import kotlin.jvm.functions.Function1;
 import http.HttpEngine;
-import instance.FactoryInstanceFactory;
-import instance.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import logging.LogcatWriter;
-import logging.Logger;
-import logging.StaticConfig;
-import module.Module;
-import password.PasswordStrengthChecker;
+import co.touchlab.kermit.LogcatWriter;
+import co.touchlab.kermit.Logger;
+import co.touchlab.kermit.StaticConfig;
+import org.koin.core.module.Module;
+import app.password.PasswordStrengthChecker;
 import prefs.PreferenceStorage;
-import qualifier.Qualifier;
-import registry.ScopeRegistry;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 import repository.ApiRequestConfig;
-import repository.AuthRepository;
+import app.core.AuthRepository;
 import repository.ExamRepository;
 import repository.InstitutionRepository;
 import repository.LocationRepository;
@@ -41,46 +41,46 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
     }
 
     public final void define(Module targetModule) {
-        Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         switch (this.index) {
             case 0: {
                 ac_2.W(targetModule, "$this$module");
                 Kind singleton = Kind.Singleton;
                 ServiceDefinitions preferencesDefinition = ServiceDefinitions.preferencesFactory;
-                BeanDefinition preferencesBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PreferenceStorage.class), preferencesDefinition, singleton);
+                BeanDefinition preferencesBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PreferenceStorage.class), null, preferencesDefinition, singleton, java.util.Collections.emptyList(), null);
                 SingleInstanceFactory preferencesInstance = new SingleInstanceFactory(preferencesBean);
                 targetModule.indexPrimaryType(preferencesInstance);
-                boolean createdAtStart = targetModule._createdAtStart;
+                boolean createdAtStart = targetModule.get_createdAtStart();
                 if (createdAtStart) {
-                    targetModule.eagerInstances.add(preferencesInstance);
+                    targetModule.getEagerInstances().add(preferencesInstance);
                 }
                 ServiceDefinitions httpEngineDefinition = ServiceDefinitions.reviewManagerFactory;
-                BeanDefinition httpEngineBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(HttpEngine.class), httpEngineDefinition, singleton);
+                BeanDefinition httpEngineBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(HttpEngine.class), null, httpEngineDefinition, singleton, java.util.Collections.emptyList(), null);
                 SingleInstanceFactory httpEngineInstance = new SingleInstanceFactory(httpEngineBean);
                 targetModule.indexPrimaryType(httpEngineInstance);
                 if (createdAtStart) {
-                    targetModule.eagerInstances.add(httpEngineInstance);
+                    targetModule.getEagerInstances().add(httpEngineInstance);
                 }
                 ServiceDefinitions passwordCheckerDefinition = ServiceDefinitions.passwordCheckerFactory;
-                BeanDefinition passwordCheckerBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PasswordStrengthChecker.class), passwordCheckerDefinition, singleton);
+                BeanDefinition passwordCheckerBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PasswordStrengthChecker.class), null, passwordCheckerDefinition, singleton, java.util.Collections.emptyList(), null);
                 SingleInstanceFactory passwordCheckerInstance = new SingleInstanceFactory(passwordCheckerBean);
                 targetModule.indexPrimaryType(passwordCheckerInstance);
                 if (createdAtStart) {
-                    targetModule.eagerInstances.add(passwordCheckerInstance);
+                    targetModule.getEagerInstances().add(passwordCheckerInstance);
                 }
                 ServiceDefinitions reviewManagerDefinition = ServiceDefinitions.reviewWrapperFactory;
-                BeanDefinition reviewManagerBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ReviewManagerImpl.class), reviewManagerDefinition, singleton);
+                BeanDefinition reviewManagerBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ReviewManagerImpl.class), null, reviewManagerDefinition, singleton, java.util.Collections.emptyList(), null);
                 SingleInstanceFactory reviewManagerInstance = new SingleInstanceFactory(reviewManagerBean);
                 targetModule.indexPrimaryType(reviewManagerInstance);
                 if (createdAtStart) {
-                    targetModule.eagerInstances.add(reviewManagerInstance);
+                    targetModule.getEagerInstances().add(reviewManagerInstance);
                 }
                 ServiceDefinitions reviewHolderDefinition = ServiceDefinitions.reviewHolderFactory;
-                BeanDefinition reviewHolderBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ReviewHolder.class), reviewHolderDefinition, singleton);
+                BeanDefinition reviewHolderBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ReviewHolder.class), null, reviewHolderDefinition, singleton, java.util.Collections.emptyList(), null);
                 SingleInstanceFactory reviewHolderInstance = new SingleInstanceFactory(reviewHolderBean);
                 targetModule.indexPrimaryType(reviewHolderInstance);
                 if (createdAtStart) {
-                    targetModule.eagerInstances.add(reviewHolderInstance);
+                    targetModule.getEagerInstances().add(reviewHolderInstance);
                 }
                 return;
             }
@@ -88,58 +88,58 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                 ac_2.W(targetModule, "$this$module");
                 Kind singleton = Kind.Singleton;
                 ServiceDefinitions apiServiceDefinition = ServiceDefinitions.apiServiceFactory;
-                BeanDefinition apiServiceBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApiService.class), apiServiceDefinition, singleton);
+                BeanDefinition apiServiceBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApiService.class), null, apiServiceDefinition, singleton, java.util.Collections.emptyList(), null);
                 SingleInstanceFactory apiServiceInstance = new SingleInstanceFactory(apiServiceBean);
                 targetModule.indexPrimaryType(apiServiceInstance);
-                boolean createdAtStart = targetModule._createdAtStart;
+                boolean createdAtStart = targetModule.get_createdAtStart();
                 if (createdAtStart) {
-                    targetModule.eagerInstances.add(apiServiceInstance);
+                    targetModule.getEagerInstances().add(apiServiceInstance);
                 }
                 ServiceDefinitions courseProviderDefinition = ServiceDefinitions.courseProviderFactory;
-                BeanDefinition courseProviderBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CourseProvider.class), courseProviderDefinition, singleton);
+                BeanDefinition courseProviderBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CourseProvider.class), null, courseProviderDefinition, singleton, java.util.Collections.emptyList(), null);
                 SingleInstanceFactory courseProviderInstance = new SingleInstanceFactory(courseProviderBean);
                 targetModule.indexPrimaryType(courseProviderInstance);
                 if (createdAtStart) {
-                    targetModule.eagerInstances.add(courseProviderInstance);
+                    targetModule.getEagerInstances().add(courseProviderInstance);
                 }
-                CapturedDefinition loggerDefinition = new CapturedDefinition(15, new Logger(new StaticConfig(ac_2.D1(new LogcatWriter())), "Learnly"));
+                CapturedDefinition loggerDefinition = new CapturedDefinition(15, new Logger(new StaticConfig(co.touchlab.kermit.Severity.Verbose, (java.util.List) ac_2.D1(new LogcatWriter())), "Learnly"));
                 Kind factoryKind = Kind.Factory;
-                BeanDefinition loggerBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Logger.class), loggerDefinition, factoryKind);
+                BeanDefinition loggerBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Logger.class), null, loggerDefinition, factoryKind, java.util.Collections.emptyList(), null);
                 targetModule.indexPrimaryType(new FactoryInstanceFactory(loggerBean));
                 ServiceDefinitions authRepositoryDefinition = ServiceDefinitions.userRepositoryFactory;
-                BeanDefinition authRepositoryBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AuthRepository.class), authRepositoryDefinition, singleton);
+                BeanDefinition authRepositoryBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, authRepositoryDefinition, singleton, java.util.Collections.emptyList(), null);
                 SingleInstanceFactory authRepositoryInstance = new SingleInstanceFactory(authRepositoryBean);
                 targetModule.indexPrimaryType(authRepositoryInstance);
                 if (createdAtStart) {
-                    targetModule.eagerInstances.add(authRepositoryInstance);
+                    targetModule.getEagerInstances().add(authRepositoryInstance);
                 }
                 ServiceDefinitions locationRepositoryDefinition = ServiceDefinitions.locationRepositoryFactory;
-                BeanDefinition locationRepositoryBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LocationRepository.class), locationRepositoryDefinition, singleton);
+                BeanDefinition locationRepositoryBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LocationRepository.class), null, locationRepositoryDefinition, singleton, java.util.Collections.emptyList(), null);
                 SingleInstanceFactory locationRepositoryInstance = new SingleInstanceFactory(locationRepositoryBean);
                 targetModule.indexPrimaryType(locationRepositoryInstance);
                 if (createdAtStart) {
-                    targetModule.eagerInstances.add(locationRepositoryInstance);
+                    targetModule.getEagerInstances().add(locationRepositoryInstance);
                 }
                 ServiceDefinitions institutionRepositoryDefinition = ServiceDefinitions.institutionRepositoryFactory;
-                BeanDefinition institutionRepositoryBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(InstitutionRepository.class), institutionRepositoryDefinition, singleton);
+                BeanDefinition institutionRepositoryBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(InstitutionRepository.class), null, institutionRepositoryDefinition, singleton, java.util.Collections.emptyList(), null);
                 SingleInstanceFactory institutionRepositoryInstance = new SingleInstanceFactory(institutionRepositoryBean);
                 targetModule.indexPrimaryType(institutionRepositoryInstance);
                 if (createdAtStart) {
-                    targetModule.eagerInstances.add(institutionRepositoryInstance);
+                    targetModule.getEagerInstances().add(institutionRepositoryInstance);
                 }
                 ServiceDefinitions examRepositoryDefinition = ServiceDefinitions.examRepositoryFactory;
-                BeanDefinition examRepositoryBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExamRepository.class), examRepositoryDefinition, singleton);
+                BeanDefinition examRepositoryBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ExamRepository.class), null, examRepositoryDefinition, singleton, java.util.Collections.emptyList(), null);
                 SingleInstanceFactory examRepositoryInstance = new SingleInstanceFactory(examRepositoryBean);
                 targetModule.indexPrimaryType(examRepositoryInstance);
                 if (createdAtStart) {
-                    targetModule.eagerInstances.add(examRepositoryInstance);
+                    targetModule.getEagerInstances().add(examRepositoryInstance);
                 }
                 ServiceDefinitions requestConfigDefinition = ServiceDefinitions.userStoreFactory;
-                BeanDefinition requestConfigBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApiRequestConfig.class), requestConfigDefinition, singleton);
+                BeanDefinition requestConfigBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApiRequestConfig.class), null, requestConfigDefinition, singleton, java.util.Collections.emptyList(), null);
                 SingleInstanceFactory requestConfigInstance = new SingleInstanceFactory(requestConfigBean);
                 targetModule.indexPrimaryType(requestConfigInstance);
                 if (createdAtStart) {
-                    targetModule.eagerInstances.add(requestConfigInstance);
+                    targetModule.getEagerInstances().add(requestConfigInstance);
                 }
                 return;
             }

@@ -1,6 +1,6 @@
 package app.di;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import arrays.ArraySupport;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ParametersProvider extends Lambda implements Function0 {
     public final int index;
@@ -31,7 +31,7 @@ public final class ParametersProvider extends Lambda implements Function0 {
                 Object[] values = this.parameters;
                 Object[] copyOf = Arrays.copyOf(values, values.length);
                 ac_2.W(copyOf, "parameters");
-                return new ParametersHolder(ArraysKt.toMutableList(copyOf), 2);
+                return new ParametersHolder(ArraysKt.toMutableList(copyOf), null);
             default:
                 return ArraySupport.wrap(this.parameters);
         }

@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import api.ApiService;
+import app.api.ApiService;
 import app.api.ExamRemoteSource;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
@@ -13,20 +13,20 @@ import kotlin.jvm.functions.Function2;
 import http.HttpEngine;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import logging.Logger;
+import co.touchlab.kermit.Logger;
 import network.DefaultHttpEngine;
 import network.GetServiceRequest;
-import parameter.ParametersHolder;
-import password.PasswordStrengthChecker;
+import org.koin.core.parameter.ParametersHolder;
+import app.password.PasswordStrengthChecker;
 import prefs.PreferenceStorage;
 import repository.ApiRequestConfig;
-import repository.AuthRepository;
+import app.core.AuthRepository;
 import repository.ExamRepository;
 import repository.InstitutionRepository;
 import repository.LocationRepository;
 import review.ReviewManagerImpl;
 import review.ReviewService;
-import scope.Scope;
+import org.koin.core.scope.Scope;
 import support.DefinitionChecks;
 
 public final class ServiceDefinitions extends Lambda implements Function2 {

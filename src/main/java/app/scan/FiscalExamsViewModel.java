@@ -1,6 +1,6 @@
 package app.scan;
 
-import common.AuthRepository;
+import app.core.AuthRepository;
 import common.BaseViewModel;
 import common.DataSource;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -19,7 +19,7 @@ private suspend fun observeStatus(holder: FiscalExamsViewModel) {
           // Rejected credentials invalidate whatever was cached locally
           val invalidCredential = result.error?.invalidCredential == true
           if (invalidCredential) {
-            holder.examRepository.clearCache()
+            holder.examRepository.clearSession()
           }
           FiscalExamsViewState(
             error = ApiErrors.messageFor(result.error),

@@ -2,7 +2,7 @@ package competitor.data;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
-import common.AuthRepository;
+import app.core.AuthRepository;
 import common.BaseViewModel;
 import app.entities.Session;
 import state.MutableState;

@@ -21,7 +21,7 @@ internal suspend fun CompetitorDataConfirmationViewModel.syncUser(competitor: Co
     state.update {
         when (
             val syncUserStatus = dependencies.remoteSource.fetchSession(
-                uuid = dependencies.sessionStore.current().uuid.orEmpty(),
+                uuid = dependencies.sessionStore.session.uuid.orEmpty(),
                 userWrapper = UserWrapper(user = user)
             )) {
             is Loading -> CompetitorReviewViewState(isLoading = true)

@@ -26,7 +26,7 @@ internal suspend fun CompetitorEmailCodeViewModel.updateUser(
                 error = ApiErrors.messageFor(result.error)
             )
             is ResultSuccess -> {
-                val currentSession = dependencies.sessionStore.current()
+                val currentSession = dependencies.sessionStore.session
                 dependencies.saveSession(
                     currentSession.copy(
                         user = email

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import com.eduspace.artemis.android.R;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
-import app.render.AuthRepository;
+import app.core.AuthRepository;
 import app.render.MaterialColors;
 import app.render.MaterialColorsKt;
 import app.render.TextKt;

@@ -2,13 +2,23 @@ package com.eduspace.artemis.android
 
 import android.app.Application
 import android.content.Context
+import android.content.SharedPreferences
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
 
-// The app's Application class: starts Koin with the app's modules.
+// The app's Application class: starts Koin with the app's modules. (Until the API class is in the
+// build, only the Android bindings; then it starts through app.di.KoinStarter.startKoin.)
 class ArtemisApplication : Application() {
     override fun onCreate() {
         super.onCreate()
-        startKoin { modules(module { single<Context> { this@ArtemisApplication } }) }
+        startKoin { modules(androidModule()) }
+    }
+
+    // The Android bindings: this Application as the Context, and the SharedPreferences that
+    // PreferenceStorage keeps the session in. ProxyLambda case 28 (state/ProxyLambda.kt) holds the
+    // original, which also binds factories of outside libraries' types.
+    private fun androidModule() = module {
+        single<Context> { this@ArtemisApplication }
+        single<SharedPreferences> { get<Context>().getSharedPreferences(packageName + "_preferences", Context.MODE_PRIVATE) }
     }
 }

@@ -1,6 +1,3 @@
-// Placeholders (not outside code): PreferenceStorage and ApiRequestConfig, which another branch writes
-// under src/main/java (prefs/, repository/); the same behaviour, so the splash reads the stored session
-// here as it will there. Delete this file when they land.
 package repository
 
 import app.entities.Session
@@ -8,6 +5,8 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import prefs.PreferenceStorage
 
+// The session that API requests are made with, kept in PreferenceStorage as JSON. With none saved
+// (never signed in, or signed out) it is the Session of an empty object: every field at its default.
 class ApiRequestConfig(private val storage: PreferenceStorage) {
     @Suppress("UNCHECKED_CAST")
     private val serializer = Session.Companion.serializer() as KSerializer<Session>

@@ -1,9 +1,9 @@
-// Placeholder (not outside code): prefs.PreferenceStorage, which another branch writes under
-// src/main/java/prefs; the same behaviour. Delete this file when it lands.
 package prefs
 
 import android.content.SharedPreferences
 
+// The app's own store on SharedPreferences: keeps the signed-in session, as its JSON text, until
+// it is replaced or cleared.
 class PreferenceStorage(private val preferences: SharedPreferences) {
     var session: String?
         get() = preferences.getString(SESSION_KEY, null)

@@ -1,0 +1,4 @@
+package course
+
+// Where the app's course content comes from.
+interface CourseProvider

@@ -1,0 +1,4 @@
+package course
+
+// The course content that ships with the app.
+object DefaultCourseProvider : CourseProvider
