@@ -29,8 +29,8 @@ public final class ClientSetup extends Lambda implements Function1 {
                 vg.f0_2.b(request.b, urlString);
                 ac_2.p1(request, "X-Api-Token", "YOUR_API_TOKEN");
                 Session session = this.service.sessionStore.getSession();
-                if (session.userToken.length() > 0) {
-                    ac_2.p1(request, "X-User-Token", session.userToken);
+                if (session.authenticationToken.length() > 0) {
+                    ac_2.p1(request, "X-User-Token", session.authenticationToken);
                 }
                 ac_2.p1(request, "X-User-Email", session.email);
                 return Unit.INSTANCE;

@@ -17,6 +17,6 @@ public final class UploadAnswerImagesContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result2) {
         this.result = result2;
         this.label |= Integer.MIN_VALUE;
-        return this.service.uploadAnswerImages(0, 0, this, null);
+        return this.service.uploadAnswerImages(0, 0, null, this);
     }
 }

@@ -3,15 +3,14 @@ package com.eduspace.artemis.android
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
-import org.koin.core.context.startKoin
+import app.di.KoinStarter
 import org.koin.dsl.module
 
-// The app's Application class: starts Koin with the app's modules. (Until the API class is in the
-// build, only the Android bindings; then it starts through app.di.KoinStarter.startKoin.)
+// The app's Application class: starts Koin with the app's modules.
 class ArtemisApplication : Application() {
     override fun onCreate() {
         super.onCreate()
-        startKoin { modules(androidModule()) }
+        KoinStarter.startKoin(androidModule())
     }
 
     // The Android bindings: this Application as the Context, and the SharedPreferences that

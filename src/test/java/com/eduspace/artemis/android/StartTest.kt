@@ -1,8 +1,9 @@
 package com.eduspace.artemis.android
 
 import android.content.Context
-import android.content.SharedPreferences
+import app.core.AuthRepository
 import app.entities.Session
+import app.di.KoinStarter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.After
@@ -10,6 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.koin.core.error.KoinApplicationAlreadyStartedException
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import prefs.PreferenceStorage
@@ -17,26 +20,34 @@ import repository.ApiRequestConfig
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    // Koin refuses to start twice, so each test stops the one its launch started.
+    // KoinStarter refuses to start a second Koin, so each test stops the one it started.
     @After
     fun stop() = stopKoin()
 
     @Test
-    fun launchStartsTheApplicationAndKoin() {
+    fun launchStartsKoinWithTheAppsDefinitions() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val app = activity.application as ArtemisApplication
-        assertSame(app, GlobalContext.get().get<Context>())
+        val koin = GlobalContext.get()
+        assertSame(activity.application, koin.get<Context>())
+        // The session store is one object, built on the app's preferences, for every repository.
+        assertSame(koin.get<ApiRequestConfig>(), koin.get<AuthRepository>().sessionStore)
+        assertSame(koin.get<PreferenceStorage>(), koin.get<PreferenceStorage>())
     }
 
     @Test
     fun theSessionIsKeptUntilCleared() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        val preferences = GlobalContext.get().get<SharedPreferences>()
-        val config = ApiRequestConfig(PreferenceStorage(preferences))
+        val config = GlobalContext.get().get<ApiRequestConfig>()
         config.saveSession(Session(16 or 512, null, null, null, null, "ana@example.com", null, null, null, false, "token-1", false, null, null))
-        assertEquals("token-1", ApiRequestConfig(PreferenceStorage(preferences)).session.authenticationToken)
+        assertEquals("token-1", GlobalContext.get().get<ApiRequestConfig>().session.authenticationToken)
         config.clearSession()
         assertEquals("", config.session.authenticationToken)
         assertEquals("", config.session.email)
+    }
+
+    @Test(expected = KoinApplicationAlreadyStartedException::class)
+    fun startingKoinTwiceFails() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        KoinStarter.startKoin(module { })
     }
 }
