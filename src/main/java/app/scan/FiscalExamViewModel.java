@@ -1,6 +1,6 @@
 package app.scan;
 
-import common.BaseViewModel;
+import app.core.BaseViewModel;
 import common.DataSource;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;

@@ -1,7 +1,7 @@
 package app.scan;
 
 import app.core.AuthRepository;
-import common.BaseViewModel;
+import app.core.BaseViewModel;
 import common.DataSource;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;

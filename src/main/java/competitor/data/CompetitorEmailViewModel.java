@@ -3,7 +3,7 @@ package competitor.data;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import app.core.AuthRepository;
-import common.BaseViewModel;
+import app.core.BaseViewModel;
 import kotlinx.coroutines.Job;
 import state.MutableState;
 import state.StateFlowFactory;

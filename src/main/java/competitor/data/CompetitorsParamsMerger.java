@@ -1,6 +1,6 @@
 package competitor.data;
 
-import common.BaseViewModel;
+import app.core.BaseViewModel;
 import text.StringUtils;
 
 public final class CompetitorsParamsMerger extends BaseViewModel {

@@ -3,7 +3,7 @@ package compose.wrappers;
 import app.auth.CacheCleaner;
 import app.auth.ForgotPasswordViewModel;
 import app.auth.SignUpPasswordViewModel;
-import app.common.BaseViewModel;
+import app.core.BaseViewModel;
 import app.common.MainViewModel;
 import app.entities.Exam;
 import app.entities.OnboardingParams;

@@ -18,7 +18,7 @@ import jvm.LambdaBase;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import viewmodel.BaseViewModel;
+import app.core.BaseViewModel;
 
 public final class ExamScreenWrapper extends LambdaBase implements Function2 {
     // 0: exam screen, otherwise fiscal exam screen

@@ -114,7 +114,7 @@ import app.settings.EditFieldAction;
 import app.settings.ui.SettingsRows;
 import app.sections.SectionHeaders;
 
-import app.viewmodel.BaseViewModel;
+import app.core.BaseViewModel;
 
 import kotlin.jvm.internal.Lambda;
 import app.lambda.LazyColumns;
