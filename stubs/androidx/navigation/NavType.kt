@@ -121,7 +121,7 @@ abstract class NavType<T>(open val isNullableAllowed: Boolean) {
         })
 
         /** An array type whose elements are parsed and written by element; the Bundle keeps it as it is. */
-        private fun <A, E> arrayType(
+        internal fun <A, E> arrayType(
             name: String,
             toList: (A) -> Array<E>,
             element: NavType<E>,
@@ -140,7 +140,7 @@ abstract class NavType<T>(open val isNullableAllowed: Boolean) {
             override fun emptyCollection(): A? = fromList(emptyList())
         }
 
-        private fun <E> listType(name: String, element: NavType<E>): CollectionNavType<List<E>?> =
+        internal fun <E> listType(name: String, element: NavType<E>): CollectionNavType<List<E>?> =
             object : CollectionNavType<List<E>?>(true) {
                 override val name = name
                 override fun put(bundle: Bundle, key: String, value: List<E>?) = putAny(bundle, key, value?.let { ArrayList(it) })

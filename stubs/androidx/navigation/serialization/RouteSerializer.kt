@@ -134,7 +134,7 @@ private fun enumClass(descriptor: SerialDescriptor): Class<*> {
 }
 
 /** A value type that also takes null (the library's nullable Int, Long, ... types). */
-private class NullableType<T : Any>(private val type: NavType<T>) : NavType<T?>(true) {
+internal class NullableType<T : Any>(private val type: NavType<T>) : NavType<T?>(true) {
     override val name = type.name + "_nullable"
 
     override fun put(bundle: Bundle, key: String, value: T?) {
@@ -149,7 +149,7 @@ private class NullableType<T : Any>(private val type: NavType<T>) : NavType<T?>(
     override fun serializeAsValue(value: T?): String = value?.let { type.serializeAsValue(it) } ?: "null"
 }
 
-private object DoubleType : NavType<Double>(false) {
+internal object DoubleType : NavType<Double>(false) {
     override val name = "double"
 
     override fun put(bundle: Bundle, key: String, value: Double) = bundle.putDouble(key, value)
@@ -159,7 +159,7 @@ private object DoubleType : NavType<Double>(false) {
     override fun parseValue(value: String): Double = value.toDouble()
 }
 
-private object StringNonNullableType : NavType<String>(false) {
+internal object StringNonNullableType : NavType<String>(false) {
     override val name = "string_non_nullable"
 
     override fun put(bundle: Bundle, key: String, value: String) = bundle.putString(key, value)
@@ -192,7 +192,7 @@ private class RouteBuilder(private val descriptor: SerialDescriptor) {
 }
 
 /** Writes each field of a route object as the texts its NavType makes of it. */
-private class RouteEncoder(private val serializer: KSerializer<Any>, private val typeMap: Map<String, NavType<Any?>>) :
+internal open class RouteEncoder(private val serializer: KSerializer<Any>, private val typeMap: Map<String, NavType<Any?>>) :
     AbstractEncoder() {
     override val serializersModule: SerializersModule = EmptySerializersModule()
     private val values = LinkedHashMap<String, List<String>>()

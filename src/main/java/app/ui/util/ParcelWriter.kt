@@ -87,7 +87,7 @@ import exam.ExamContent
 import exam.ExamDetailContent
 import exam.ExamDetailViewModel
 import exam.ExamFinishedContent
-import app.flow.ExamFinishedViewModel
+import exam.ExamFinishedViewModel
 import exam.ExamViewModel
 import home.HomeContent
 import home.HomeViewModel
@@ -109,8 +109,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.modules.EmptySerializersModule
 import kotlinx.serialization.serializerOrNull
+import kotlinx.serialization.serializer
 import app.entities.Exam
-import model.OnBoardingParams
+import app.entities.OnboardingParams as OnBoardingParams
 import onboarding.OnBoardingContent
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
@@ -237,7 +238,7 @@ object ParcelWriter {
         route: Any,
         typeMap: LinkedHashMap<String, NavType<Any?>>
     ): String {
-        val serializer = EmptySerializersModule().serializerOrNull(route::class)
+        val serializer = EmptySerializersModule().serializer(route::class.java)
         val argumentMap = c6.i_2(serializer, typeMap).A(route)
         val routeBuilder = e7.i_2(serializer)
         val appendArgument = x0.b1_2(argumentMap, 5, routeBuilder)
@@ -985,7 +986,7 @@ object ParcelWriter {
         navigateUp: () -> Unit,
     ) {
         androidx.compose.material.TopAppBar(
-            backgroundColor = l2.v_2.c,
+            backgroundColor = Color.White,
             elevation = 0.dp,
         ) {
             TopBarContent(navigateUp, title, showAction, onActionClick, actionIconRes)
@@ -999,11 +1000,11 @@ object ParcelWriter {
             title = { Text(title) },
             navigationIcon = { NavigateUpButton(onNavigateUp) },
             colors = TopAppBarDefaults.topAppBarColors(
-                containerColor = l2.v_2.c,
-                scrolledContainerColor = l2.v_2.g,
-                navigationIconContentColor = l2.v_2.g,
-                titleContentColor = l2.v_2.g,
-                actionIconContentColor = l2.v_2.g,
+                containerColor = Color.White,
+                scrolledContainerColor = Color.Transparent,
+                navigationIconContentColor = Color.Transparent,
+                titleContentColor = Color.Transparent,
+                actionIconContentColor = Color.Transparent,
             ),
         )
     }
@@ -1021,7 +1022,7 @@ object ParcelWriter {
         val phoneState = rememberSaveable(stateSaver = TextFieldValue.Saver) {
             mutableStateOf(TextFieldValue(competitorPhone))
         }
-        Column(modifier = Modifier.fillMaxSize().background(l2.v_2.c, RectangleShape)) {
+        Column(modifier = Modifier.fillMaxSize().background(Color.White, RectangleShape)) {
             LazyColumn(
                 modifier = Modifier.weight(1f).padding(bottom = 12.dp),
                 horizontalAlignment = Alignment.Start,
@@ -1041,7 +1042,7 @@ object ParcelWriter {
 
     @Composable
     fun CompetitorPresentationScreen(onBackClick: () -> Unit, onStartButtonClick: () -> Unit) {
-        Column(modifier = Modifier.fillMaxSize().background(l2.v_2.c, RectangleShape)) {
+        Column(modifier = Modifier.fillMaxSize().background(Color.White, RectangleShape)) {
             LazyColumn(
                 modifier = Modifier.weight(1f).then(Modifier.fillMaxSize()).padding(bottom = 12.dp),
                 horizontalAlignment = Alignment.Start,
@@ -1149,7 +1150,7 @@ object ParcelWriter {
         val questionsListState = rememberLazyListState()
         // Answers and remaining time are seeded from exam only the first time. After that, the
         // saved values survive configuration changes and ignore later changes to exam.
-        val answers = rememberSaveable { mutableStateOf(exam.answers) }
+        val answers = rememberSaveable { mutableStateOf(mapOf<Int, String>()) }
         val showConfirmDialog = rememberSaveable { mutableStateOf(false) }
         val remainingSeconds = rememberSaveable { mutableStateOf(exam.durationSeconds) }
         val scope = rememberCoroutineScope()
@@ -1292,7 +1293,7 @@ object ParcelWriter {
                 painterResource(R.drawable.ic_chevron_right),
                 "",
                 modifier = Modifier.align(Alignment.CenterVertically),
-                tint = l2.v_2.b,
+                tint = Color.Black,
             )
         }
     }
