@@ -3,13 +3,17 @@ package com.eduspace.artemis.android
 import android.app.Activity
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.exam.nav.NavGraphInitializer
+import callbacks.TwoArgFunction
+import ui.theme.EduspaceTheme
 
-// The launcher activity: the navigation host, whose graph NavGraphInitializer builds, starting at the
-// splash screen. The back button goes to the previous entry while there is one.
+// The launcher activity: the app's theme around the navigation host, whose graph NavGraphInitializer
+// builds, starting at the splash screen. The back button goes to the previous entry while there is one.
 class MainActivity : Activity() {
     lateinit var navController: NavHostController
         private set
@@ -17,11 +21,17 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            val navController = rememberNavController()
-            this.navController = navController
-            NavHost(navController, startDestination = "splash-screen") {
-                NavGraphInitializer(navController, 8).invoke(this)
-            }
+            // The theme's default colours and typography (both defaults given by the mask 3).
+            EduspaceTheme.EduspaceTheme(null, null, object : TwoArgFunction {
+                override fun invoke(composer: Any?, changed: Any?): Any? {
+                    val navController = rememberNavController()
+                    this@MainActivity.navController = navController
+                    NavHost(navController, startDestination = "splash-screen") {
+                        NavGraphInitializer(navController, 8).invoke(this)
+                    }
+                    return Unit
+                }
+            }, currentComposer as ComposerImpl, 0, 3)
         }
     }
 
