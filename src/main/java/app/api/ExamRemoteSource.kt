@@ -15,7 +15,6 @@ import io.ktor.client.call.body
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.request.forms.formData
 import io.ktor.client.request.forms.submitFormWithBinaryData
 import io.ktor.client.request.get
 import io.ktor.client.request.patch
@@ -28,8 +27,6 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
-import io.ktor.http.Headers
-import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
@@ -116,12 +113,7 @@ internal class ExamRemoteSource(
         answerImages: ByteArray
     ): ApiResult<Unit> = call {
         // All image bytes go into a single multipart form
-        val imagesData = formData {
-            append("file", answerImages, Headers.build {
-                append(HttpHeaders.ContentType, "image/jpeg")
-                append(HttpHeaders.ContentDisposition, "filename=answer_sheet.jpg")
-            })
-        }
+        val imagesData = rg.a_2().also { AnswerSheetFormBuilder(0, answerImages).invoke(it) }.build()
         client.submitFormWithBinaryData(
             "api/v1/internal/private/core/fiscal/exams/$examId/answer_sheets/$currentAnswerId/images",
             imagesData
