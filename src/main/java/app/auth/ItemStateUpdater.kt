@@ -19,7 +19,7 @@ class ItemStateUpdater(
             ) {
                 is ResultSuccess -> ForgotPasswordState(
                     loading = false,
-                    user = User(organization = result.data.payload.code)
+                    user = User(resetPasswordCode = result.data.passwordReset.passwordResetCode)
                 )
 
                 is ErrorResult -> ForgotPasswordState(

@@ -16,13 +16,13 @@ class PageStateUpdater(
         initialSource.mutableState.update {
             when (
                 val result = initialSource.repository.resetPasswordByEmail(
-                    UserWrapper(User(pagePath = initialPageKey))
+                    UserWrapper(User(email = initialPageKey))
                 )
             ) {
                 is ResultSuccess -> ForgotPasswordState(
                     loading = false,
                     codeSent = true,
-                    uuid = result.data.user.uuid,
+                    uuid = result.data.user?.uuid,
                 )
                 is ErrorResult -> ForgotPasswordState(
                     loading = false,

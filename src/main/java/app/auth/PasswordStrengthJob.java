@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class PasswordStrengthJob extends SuspendLambda implements Function2 {
+public final class PasswordStrengthJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String password;
     public final NewPasswordViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class PasswordStrengthJob extends SuspendLambda implements Function
 
     @Override
     @NotNull
-    public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
+    public final Continuation create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
         return new PasswordStrengthJob(this.viewModel, this.password, continuation);
     }
 

@@ -17,13 +17,13 @@ class RequestStateUpdater(
         initialSource.mutableState.update {
             val user = User(
                 name = initialParams.name,
-                pagePath = initialParams.pagePath,
+                email = initialParams.email,
                 phone = initialParams.phone,
-                country = initialParams.country,
+                state = initialParams.state,
                 city = initialParams.city,
-                language = initialParams.language,
-                age = initialParams.age,
-                gender = initialParams.gender,
+                school = initialParams.institution,
+                examId = initialParams.examId,
+                password = initialParams.password,
             )
             when (
                 val result = initialSource.repository.register(UserWrapper(user))

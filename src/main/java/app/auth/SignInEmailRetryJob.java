@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class SignInEmailRetryJob extends SuspendLambda implements Function2 {
+public final class SignInEmailRetryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SignInEmailViewModel viewModel;
 
     public SignInEmailRetryJob(SignInEmailViewModel signInEmailViewModel, Continuation continuation) {
@@ -21,7 +21,7 @@ public final class SignInEmailRetryJob extends SuspendLambda implements Function
 
     @Override
     @NotNull
-    public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
+    public final Continuation create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
         return new SignInEmailRetryJob(this.viewModel, continuation);
     }
 

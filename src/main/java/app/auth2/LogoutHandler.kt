@@ -15,7 +15,7 @@ class LogoutHandler(
     suspend operator fun invoke() {
         sessionHolder.state.update { state ->
             val currentSession = sessionHolder.authRepository.sessionStore.session
-            val token = currentSession.token
+            val token = currentSession.authenticationToken
             if (token != null) {
                 when (val result = sessionHolder.authRepository.remoteSource.getUserSession(
                     token = token,

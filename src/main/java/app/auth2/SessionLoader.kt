@@ -16,11 +16,11 @@ class SessionLoader(
         sessionHolder.state.update { current ->
             val currentSession = sessionHolder.authRepository.sessionStore.session
             when (val result = sessionHolder.authRepository.remoteSource.fetchSession(
-                token = currentSession.token.orEmpty(),
-                request = UserWrapper(user = requestParam),
+                uuid = currentSession.authenticationToken.orEmpty(),
+                userWrapper = UserWrapper(user = requestParam),
             )) {
                 is ResultSuccess -> {
-                    sessionHolder.authRepository.saveSession(result.value.session)
+                    sessionHolder.authRepository.saveSession(result.data.session)
                     current.copy(success = true)
                 }
                 is ErrorResult -> {

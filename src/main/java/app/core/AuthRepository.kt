@@ -2,6 +2,7 @@ package app.core
 
 import app.api.ApiService
 import app.entities.Session
+import app.entities.User
 import app.entities.UserWrapper
 import repository.ApiRequestConfig
 
@@ -13,8 +14,9 @@ class AuthRepository(val remoteSource: ApiService, val sessionStore: ApiRequestC
 
     suspend fun resetPasswordByEmail(user: UserWrapper) = remoteSource.resetPasswordByEmail(user)
 
-    // An e-mail is taken when the API finds a user with it.
-    suspend fun checkEmailAvailability(email: String) = remoteSource.getUserByEmail(email)
+    // Asks the server to send a confirmation code to the signed-in user's new e-mail: it fails when
+    // another user has the e-mail already.
+    suspend fun checkEmailAvailability(email: String) = remoteSource.confirmEmail(UserWrapper(User(email = email)))
 
     fun saveSession(session: Session) = sessionStore.saveSession(session)
 

@@ -12,7 +12,7 @@ suspend fun CompetitorEmailViewModel.signUp(email: String) {
             is Loading -> CompetitorEmailViewState(noConnection = true)
             is ResultSuccess -> CompetitorEmailViewState(
                 isLoading = true,
-                uuid = result.value.user.uuid,
+                uuid = result.data.user?.uuid.orEmpty(),
             )
             is ErrorResult -> {
                 CompetitorEmailViewState(

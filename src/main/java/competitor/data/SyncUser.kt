@@ -26,7 +26,7 @@ internal suspend fun CompetitorDataConfirmationViewModel.syncUser(competitor: Co
             )) {
             is Loading -> CompetitorReviewViewState(isLoading = true)
             is ResultSuccess -> {
-                val session = syncUserStatus.value.session
+                val session = syncUserStatus.data.session
                 dependencies.saveSession(session)
 
                 CompetitorReviewViewState(session = session)

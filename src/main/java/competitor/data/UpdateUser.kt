@@ -5,6 +5,7 @@ import app.api.ErrorResult
 import app.api.Loading
 import app.api.ResultSuccess
 import app.entities.User
+import app.entities.copy
 import app.entities.UserWrapper
 import kotlinx.coroutines.flow.update
 
@@ -29,10 +30,10 @@ internal suspend fun CompetitorEmailCodeViewModel.updateUser(
                 val currentSession = dependencies.sessionStore.session
                 dependencies.saveSession(
                     currentSession.copy(
-                        user = email
+                        email = email
                     )
                 )
-                CompetitorEmailCodeViewState(updatedUser = result.value.user)
+                CompetitorEmailCodeViewState(user = result.data.user)
             }
         }
     }

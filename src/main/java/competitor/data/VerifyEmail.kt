@@ -10,7 +10,7 @@ internal suspend fun CompetitorEmailCodeViewModel.verifyEmail(email: String) {
     state.update {
         when (val result = dependencies.checkEmailAvailability(email)) {
             is Loading -> CompetitorEmailCodeViewState(isLoading = true)
-            is ResultSuccess -> CompetitorEmailCodeViewState(successResponse = true)
+            is ResultSuccess -> CompetitorEmailCodeViewState(codeSent = true)
             is ErrorResult -> {
                 CompetitorEmailCodeViewState(
                     error = result

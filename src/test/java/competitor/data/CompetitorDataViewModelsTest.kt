@@ -1,0 +1,126 @@
+package competitor.data
+
+import android.os.Looper
+import app.api.ApiService
+import app.api.ResultSuccess
+import app.auth2.LogoutHandler
+import app.auth2.LogoutHolder
+import app.auth2.LogoutState
+import app.auth2.SessionHolder
+import app.auth2.SessionLoader
+import app.auth2.SessionState
+import app.core.AuthRepository
+import app.entities.User
+import app.entities.UserWrapper
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import repository.ApiRequestConfig
+import server.Server
+
+// The signed-in user's e-mail change (code sent, code confirmed), profile update and log-out,
+// against the server stand-in.
+@RunWith(RobolectricTestRunner::class)
+class CompetitorDataViewModelsTest {
+    private val server = Server.fromFile("stubs/server/seed.json")
+    private val output = ByteArrayOutputStream()
+    private val stdout = System.out
+    private val koin get() = GlobalContext.get()
+
+    @Before
+    fun start() = runBlocking {
+        System.setProperty("artemis.baseUrl", "http://127.0.0.1:${server.start(0)}/")
+        System.setOut(PrintStream(output, true))
+        val signIn = koin.get<ApiService>().createSession(UserWrapper(User(email = "ana@example.com", password = "senha123")))
+        koin.get<ApiRequestConfig>().saveSession((signIn as ResultSuccess).data.session)
+    }
+
+    @After
+    fun stop() {
+        System.setOut(stdout)
+        server.stop()
+        System.clearProperty("artemis.baseUrl")
+        stopKoin()
+    }
+
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun code(email: String) = Regex("code for $email: (\\d+)").findAll(output.toString()).last().groupValues[1]
+
+    @Test
+    fun aNewEmailGetsACodeThatConfirmsItAndATakenOneIsRefused() {
+        val email = koin.get<CompetitorEmailViewModel>()
+        email.submitEmail("bruno@example.com").also { job -> settle { job.isCompleted } }
+        assertEquals("Este email já está cadastrado.", (email.state.value as CompetitorEmailViewState).error)
+        email.submitEmail("ana.nova@example.com").also { job -> settle { job.isCompleted } }
+        assertEquals(koin.get<ApiRequestConfig>().session.uuid, (email.state.value as CompetitorEmailViewState).uuid)
+
+        val code = koin.get<CompetitorEmailCodeViewModel>()
+        code.submitCode("ana.nova@example.com", "000000")
+        settle { !(code.state.value as CompetitorEmailCodeViewState).isLoading }
+        assertEquals("O código de confirmação de email é inválido", (code.state.value as CompetitorEmailCodeViewState).error)
+        code.submitCode("ana.nova@example.com", code("ana.nova@example.com"))
+        settle { !(code.state.value as CompetitorEmailCodeViewState).isLoading }
+        assertEquals("ana.nova@example.com", (code.state.value as CompetitorEmailCodeViewState).user!!.email)
+        assertEquals("ana.nova@example.com", koin.get<ApiRequestConfig>().session.email)
+    }
+
+    @Test
+    fun theProfileIsSavedOnTheServerAndKeptOrTheErrorShown() = runBlocking {
+        val holder = object : SessionHolder {
+            override val authRepository = koin.get<AuthRepository>()
+            override val state = MutableStateFlow(SessionState())
+        }
+        SessionLoader(holder, User(phone = "123")).invoke()
+        assertFalse(holder.state.value.success)
+        assertNotNull(holder.state.value.error)
+        SessionLoader(holder, User(name = "Ana Maria", city = "Recife")).invoke()
+        assertTrue(holder.state.value.success)
+        assertEquals("Recife", koin.get<ApiRequestConfig>().session.city)
+    }
+
+    @Test
+    fun logOutEndsTheSessionOnTheServerAndHere() = runBlocking {
+        val holder = object : LogoutHolder {
+            override val authRepository = koin.get<AuthRepository>()
+            override val state = MutableStateFlow(LogoutState())
+        }
+        LogoutHandler(holder, "").invoke()
+        assertTrue(holder.state.value.success)
+        assertEquals("", koin.get<ApiRequestConfig>().session.authenticationToken)
+    }
+
+    @Test
+    fun withoutTheServerTheStatesShowNoConnection() = runBlocking {
+        server.stop()
+        val email = koin.get<CompetitorEmailViewModel>()
+        email.submitEmail("ana.nova@example.com").also { job -> settle { job.isCompleted } }
+        assertTrue((email.state.value as CompetitorEmailViewState).noConnection)
+        val holder = object : LogoutHolder {
+            override val authRepository = koin.get<AuthRepository>()
+            override val state = MutableStateFlow(LogoutState())
+        }
+        LogoutHandler(holder, "").invoke()
+        assertEquals("Não foi possível completar a solicitação, verifique sua conexão.", holder.state.value.error)
+        assertEquals(koin.get<ApiRequestConfig>().session.authenticationToken, holder.state.value.session!!.authenticationToken)
+    }
+}
