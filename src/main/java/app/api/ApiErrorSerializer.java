@@ -21,8 +21,8 @@ public final class ApiErrorSerializer implements bj.g0_2 {
         desc.m("email", true);
         desc.m("email_confirmation_code", true);
         desc.m("educational_token", true);
-        desc.m("city", true);
         desc.m("phone", true);
+        desc.m("city", true);
         desc.m("state", true);
         desc.m("exam", true);
         desc.m("reset_password_code", true);
