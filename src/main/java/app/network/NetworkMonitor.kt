@@ -5,7 +5,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 import listener.ConnectionChangeListener
-import logging.Logger
+import androidx.work.Logger
 
 // Queries the active network state and re-queries it on connectivity change broadcasts.
 @Suppress("DEPRECATION")

@@ -8,6 +8,7 @@
 //   B1 CoroutineScope.launch (with defaults), N cancel, a CancellationException(msg, cause),
 //   g3 withContext-and-run of a flow collector, O0 Flow.first(predicate),
 //   g PrimitiveSerialDescriptor(name, STRING), K buildSerialDescriptor, p1 Ktor header(), n3 writeFully,
+//   G Ktor HttpResponse.bodyAsText(fallbackCharset),
 //   a1 the Firebase Analytics instance (the stand-in analytics.Analytics).
 @file:Suppress("UNCHECKED_CAST", "FunctionName")
 
@@ -18,6 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Intrinsics
 import kotlin.math.roundToInt
 import io.ktor.client.request.header
+import io.ktor.client.statement.bodyAsText
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -114,4 +116,7 @@ object ac_2 {
         if (sink is hh.c_2) sink.write(bytes) else (sink as kotlinx.io.Sink).write(bytes, 0, bytes.size)
 
     @JvmStatic fun a1(): analytics.Analytics = analytics.Analytics.INSTANCE
+
+    @JvmStatic suspend fun G(response: Any?, fallbackCharset: Any?): String =
+        (response as io.ktor.client.statement.HttpResponse).bodyAsText(fallbackCharset as java.nio.charset.Charset)
 }
