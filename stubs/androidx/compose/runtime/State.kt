@@ -47,7 +47,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as Snap
 open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) :
     MutableState<T>, s1.l1_2<T>, s1.s3_2<T>, runtime.MutableState<T>, runtime.State<T>, s1.MutableState<T>,
     s1.State<T>, composeruntime.MutableState<T>, composeruntime.State<T>, app.runtime.MutableState<T>,
-    app.runtime.State<T>, state.State<T>, state.s3_2<T>, state.ValueState<T> {
+    app.runtime.State<T>, state.State<T>, state.s3_2<T>, state.ValueState<T>, state.ValueHolder<T> {
     private var current: T = value
 
     override var value: T
@@ -87,7 +87,7 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 
 /** A state whose value is computed from other states each time it is read (under the State names too). */
 private class DerivedState<T>(private val calculation: () -> T) :
-    State<T>, s1.s3_2<T>, runtime.State<T>, s1.State<T>, composeruntime.State<T>, app.runtime.State<T>, state.State<T>, state.s3_2<T> {
+    State<T>, s1.s3_2<T>, runtime.State<T>, s1.State<T>, composeruntime.State<T>, app.runtime.State<T>, state.State<T>, state.s3_2<T>, state.ValueHolder<T> {
     override val value: T
         get() = calculation()
 }

@@ -12,7 +12,7 @@ suspend fun FlingSettleSuspend(
         val velocity = controller.decay.clampVelocity(VectorPacking.pack(Float.MAX_VALUE, Float.MAX_VALUE))
         controller.decay.reset()
         controller.flingSettle(velocity)
-    } else if (abs(controller.offset()) > (controller.packedSize() and 0xFFFFFFFFL).toInt() * 0.25f && threshold.getValue()()) {
+    } else if (abs(controller.offset()) > (controller.packedSize() and 0xFFFFFFFFL).toInt() * 0.25f && threshold.value()) {
         // moved past a quarter of the height and allowed to stay there: nothing to settle
     } else {
         controller.settle()
