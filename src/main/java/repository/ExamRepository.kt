@@ -3,4 +3,4 @@ package repository
 import app.api.ApiService
 
 // Gives the exam screens the app's API.
-class ExamRepository(val apiService: ApiService)
+open class ExamRepository(val apiService: ApiService)

@@ -179,5 +179,5 @@ public final class AnswerSheet implements Parcelable {
     public final FiscalizationStatus fiscalizationStatus;
     public final String fiscalizationImage;
     public final String status;
-    public final List answers;
+    public final List<Answer> answers;
 }

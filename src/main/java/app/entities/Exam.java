@@ -25,7 +25,7 @@ public final class Exam {
     public final String shareImageUrl;
     public final String shareUrl;
     public final String shareText;
-    public final List sections;
+    public final List<ExamSection> sections;
 
     // Each set bit in seenMask marks a field present in the decoded input; absent fields get their defaults.
     public Exam(int seenMask, int id, String name, String title, String description, Timestamp availableUntil, ExamStatus status, int durationSeconds, String shareImageUrl, String shareUrl, String shareText, List sections) {

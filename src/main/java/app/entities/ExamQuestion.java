@@ -4,7 +4,8 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import serial.SerializableClass;
 
-// One alternative of a question, as the server sends it; selected is the screen's own choice and is not sent.
+// One alternative of a question, as the server sends it; selected is the screen's own choice and answer the
+// saved answer of its question, neither is sent.
 @SerializableClass
 public final class ExamQuestion {
     public static final ExamQuestionCompanion Companion = new ExamQuestionCompanion();
@@ -13,6 +14,7 @@ public final class ExamQuestion {
     public final String text;
     public final String image;
     public boolean selected;
+    public Answer answer;
 
     // Each set bit in seenMask marks a field present in the decoded input; absent fields get their defaults.
     public ExamQuestion(int seenMask, int id, String label, String text, String image) {

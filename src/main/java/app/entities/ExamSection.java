@@ -20,7 +20,7 @@ public final class ExamSection {
     public final String image;
     public final String content;
     public final String note;
-    public final List alternatives;
+    public final List<ExamQuestion> alternatives;
 
     // Each set bit in seenMask marks a field present in the decoded input; absent fields get their defaults.
     public ExamSection(int seenMask, int id, int number, String statement, String image, String content, String note, List alternatives) {

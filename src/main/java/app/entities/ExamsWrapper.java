@@ -14,7 +14,7 @@ import serialbuiltins.CollectionSerializer;
 public final class ExamsWrapper {
     public static final ExamsWrapperCompanion Companion = new ExamsWrapperCompanion();
     public static final Serializer[] childSerializers = {new CollectionSerializer(ExamSerializer.INSTANCE, 0)};
-    public final List exams;
+    public final List<Exam> exams;
 
     // Each set bit in seenMask marks a field present in the decoded input; absent fields get their defaults.
     public ExamsWrapper(int seenMask, List exams) {

@@ -17,14 +17,14 @@ internal class CombineFetchResults (
         val second = competitorResponse.await()
         val first = subscribableResponse.await()
 
-        val s = repository.stateFlow
+        val s = repository.mutableState
 
-        val conn = repository.config
+        val conn = repository.authRepository.sessionStore
         val newValue =  if (second is ResultSuccess && first is ResultSuccess) {
             ExamsViewState(
-                competitorExams = second.data.exams,
-                subscribableExams = first.data.exams,
-                firstName = conn.session.current().userName?.split(" ")?.firstOrNull(),
+                exams = second.data.exams,
+                availableExams = first.data.exams,
+                firstName = conn.session.name?.split(" ")?.firstOrNull(),
             )
         }
         else {
@@ -39,8 +39,8 @@ internal class CombineFetchResults (
             ExamsViewState(
                 error = ApiErrors.messageFor((second as? ErrorResult)?.error ?: (first as? ErrorResult)?.error),
                 unauthorized = unauthorized,
-                competitorExams = emptyList(),
-                subscribableExams = emptyList(),
+                exams = emptyList(),
+                availableExams = emptyList(),
             )
         }
         while (true) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import ni.e1_2;
 
-public final class ExamQuestionAnswerUpdater extends SuspendLambda implements Function2 {
+public final class ExamQuestionAnswerUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $allQuestionsAnswered;
     public final ExamQuestionViewModel this$0;
 

@@ -12,8 +12,8 @@ internal class FetchCoverSegment(
 ) {
     suspend operator fun invoke() {
         while (true) {
-            val oldValue = source.stateFlow.value
-            val result = source.repository.apiService.getParticipations(request.examId)
+            val oldValue = source.mutableState.value
+            val result = source.dataRepository.apiService.getParticipations(request.examId)
             val newValue = when (result) {
                 is ResultSuccess -> {
                     val cert = result.data as ByteArray
@@ -26,7 +26,7 @@ internal class FetchCoverSegment(
                     ExamResultViewState()
                 }
             }
-            if (source.stateFlow.compareAndSet(oldValue, newValue)) {
+            if (source.mutableState.compareAndSet(oldValue, newValue)) {
                 break
             }
         }

@@ -12,12 +12,12 @@ internal class FetchPreviewSegment(
 ) {
     suspend operator fun invoke() {
         while (true) {
-            val oldValue = source.stateFlow.value
-            val result = source.repository.apiService.fetchSilverCertificates(request.examId)
+            val oldValue = source.mutableState.value
+            val result = source.dataRepository.apiService.fetchSilverCertificates(request.examId)
             val newValue = when (result) {
                 is ResultSuccess -> {
                     val cert = result.data as ByteArray
-                    ExamResultViewState(exam = request, bronzeCertificate = cert)
+                    ExamResultViewState(exam = request, silverCertificate = cert)
                 }
                 is ErrorResult -> {
                     ExamResultViewState(error = ApiErrors.messageFor(result.error))
@@ -26,7 +26,7 @@ internal class FetchPreviewSegment(
                     ExamResultViewState()
                 }
             }
-            if (source.stateFlow.compareAndSet(oldValue, newValue)) {
+            if (source.mutableState.compareAndSet(oldValue, newValue)) {
                 break
             }
         }

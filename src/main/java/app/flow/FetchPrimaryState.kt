@@ -5,6 +5,6 @@ import app.entities.ExamsWrapper
 
 internal class FetchPrimaryState(val repository: ExamsViewModel) {
     suspend operator fun invoke(): ApiResult<ExamsWrapper> {
-        return repository.repository.apiService.getSubscribableExams()
+        return repository.dataRepository.apiService.getSubscribableExams()
     }
 }

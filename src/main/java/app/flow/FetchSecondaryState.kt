@@ -5,6 +5,6 @@ import app.entities.ExamsWrapper
 
 internal class FetchSecondaryState(val repository: ExamsViewModel) {
     suspend operator fun invoke(): ApiResult<ExamsWrapper> {
-        return repository.repository.apiService.getCompetitorExams()
+        return repository.dataRepository.apiService.getCompetitorExams()
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import ni.e1_2;
 
-public final class FirstNameLoader extends SuspendLambda implements Function2 {
+public final class FirstNameLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExamFinishedViewModel this$0;
 
     public FirstNameLoader(ExamFinishedViewModel examFinishedViewModel, Continuation continuation) {
@@ -43,7 +43,7 @@ public final class FirstNameLoader extends SuspendLambda implements Function2 {
         do {
             value = mutableState.getValue();
             ExamFinishedViewState examFinishedViewState = (ExamFinishedViewState) value;
-            String str = examFinishedViewModel.authRepository.userStore.currentUser().fullName;
+            String str = examFinishedViewModel.authRepository.getSessionStore().getSession().name;
             firstName = str != null ? (String) (n_2.u4(str, new String[]{" "}, 0, 6).get(0)) : null;
             if (firstName == null) {
                 firstName = "";

@@ -11,9 +11,9 @@ internal suspend fun loadImage(
     imageOwner: ExamResultViewModel,
     examResult: ExamResult,
 ) {
-    val imageState = imageOwner._state
-    val remote = imageOwner.base
-        .source as ExamRemoteSource
+    val imageState = imageOwner.mutableState
+    val remote = imageOwner.dataRepository
+        .apiService as ExamRemoteSource
     var imageValue = imageState.value as ExamResultViewState
 
     while (true) {
@@ -21,8 +21,8 @@ internal suspend fun loadImage(
 
         val next = when (result) {
             is ResultSuccess -> ExamResultViewState(
-                examResult = examResult,
-                image = result.data as ByteArray
+                exam = examResult,
+                goldCertificate = result.data as ByteArray
             )
             is ErrorResult -> ExamResultViewState(
                 error = ApiErrors.messageFor(result.error)

@@ -19,13 +19,13 @@ internal suspend fun updateItemList(
     if (itemSource == null) {
         return
     }
-    val listState = listSource._state
+    val listState = listSource.mutableState
     var listValue = listState.value as ExamQuestionViewState
     val listPageId = itemSource.id
-    val remote = listSource.base
-        .source as ExamRemoteSource
+    val remote = listSource.dataRepository
+        .apiService as ExamRemoteSource
 
-    val current = itemSource.answers.firstOrNull { it.isSelected }
+    val current = itemSource.alternatives.firstOrNull { it.selected }
     var selectedId = current?.id
 
     val answers = listOf(Answer(itemSource.id, "", selectedId, ""))
@@ -39,21 +39,23 @@ internal suspend fun updateItemList(
         answers
     )
 
-    var result = remote.getAnswerSheet(listPageIndex, listPageIndex, sheet)
+    // The index is the exam's id; the sheet is the user's own sheet of that exam.
+    val sheetId = (remote.fetchAnswerSheets(listPageIndex) as? ResultSuccess)?.data?.answerSheet?.id ?: listPageIndex
+    var result = remote.getAnswerSheet(listPageIndex, sheetId, sheet)
 
     while (true) {
         val next = when (result) {
             is ResultSuccess -> {
                 val sheetResult = (result.data as AnswerSheetWrapper).answerSheet
-                val questions = itemSource.answers.map { question ->
-                    val selected = sheetResult.answers.firstOrNull { it.id == listPageId }?.selectedId
+                val questions = itemSource.alternatives.map { question ->
+                    val selected = sheetResult.answers.firstOrNull { it.questionId == listPageId }?.alternativeId
                     val isSelected = if (selected != null) question.id == selected else false
-                    val answer = sheetResult.answers.firstOrNull { it.id == listPageId }
-                    question.copy(isSelected = isSelected, answer = answer)
+                    val answer = sheetResult.answers.firstOrNull { it.questionId == listPageId }
+                    question.copy(selected = isSelected, answer = answer)
                 }
-                val section = itemSource.copy(answers = questions)
-                val complete = sheetResult.answers.all { it.selectedId != null }
-                ExamQuestionViewState(null, section, true, complete, false)
+                val section = itemSource.copy(alternatives = questions)
+                val complete = sheetResult.answers.all { it.alternativeId != null }
+                ExamQuestionViewState(null, section, true, complete, 10)
             }
             is ErrorResult -> ExamQuestionViewState(
                 error = ApiErrors.messageFor(result.error)
@@ -67,6 +69,6 @@ internal suspend fun updateItemList(
         }
 
         listValue = listState.value as ExamQuestionViewState
-        result = remote.getAnswerSheet(listPageIndex, listPageIndex, sheet)
+        result = remote.getAnswerSheet(listPageIndex, sheetId, sheet)
     }
 }

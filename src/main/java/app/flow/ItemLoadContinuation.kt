@@ -11,9 +11,9 @@ internal suspend fun loadItem(
     itemOwner: ExamResultViewModel,
     itemIndex: Int,
 ) {
-    val itemState = itemOwner._state
-    val remote = itemOwner.base
-        .source as ExamRemoteSource
+    val itemState = itemOwner.mutableState
+    val remote = itemOwner.dataRepository
+        .apiService as ExamRemoteSource
     var itemValue = itemState.value as ExamResultViewState
 
     while (true) {
@@ -21,7 +21,7 @@ internal suspend fun loadItem(
 
         val next = when (result) {
             is ResultSuccess -> ExamResultViewState(
-                examResult = result.data as ExamResult
+                exam = result.data as ExamResult
             )
             is ErrorResult -> ExamResultViewState(
                 error = ApiErrors.messageFor(result.error)

@@ -11,9 +11,9 @@ internal suspend fun loadAvailableExamPage(
     viewModel: AvailableExamViewModel,
     pageIndex: Int,
 ) {
-    val stateFlow = viewModel._state
-    val pageStore = viewModel.base
-    val remote = pageStore.source as ExamRemoteSource
+    val stateFlow = viewModel.mutableState
+    val pageStore = viewModel.dataRepository
+    val remote = pageStore.apiService as ExamRemoteSource
 
     while (true) {
         val current = stateFlow.value

@@ -11,9 +11,9 @@ internal suspend fun loadPreview(
     previewStore: ExamResultViewModel,
     examResult: ExamResult,
 ) {
-    val previewState = previewStore._state
-    val remote = previewStore.base
-        .source as ExamRemoteSource
+    val previewState = previewStore.mutableState
+    val remote = previewStore.dataRepository
+        .apiService as ExamRemoteSource
     var previewValue = previewState.value as ExamResultViewState
 
     while (true) {
@@ -21,8 +21,8 @@ internal suspend fun loadPreview(
 
         val next = when (result) {
             is ResultSuccess -> ExamResultViewState(
-                examResult = examResult,
-                preview = result.data as ByteArray
+                exam = examResult,
+                bronzeCertificate = result.data as ByteArray
             )
             is ErrorResult -> ExamResultViewState(
                 error = ApiErrors.messageFor(result.error)

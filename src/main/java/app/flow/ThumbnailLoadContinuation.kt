@@ -11,18 +11,18 @@ internal suspend fun loadThumbnail(
     thumbStore: ExamResultViewModel,
     examResult: ExamResult,
 ) {
-    val thumbState = thumbStore._state
-    val remote = thumbStore.base
-        .source as ExamRemoteSource
+    val thumbState = thumbStore.mutableState
+    val remote = thumbStore.dataRepository
+        .apiService as ExamRemoteSource
     var thumbValue = thumbState.value as ExamResultViewState
 
     while (true) {
-        val result = remote.getFiscalExam(examResult.examId)
+        val result = remote.getHonorableMentions(examResult.examId)
 
         val next = when (result) {
             is ResultSuccess -> ExamResultViewState(
-                examResult = examResult,
-                thumbnail = result.data as ByteArray
+                exam = examResult,
+                honorableMentionCertificate = result.data as ByteArray
             )
             is ErrorResult -> ExamResultViewState(
                 error = ApiErrors.messageFor(result.error)

@@ -5,6 +5,8 @@ import app.api.ErrorResult
 import app.api.ExamRemoteSource
 import app.api.Loading
 import app.api.ResultSuccess
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun collectResults(
   holder: CompetitorViewModel,
@@ -14,7 +16,7 @@ private suspend fun collectResults(
   var state: CompetitorViewState
   holder.mutableState.let { ref ->
     do {
-      state = ref.value
+      state = ref.value as CompetitorViewState
       val result = (holder.source.remote as ExamRemoteSource).getAnswerSheet(
         competitorId,
         statusColor
@@ -28,4 +30,10 @@ private suspend fun collectResults(
       }
     } while (!ref.compareAndSet(state, update))
   }
+}
+
+// The job class that StateUpdateContinuation builds (with a null continuation) and launches.
+class CollectResultsContinuation(private val holder: CompetitorViewModel, private val examId: Int, private val sheetId: Int,
+  completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = collectResults(holder, examId, sheetId)
 }

@@ -5,6 +5,8 @@ import app.api.ErrorResult
 import app.api.ExamRemoteSource
 import app.api.Loading
 import app.api.ResultSuccess
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun loadState(
   holder: FiscalExamViewModel,
@@ -13,7 +15,7 @@ private suspend fun loadState(
   var state: FiscalExamViewState
   holder.mutableState.let { ref ->
     do {
-      state = ref.value
+      state = ref.value as FiscalExamViewState
       val result = (holder.source.remote as ExamRemoteSource).getFiscalExam(answerSheetId)
       val update = when (result) {
         is Loading -> FiscalExamViewState(isLoading = true)
@@ -24,4 +26,10 @@ private suspend fun loadState(
       }
     } while (!ref.compareAndSet(state, update))
   }
+}
+
+// The job class that StartLoadingCoroutine builds (with a null continuation) and launches.
+class LoadStateContinuation(private val holder: FiscalExamViewModel, private val examId: Int, completion: Continuation<*>?) :
+  suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = loadState(holder, examId)
 }

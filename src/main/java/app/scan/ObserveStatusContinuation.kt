@@ -6,24 +6,24 @@ import app.api.ExamRemoteSource
 import app.api.Loading
 import app.api.ResultSuccess
 
-private suspend fun observeStatus(holder: FiscalExamsViewModel) {
+internal suspend fun observeStatus(holder: FiscalExamsViewModel) {
   var state: FiscalExamsViewState
   holder.mutableState.let { ref ->
     do {
-      state = ref.value
+      state = ref.value as FiscalExamsViewState
       val result = (holder.source.remote as ExamRemoteSource).getExams2()
       val update = when (result) {
         is Loading -> FiscalExamsViewState(isLoading = true)
         is ResultSuccess -> FiscalExamsViewState(exams = result.data.exams)
         is ErrorResult -> {
           // Rejected credentials invalidate whatever was cached locally
-          val invalidCredential = result.error?.invalidCredential == true
+          val invalidCredential = result.error?.unauthorized == true
           if (invalidCredential) {
             holder.examRepository.clearSession()
           }
           FiscalExamsViewState(
             error = ApiErrors.messageFor(result.error),
-            invalidCredential = invalidCredential,
+            unauthorized = invalidCredential,
             exams = emptyList()
           )
         }

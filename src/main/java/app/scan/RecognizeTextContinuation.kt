@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import app.entities.AnswerSheet
+import kotlin.coroutines.Continuation
 
 private suspend fun CoroutineScope.importImages(
   holder: AnswerSheetReviewViewModel,
@@ -18,7 +19,7 @@ private suspend fun CoroutineScope.importImages(
   var state: AnswerSheetReviewViewState
   holder.mutableState.let { ref ->
     do {
-      state = ref.value
+      state = ref.value as AnswerSheetReviewViewState
       // Upload the scanned images first, then save the answer sheet itself
       if (images != null) {
         async(Dispatchers.IO) {
@@ -36,11 +37,17 @@ private suspend fun CoroutineScope.importImages(
       )
       val update = when (result) {
         is Loading -> AnswerSheetReviewViewState(isLoading = true)
-        is ResultSuccess -> AnswerSheetReviewViewState(saved = true)
+        is ResultSuccess -> AnswerSheetReviewViewState(answerSheetSent = true)
         is ErrorResult -> AnswerSheetReviewViewState(
           error = ApiErrors.messageFor(result.error)
         )
       }
     } while (!ref.compareAndSet(state, update))
   }
+}
+
+// The job class that ComposeScreens.submitAnswers builds (with a null continuation) and launches.
+class RecognizeTextContinuation(private val answerSheet: AnswerSheet, private val holder: AnswerSheetReviewViewModel,
+  completion: Continuation<*>?, private val images: ByteArray?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = scope.importImages(holder, answerSheet, images)
 }
