@@ -6,12 +6,25 @@ import app.auth.SignInEducationalTokenViewModel
 import app.auth.SignInEmailViewModel
 import app.auth.SignInPasswordViewModel
 import app.auth.SignUpPasswordViewModel
+import app.core.DataRepository
+import app.flow.AvailableExamViewModel
+import app.flow.ExamFinishedViewModel
+import app.flow.ExamQuestionViewModel
+import app.flow.ExamResultViewModel
+import app.flow.ExamViewModel
+import app.flow.ExamsViewModel
+import app.scan.AnswerSheetReviewViewModel
+import app.scan.CompetitorViewModel
+import app.scan.FiscalExamViewModel
+import app.scan.FiscalExamsViewModel
+import common.DataSource
 import competitor.data.CompetitorEmailCodeViewModel
 import competitor.data.CompetitorEmailViewModel
 import org.koin.dsl.module
 import splash.SplashViewModel
 
-// The view models that the screens resolve through Koin (koinViewModel), each made anew per screen.
+// The view models that the screens resolve through Koin (koinViewModel), each made anew per screen
+// (ProxyLambda case 27 loads this module).
 object ScreenModules {
     @JvmField
     val module = module {
@@ -24,5 +37,23 @@ object ScreenModules {
         factory { SignUpPasswordViewModel(get(), get()) }
         factory { CompetitorEmailViewModel(get()) }
         factory { CompetitorEmailCodeViewModel(get()) }
+        includes(flowDefinitions)
     }
+}
+
+// The competitor's exam view models (app.flow), the fiscal ones (app.scan) and the two names of the
+// API they are built with.
+val flowDefinitions = module {
+    single { DataRepository(get()) }
+    single { DataSource(get()) }
+    factory { ExamsViewModel(get(), get()) }
+    factory { AvailableExamViewModel(get()) }
+    factory { ExamViewModel(get(), get()) }
+    factory { ExamQuestionViewModel(get()) }
+    factory { ExamFinishedViewModel(get()) }
+    factory { ExamResultViewModel(get()) }
+    factory { FiscalExamsViewModel(get(), get()) }
+    factory { FiscalExamViewModel(get()) }
+    factory { CompetitorViewModel(get()) }
+    factory { AnswerSheetReviewViewModel(get()) }
 }
