@@ -1,0 +1,5 @@
+// Stand-in: the SDK's app-events start-up action (it checks the features that switch components on).
+package appevents;
+
+public final class AppEventsInitializer {
+}

@@ -1,0 +1,6 @@
+// Stand-in: com.google.firebase.inject.Provider.
+package inject;
+
+public interface Provider {
+    Object get();
+}

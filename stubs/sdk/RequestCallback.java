@@ -1,0 +1,6 @@
+// Stand-in: an SDK graph request's callback.
+package sdk;
+
+public interface RequestCallback {
+    void onCompleted(ApiResponse response);
+}

@@ -1,0 +1,8 @@
+// Stand-in: an SDK's unchecked exception (FacebookException-like).
+package sdk;
+
+public class SdkException extends RuntimeException {
+    public SdkException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
