@@ -18,6 +18,7 @@ import app.scan.CompetitorViewModel
 import app.scan.FiscalExamViewModel
 import app.scan.FiscalExamsViewModel
 import common.DataSource
+import competitor.data.CompetitorDataConfirmationViewModel
 import competitor.data.CompetitorEmailCodeViewModel
 import competitor.data.CompetitorEmailViewModel
 import org.koin.dsl.module
@@ -37,6 +38,7 @@ object ScreenModules {
         factory { SignUpPasswordViewModel(get(), get()) }
         factory { CompetitorEmailViewModel(get()) }
         factory { CompetitorEmailCodeViewModel(get()) }
+        factory { CompetitorDataConfirmationViewModel(get()) }
         includes(flowDefinitions)
     }
 }

@@ -298,7 +298,7 @@ class MultiParcelCreator(val type: Int) : Parcelable.Creator<Any> {
                 val string1 = source.readString()
                 val string2 = source.readString()
                 val count = source.readInt()
-                val items = ArrayList<SectionItem>(count)
+                val items = ArrayList<ExamQuestion>(count)
                 repeat(count) {
                     items.add(SectionItem.CREATOR.createFromParcel(source))
                 }

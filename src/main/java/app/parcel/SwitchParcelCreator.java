@@ -23,7 +23,7 @@ import analytics.BundleHolder;
 import analytics.DataPayload;
 import analytics.MetricEntry;
 import analytics.RemoteConfig;
-import analytics.TaskEvent;
+import app.engagement.TaskEvent;
 import analytics.ValueRecord;
 import common.ConsentRequest;
 import common.Feature;

@@ -21,7 +21,7 @@ public final class CompetitorsDataConfirmationParams implements Parcelable {
     public final String competitorSchool;
     public final boolean competitorEmailValidated;
 
-    public static final Parcelable.Creator<CompetitorsDataConfirmationParams> CREATOR = new MultiParcelCreator(2);
+    public static final Parcelable.Creator<CompetitorsDataConfirmationParams> CREATOR = (Parcelable.Creator) new MultiParcelCreator(2);
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {

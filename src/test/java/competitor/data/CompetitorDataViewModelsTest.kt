@@ -20,6 +20,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,7 +32,8 @@ import org.robolectric.Shadows.shadowOf
 import repository.ApiRequestConfig
 import server.Server
 
-// The signed-in user's e-mail change (code sent, code confirmed), profile update and log-out,
+// The signed-in user's e-mail change (code sent, code confirmed), profile update, confirmation of
+// the collected data and log-out,
 // against the server stand-in.
 @RunWith(RobolectricTestRunner::class)
 class CompetitorDataViewModelsTest {
@@ -96,6 +98,23 @@ class CompetitorDataViewModelsTest {
         SessionLoader(holder, User(name = "Ana Maria", city = "Recife")).invoke()
         assertTrue(holder.state.value.success)
         assertEquals("Recife", koin.get<ApiRequestConfig>().session.city)
+    }
+
+    @Test
+    fun confirmedDataIsSavedAndItsSessionKeptOrTheErrorShown() {
+        fun params(phone: String) = CompetitorsDataConfirmationParams(
+            "", "", "", "Exame 1", "Ana Maria", "ana@example.com", phone, "pe", "Recife", "Escola Azul", true
+        )
+        val review = koin.get<CompetitorDataConfirmationViewModel>()
+        review.submitParams(params("123"))
+        settle { !(review.state.value as CompetitorReviewViewState).isLoading }
+        assertNotNull((review.state.value as CompetitorReviewViewState).error)
+        assertNull((review.state.value as CompetitorReviewViewState).session)
+        review.submitParams(params("81999998888"))
+        settle { !(review.state.value as CompetitorReviewViewState).isLoading }
+        val session = (review.state.value as CompetitorReviewViewState).session!!
+        assertEquals("PE" to "Recife", session.state to session.city)
+        assertEquals("81999998888", koin.get<ApiRequestConfig>().session.phone)
     }
 
     @Test
