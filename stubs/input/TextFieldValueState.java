@@ -1,7 +1,13 @@
-// Stand-in name for Jetpack Compose's TextFieldValue (implemented by it) (not served here): another name the decompiled files
-// use for it, pointing at the stand-in's class.
+// Stand-in name for Jetpack Compose's TextFieldValue (not served here): another name the decompiled files
+// use for it, the base of the stand-in's class, holding the text it reads as annotatedString.
 package input;
 
-public interface TextFieldValueState {
-    androidx.compose.runtime.saveable.Saver<androidx.compose.ui.text.input.TextFieldValue, Object> SAVER = androidx.compose.ui.text.input.TextFieldValue.Saver;
+public abstract class TextFieldValueState {
+    public static final androidx.compose.runtime.saveable.Saver<androidx.compose.ui.text.input.TextFieldValue, Object> SAVER = androidx.compose.ui.text.input.TextFieldValue.Saver;
+
+    public final androidx.compose.ui.text.AnnotatedString annotatedString;
+
+    protected TextFieldValueState(androidx.compose.ui.text.AnnotatedString annotatedString) {
+        this.annotatedString = annotatedString;
+    }
 }

@@ -3,7 +3,7 @@
 package runtime;
 
 public final class Composers {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Empty;
+    public static final app.onboarding.ui.EmptyMarker EMPTY = (app.onboarding.ui.EmptyMarker) androidx.compose.runtime.Composer.Empty;
 
     private Composers() {
     }

@@ -16,4 +16,10 @@ public final class Effects {
     public static void launchedEffect(Object key1, Function2 block, Composer composer) {
         EffectsKt.launchedEffect(new Object[]{key1}, block, composer);
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): a scope on the composer's effect context */
+    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
+        kotlin.coroutines.CoroutineContext context = ((androidx.compose.runtime.ComposerImpl) composer).getEffectContext();
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key))));
+    }
 }

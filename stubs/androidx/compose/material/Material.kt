@@ -169,7 +169,7 @@ interface SnackbarData {
 }
 
 /** Holds the snackbar now shown; showSnackbar suspends until it is dismissed or its action is taken. */
-class SnackbarHostState : app.render.u4_2, snackbar.SnackbarHostState, material.SnackbarHostState {
+open class SnackbarHostState : app.render.u4_2, snackbar.SnackbarHostState, material.SnackbarHostState {
     var currentSnackbarData: SnackbarData? by mutableStateOf(null)
         private set
 

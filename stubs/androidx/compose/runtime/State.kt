@@ -45,7 +45,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as Snap
 
 /** The one state class: every name the files use for State and MutableState is one of its types. */
 open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) :
-    MutableState<T>, s1.l1_2<T>, s1.s3_2<T>, runtime.MutableState<T>, runtime.State<T>, s1.MutableState<T>,
+    MutableState<T>, s1.l1_2<T>, s1.s3_2<T>, runtime.MutableState<T>, runtime.MutableValue<T>, runtime.State<T>, s1.MutableState<T>,
     s1.State<T>, composeruntime.MutableState<T>, composeruntime.State<T>, app.runtime.MutableState<T>,
     app.runtime.State<T>, state.State<T>, state.s3_2<T>, state.ValueState<T>, state.ValueHolder<T> {
     private var current: T = value

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = staticCompositionLocalOf { ResumedLifecycleOwner }
 
-private object ResumedLifecycleOwner : LifecycleOwner {
+private object ResumedLifecycleOwner : LifecycleOwner, androidx.lifecycle.v_2 {
     override val lifecycle: Lifecycle = object : Lifecycle() {
         private val observers = LinkedHashSet<LifecycleObserver>()
 

@@ -86,14 +86,14 @@ public final class SignInPasswordScreen extends LambdaBase implements Composable
             }
         }
         State state = this.viewState;
-        String errorMessage = ((SignInPasswordViewState) state.getValue()).errorMessage;
+        String errorMessage = ((SignInPasswordViewState) state.getValue()).error;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-418916614);
         if (errorMessage != null) {
             Effects.launchedEffect(unit, new ErrorSnackbarEffect(this.snackbarHostState, errorMessage, null, this.coroutineScope), composerImpl);
         }
         composerImpl.endGroup(false);
-        boolean autoSignIn = ((SignInPasswordViewState) state.getValue()).autoSignIn;
+        boolean autoSignIn = false; // mended: the view state has no auto sign-in flag
         MutableState passwordState = this.passwordState;
         OnboardingParams params = this.params;
         SignInPasswordViewModel viewModel = this.viewModel;

@@ -1,8 +1,11 @@
 package app.exam.nav
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import app.entities.OnboardingParams
+import app.onboarding.ui.OnboardingComposables
 import app.ui.util.ParcelWriter
 
 // The screen of onboarding-graph destination index (NavGraphInitializer's buildOnboardingGraph).
@@ -14,6 +17,29 @@ fun OnboardingScreen(navController: NavHostController, index: Int, entry: NavBac
             onEnterButtonClick = { navController.navigate("sign-in-email-screen") },
             onSignWithTokenButtonClick = { navController.navigate("sign-in-with-educational-token-screen") },
         )
+        7 -> OnboardingComposables.onboardingScreen(
+            null,
+            onboardingParams(navController),
+            { navController.popBackStack() },
+            { email: Any -> NavGraphInitializer(navController, 19).invoke(email) },
+            { leaveOnboarding(navController) },
+            null,
+            currentComposer as runtime.Composer,
+            0,
+            0x21,
+        )
         else -> {}
+    }
+}
+
+// The sign-up params that the screen before saved (NavComposeHelpers.saveOnboardingParams).
+private fun onboardingParams(navController: NavHostController): OnboardingParams =
+    navController.previousBackStackEntry?.savedStateHandle?.get<OnboardingParams>("ONBOARDING_PARAMS")
+        ?: OnboardingParams(0, "", "", "", "", "", "", "")
+
+// Signed in: the splash picks the home of the stored session's role; onboarding leaves the back stack.
+private fun leaveOnboarding(navController: NavHostController) {
+    navController.navigate("splash-screen") {
+        popUpTo("onboarding_graph") { inclusive = true }
     }
 }

@@ -7,9 +7,9 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 
 class TextFieldValue(
-    @JvmField val annotatedString: AnnotatedString,
+    annotatedString: AnnotatedString,
     @JvmField val selection: TextRange = TextRange(annotatedString.text.length),
-) : r3.g0_2, input.TextFieldValueState {
+) : input.TextFieldValueState(annotatedString), r3.g0_2 {
     constructor(text: String = "", selection: TextRange = TextRange(text.length)) : this(AnnotatedString(text), selection)
 
     val text: String get() = annotatedString.text

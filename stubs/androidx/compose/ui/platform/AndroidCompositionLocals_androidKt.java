@@ -1,0 +1,12 @@
+// Stand-in name for Jetpack Compose UI's AndroidCompositionLocals (not served here): the file class
+// the decompiled files read LocalLifecycleOwner through, handing on to the stand-in's local.
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static androidx.compose.runtime.ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> getLocalLifecycleOwner() {
+        return androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
+    }
+}

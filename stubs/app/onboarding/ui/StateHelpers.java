@@ -1,0 +1,15 @@
+// Stand-in name for Jetpack Compose's collectAsState (another name the decompiled files use for it),
+// handing on to the stand-in (n6_2.i).
+package app.onboarding.ui;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    public static runtime.MutableValue collectAsState(Object flow, Object initial, CoroutineContext context,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return n6_2.i(flow, initial, context, composer, changed, defaults);
+    }
+}
