@@ -13,30 +13,24 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import app.entities.Exam
+import app.flow.ExamsViewState
 import app.ui.util.ParcelWriter
 import com.eduspace.artemis.android.R
-import kotlinx.coroutines.flow.StateFlow
 
-// The home screen of ParcelWriter.HomeScreen: its state, the view model it reads (loading the exams
-// belongs to the exams work; its implementation is not here yet) and the body: the settings gear,
-// then the exams, each opening its exam.
-data class HomeUiState(val isLoading: Boolean = false, val exams: List<Exam> = emptyList())
-
-abstract class HomeViewModel {
-    abstract val uiState: StateFlow<HomeUiState>
-
-    abstract fun load()
-}
-
+// The body of ParcelWriter.HomeScreen: the settings gear, then the competitor's exams followed by
+// the open ones, each opening its exam.
 @Composable
-fun HomeContent(padding: PaddingValues, uiState: HomeUiState, onExamButtonClick: (Exam) -> Unit, onSettingsButtonClick: () -> Unit) {
+fun HomeContent(padding: PaddingValues, uiState: ExamsViewState, onExamButtonClick: (Exam) -> Unit, onSettingsButtonClick: () -> Unit) {
     Column(modifier = Modifier.fillMaxSize().padding(padding)) {
         IconButton(onClick = onSettingsButtonClick) { Icon(painterResource(R.drawable.ic_gear), "") }
         if (uiState.isLoading) {
             CircularProgressIndicator()
         } else {
             LazyColumn {
-                items(uiState.exams) { exam -> ParcelWriter.ChevronRow(text = exam.title, onClick = { onExamButtonClick(exam) }) }
+                items(uiState.exams + uiState.availableExams) { exam ->
+                    exam as Exam
+                    ParcelWriter.ChevronRow(text = exam.title, onClick = { onExamButtonClick(exam) })
+                }
             }
         }
     }

@@ -3,7 +3,13 @@ package app.exam.nav
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import app.entities.Exam
+import app.flow.ExamsViewModel
+import app.flow.ExamsViewState
+import app.onboarding.ui.ParcelReader
 import app.ui.util.ParcelWriter
+import components.ExamComposables
+import org.koin.androidx.compose.koinViewModel
 
 // The screen of main-graph destination index. ScreenLambda holds every case; until its screens
 // compile, the cases whose screens do are dispatched here and the others show nothing.
@@ -15,6 +21,37 @@ fun NavGraphScreen(navController: NavHostController, index: Int, entry: NavBackS
             navigateToLogin = { leaveSplash(navController, "fiscal_home_graph") },
             navigateToOnBoarding = { leaveSplash(navController, "onboarding_graph") },
         )
+        // Home: one of the competitor's exams opens its page, an open one its subscription page.
+        20 -> {
+            val viewModel: ExamsViewModel = koinViewModel()
+            ParcelWriter.HomeScreen(
+                viewModel = viewModel,
+                onSettingsButtonClick = { navController.navigate("settings-screen") },
+                onExamButtonClick = { exam ->
+                    if (exam in (viewModel.state.value as ExamsViewState).availableExams) {
+                        NavGraphInitializer(navController, 1)(exam)
+                    } else {
+                        navController.currentBackStackEntry?.savedStateHandle?.set("EXAM_ID", exam.id)
+                        navController.navigate("exam-screen")
+                    }
+                },
+            )
+        }
+        5 -> navController.previousBackStackEntry?.savedStateHandle?.get<Exam>("EXAM")?.let { exam ->
+            ParcelReader.AvailableExamScreen(
+                exam = exam,
+                onBackClick = { navController.popBackStack() },
+                onSubscribed = { navController.popBackStack() },
+            )
+        }
+        // One of the competitor's exams; starting it opens its questions.
+        21 -> navController.previousBackStackEntry?.savedStateHandle?.get<Int>("EXAM_ID")?.let { examId ->
+            ExamComposables.ExamScreen(
+                examId = examId,
+                onStartExam = { NavGraphInitializer(navController, 2)(it) },
+                onBackClick = { navController.popBackStack() },
+            )
+        }
         else -> {}
     }
 }

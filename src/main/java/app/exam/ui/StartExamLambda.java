@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StartExamLambda extends SuspendLambda implements Function2 {
+public final class StartExamLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExamViewModel $viewModel;
     public final int $examId;
 
@@ -63,7 +63,7 @@ public final class StartExamLambda extends SuspendLambda implements Function2 {
             connected = examViewState.connected;
             exam = examViewState.exam;
             supervisor = examViewState.supervisor;
-            counter = examViewState.counter;
+            counter = examViewState.answersCount;
         } while (!state.compareAndSet(value, new ExamViewState(true, null, connected, exam, supervisor, counter)));
         LoadAnswerSheets loadAnswerSheets = new LoadAnswerSheets(viewModel, this.$examId, null);
         ac_2.B1(viewModel.scope, null, null, loadAnswerSheets, 3);

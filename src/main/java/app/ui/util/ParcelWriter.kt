@@ -90,7 +90,9 @@ import exam.ExamFinishedContent
 import exam.ExamFinishedViewModel
 import exam.ExamViewModel
 import home.HomeContent
-import home.HomeViewModel
+import app.flow.ExamsViewModel as HomeViewModel
+import app.flow.CombineFetchResults
+import app.flow.ExamsViewState
 import java.io.File
 import java.io.FileOutputStream
 import java.io.Serializable
@@ -1208,15 +1210,15 @@ object ParcelWriter {
         onExamButtonClick: (Exam) -> Unit,
     ) {
         val lifecycleOwner = androidx.compose.ui.platform.LocalLifecycleOwner.current
-        val flow = remember(viewModel.uiState, lifecycleOwner) {
-            viewModel.uiState.flowWithLifecycle(lifecycleOwner.lifecycle)
+        val flow = remember(viewModel.state, lifecycleOwner) {
+            viewModel.state.flowWithLifecycle(lifecycleOwner.lifecycle)
         }
-        val uiState = flow.collectAsState(initial = viewModel.uiState.value)
+        val uiState = flow.collectAsState(initial = viewModel.state.value)
         LaunchedEffect(Unit) {
-            viewModel.load()
+            CombineFetchResults(viewModel).invoke(this)
         }
         Scaffold { padding ->
-            HomeContent(padding, uiState.value, onExamButtonClick, onSettingsButtonClick)
+            HomeContent(padding, uiState.value as ExamsViewState, onExamButtonClick, onSettingsButtonClick)
         }
     }
 
