@@ -24,8 +24,9 @@ import components.PrimaryButton
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
-// The screens that ContentSlotLambda names under ParcelReader.
-object ParcelReader {
+// The shrinker merged Play services' SafeParcelReader (its static readers, inherited here) and the
+// screens that ContentSlotLambda names under ParcelReader into this one class.
+object ParcelReader : SafeParcelReader() {
     // An open exam (ConfirmationScreenLambda case 6 draws its body): while loading an indicator, else
     // the header (back, title, available until, description) and the subscribe button, which
     // subscribes the competitor; once the server has taken the subscription, onSubscribed.
