@@ -18,7 +18,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.entities.Exam
 import app.flow.ExamFinishedViewState
-import analytics.AnalyticsTracker
+import app.flow.ExamQuestionViewModel
+import app.flow.ExamQuestionViewState
+import app.flow.updateItemList
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.delay
 import com.eduspace.artemis.android.R
 import components.NavigateUpButton
 import components.PrimaryButton
@@ -29,12 +36,6 @@ import kotlinx.coroutines.launch
 // The exam screens of ParcelWriter (ExamScreen, ExamDetailScreen, ExamFinishedScreen): their states,
 // the view models they read (answering, results and certificates belong to the exam work; their
 // implementations are not here yet) and small bodies: title, what the state holds, and the buttons.
-
-data class ExamUiState(val isLoading: Boolean = false, val errorMessage: String? = null)
-
-abstract class ExamViewModel {
-    abstract val uiState: StateFlow<ExamUiState>
-}
 
 data class ExamDetailUiState(
     val isLoading: Boolean = false,
@@ -52,17 +53,11 @@ abstract class ExamDetailViewModel {
     abstract fun load(examId: Int)
 }
 
-abstract class ExamFinishedViewModel {
-    abstract val uiState: StateFlow<ExamFinishedViewState>
-
-    abstract fun onScreenOpened(tracker: AnalyticsTracker, context: Context)
-}
-
 @Composable
 fun ExamContent(
     padding: PaddingValues,
-    uiState: ExamUiState,
-    viewModel: ExamViewModel,
+    uiState: ExamQuestionViewState,
+    viewModel: ExamQuestionViewModel,
     exam: Exam,
     scope: CoroutineScope,
     questionsListState: LazyListState,
@@ -75,11 +70,32 @@ fun ExamContent(
     onFinishExamButtonClick: () -> Unit,
     onBackClick: () -> Unit,
 ) {
+    // The countdown runs from the exam's duration.
+    LaunchedEffect(Unit) {
+        while (remainingSeconds.value > 0) {
+            delay(1000)
+            remainingSeconds.value--
+        }
+    }
     Column(modifier = Modifier.fillMaxSize().padding(padding)) {
         NavigateUpButton(onBackClick)
         Text(exam.title)
         Text("%d:%02d".format(remainingSeconds.value / 60, remainingSeconds.value % 60))
-        PrimaryButton(text = stringResource(R.string.exam_screen_button_continue), isLoading = uiState.isLoading) {
+        // One question at a time; choosing an alternative saves the sheet, then the next question shows.
+        val page = remember { mutableStateOf(0) }
+        exam.sections.getOrNull(page.value)?.let { section ->
+            Text(section.statement)
+            section.alternatives.forEach { alternative ->
+                Text("${alternative.label}) ${alternative.text}", Modifier.clickable {
+                    scope.launch {
+                        section.alternatives.forEach { it.selected = it === alternative }
+                        updateItemList(section, viewModel, exam.id)
+                        if ((viewModel.state.value as ExamQuestionViewState).answered && page.value < exam.sections.lastIndex) page.value++
+                    }
+                })
+            }
+        }
+        PrimaryButton(text = stringResource(R.string.exam_screen_button_continue), isLoading = uiState.isLoading, enabled = uiState.allQuestionsAnswered) {
             showConfirmDialog.value = true
         }
     }
@@ -114,7 +130,7 @@ fun ExamFinishedContent(
     bottomSheetState: ModalBottomSheetState,
 ) {
     Column(modifier = Modifier.fillMaxSize()) {
-        Text(stringResource(R.string.exam_finished_screen_title))
+        Text(stringResource(R.string.exam_finished_screen_title, uiState.userFirstName))
         Text(examTitle)
         PrimaryButton(text = stringResource(R.string.exam_finished_screen_button_share), isLoading = uiState.isLoading) {
             scope.launch { bottomSheetState.show() }

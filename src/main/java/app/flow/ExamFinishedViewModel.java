@@ -16,4 +16,9 @@ public final class ExamFinishedViewModel extends BaseViewModel {
         this.mutableState = of;
         this.state = of;
     }
+
+    // Loads the first name that the screen greets with.
+    public final void onScreenOpened(analytics.AnalyticsTracker tracker, android.content.Context context) {
+        com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2.B1(scope, null, null, new FirstNameLoader(this, null), 3);
+    }
 }

@@ -1,5 +1,7 @@
 package app.exam.nav
 
+import analytics.AnalyticsInstance
+import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
@@ -52,6 +54,24 @@ fun NavGraphScreen(navController: NavHostController, index: Int, entry: NavBackS
                 onBackClick = { navController.popBackStack() },
             )
         }
+        // Taking the exam; finishing opens the finished screen with the exam's share fields.
+        6 -> navController.previousBackStackEntry?.savedStateHandle?.get<Exam>("EXAM")?.let { exam ->
+            ParcelWriter.ExamScreen(
+                viewModel = koinViewModel(),
+                exam = exam,
+                onFinishExamButtonClick = {
+                    navController.navigate("exam-finished-screen/" + listOf(exam.shareImageUrl, exam.shareUrl, exam.shareText).joinToString("/") { Uri.encode(it ?: "") })
+                },
+                onBackClick = { navController.popBackStack() },
+            )
+        }
+        7 -> ParcelWriter.ExamFinishedScreen(
+            shareImageUrl = entry.arguments?.getString("shareImageUrl") ?: "",
+            shareUrl = entry.arguments?.getString("shareUrl") ?: "",
+            examTitle = entry.arguments?.getString("shareText") ?: "",
+            onButtonBackClick = { navController.popBackStack("home_graph", false) },
+            tracker = AnalyticsInstance.tracker,
+        )
         else -> {}
     }
 }

@@ -87,8 +87,10 @@ import exam.ExamContent
 import exam.ExamDetailContent
 import exam.ExamDetailViewModel
 import exam.ExamFinishedContent
-import exam.ExamFinishedViewModel
-import exam.ExamViewModel
+import app.flow.ExamFinishedViewModel
+import app.flow.ExamFinishedViewState
+import app.flow.ExamQuestionViewModel as ExamViewModel
+import app.flow.ExamQuestionViewState
 import home.HomeContent
 import app.flow.ExamsViewModel as HomeViewModel
 import app.flow.CombineFetchResults
@@ -1115,10 +1117,10 @@ object ParcelWriter {
         val scope = rememberCoroutineScope()
         val bottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
         val lifecycleOwner = androidx.compose.ui.platform.LocalLifecycleOwner.current
-        val flow = remember(viewModel.uiState, lifecycleOwner) {
-            viewModel.uiState.flowWithLifecycle(lifecycleOwner.lifecycle)
+        val flow = remember(viewModel.state, lifecycleOwner) {
+            viewModel.state.flowWithLifecycle(lifecycleOwner.lifecycle)
         }
-        val uiState = flow.collectAsState(initial = viewModel.uiState.value)
+        val uiState = flow.collectAsState(initial = viewModel.state.value)
         // Runs once each time this screen enters composition, not on every recomposition.
         LaunchedEffect(Unit) {
             viewModel.onScreenOpened(tracker, context)
@@ -1132,7 +1134,7 @@ object ParcelWriter {
             sheetShape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp),
             sheetBackgroundColor = LocalAppColors.current.neutral.tertiary,
         ) {
-            ExamFinishedContent(uiState.value, shareImageUrl, examTitle, onButtonBackClick, scope, bottomSheetState)
+            ExamFinishedContent(uiState.value as ExamFinishedViewState, shareImageUrl, examTitle, onButtonBackClick, scope, bottomSheetState)
         }
     }
 
@@ -1144,10 +1146,10 @@ object ParcelWriter {
         onBackClick: () -> Unit,
     ) {
         val lifecycleOwner = androidx.compose.ui.platform.LocalLifecycleOwner.current
-        val flow = remember(viewModel.uiState, lifecycleOwner) {
-            viewModel.uiState.flowWithLifecycle(lifecycleOwner.lifecycle)
+        val flow = remember(viewModel.state, lifecycleOwner) {
+            viewModel.state.flowWithLifecycle(lifecycleOwner.lifecycle)
         }
-        val uiState = flow.collectAsState(initial = viewModel.uiState.value)
+        val uiState = flow.collectAsState(initial = viewModel.state.value)
         val listState = rememberLazyListState()
         val questionsListState = rememberLazyListState()
         // Answers and remaining time are seeded from exam only the first time. After that, the
@@ -1160,7 +1162,7 @@ object ParcelWriter {
         val snackbarHostState = remember { SnackbarHostState() }
         Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
             ExamContent(
-                padding, uiState.value, viewModel, exam, scope, questionsListState, snackbarHostState, context,
+                padding, uiState.value as ExamQuestionViewState, viewModel, exam, scope, questionsListState, snackbarHostState, context,
                 remainingSeconds, answers, listState, showConfirmDialog, onFinishExamButtonClick, onBackClick,
             )
         }
