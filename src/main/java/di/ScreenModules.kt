@@ -8,6 +8,7 @@ import app.auth.SignInPasswordViewModel
 import app.auth.SignUpPasswordViewModel
 import app.core.DataRepository
 import app.flow.AvailableExamViewModel
+import app.profile.ProfileViewModel
 import app.flow.ExamFinishedViewModel
 import app.flow.ExamQuestionViewModel
 import app.flow.ExamResultViewModel
@@ -21,6 +22,7 @@ import common.DataSource
 import competitor.data.CompetitorDataConfirmationViewModel
 import competitor.data.CompetitorEmailCodeViewModel
 import competitor.data.CompetitorEmailViewModel
+import edituser.EditUserViewModel
 import org.koin.dsl.module
 import splash.SplashViewModel
 
@@ -39,6 +41,8 @@ object ScreenModules {
         factory { CompetitorEmailViewModel(get()) }
         factory { CompetitorEmailCodeViewModel(get()) }
         factory { CompetitorDataConfirmationViewModel(get()) }
+        factory { ProfileViewModel(get()) }
+        factory { EditUserViewModel(get()) }
         includes(flowDefinitions)
     }
 }

@@ -1,7 +1,6 @@
 package app.auth2
 
 import app.core.AuthRepository
-import app.entities.Session
 import kotlinx.coroutines.flow.MutableStateFlow
 
 // What LogoutHandler works on: the account repository and the state that it leaves the log-out in
@@ -11,7 +10,8 @@ interface LogoutHolder {
     val state: MutableStateFlow<LogoutState>
 }
 
-data class LogoutState(val session: Session? = null, val error: String? = null, val success: Boolean = false)
+// The profile screen's state (session, error, success as loggedOut).
+typealias LogoutState = app.profile.ProfileViewState
 
 // What SessionLoader works on: the account repository and the state of saving the user's data.
 interface SessionHolder {
@@ -19,4 +19,5 @@ interface SessionHolder {
     val state: MutableStateFlow<SessionState>
 }
 
-data class SessionState(val isLoading: Boolean = false, val error: String? = null, val success: Boolean = false)
+// The edit-field screen's state (isLoading as isSubmitting, error, success as isSaved).
+typealias SessionState = edituser.EditUserViewState
