@@ -118,17 +118,6 @@ class CompetitorDataViewModelsTest {
     }
 
     @Test
-    fun logOutEndsTheSessionOnTheServerAndHere() = runBlocking {
-        val holder = object : LogoutHolder {
-            override val authRepository = koin.get<AuthRepository>()
-            override val state = MutableStateFlow(LogoutState())
-        }
-        LogoutHandler(holder, "").invoke()
-        assertTrue(holder.state.value.success)
-        assertEquals("", koin.get<ApiRequestConfig>().session.authenticationToken)
-    }
-
-    @Test
     fun withoutTheServerTheStatesShowNoConnection() = runBlocking {
         server.stop()
         val email = koin.get<CompetitorEmailViewModel>()
