@@ -1,5 +1,6 @@
 // Stand-in: kotlin.text.StringsKt under the shrunk name hi.n_2; u4 is split(text, delimiters, limit)
-// with the default ignoreCase = false (the mask argument of the shrunk split$default).
+// with the default ignoreCase = false (the mask argument of the shrunk split$default); f4 is isBlank,
+// j4 padStart with '0'.
 package hi;
 
 import java.util.List;
@@ -12,5 +13,15 @@ public final class n_2 {
 
     public static List u4(CharSequence text, String[] delimiters, int limit, int mask) {
         return StringsKt.split(text, delimiters, false, limit);
+    }
+
+    /** isBlank(text) */
+    public static boolean f4(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** padStart(text, length, '0'): the shrunk build's copy with the pad character '0' folded in */
+    public static String j4(String text, int length) {
+        return StringsKt.padStart(text, length, '0');
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in name for Jetpack Compose's RoundedCornerShape functions (androidx.compose.foundation.shape,
+// not served here): a is RoundedCornerShape(size: Dp), the Dp as the float it is in Java.
+package g1;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** RoundedCornerShape(size) */
+    public static e_2 a(float size) {
+        return new e_2(size);
+    }
+}
