@@ -21,6 +21,16 @@ import app.flow.ExamFinishedViewState
 import app.flow.ExamQuestionViewModel
 import app.flow.ExamQuestionViewState
 import app.flow.updateItemList
+import app.entities.ClassificationStatus
+import app.flow.ExamResultViewModel
+import app.flow.ExamResultViewState
+import app.flow.FetchCoverSegment
+import app.flow.FetchPreviewSegment
+import app.flow.loadImage
+import app.flow.loadPreview
+import app.flow.loadThumbnail
+import app.ui.util.ParcelWriter
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,28 +40,15 @@ import com.eduspace.artemis.android.R
 import components.NavigateUpButton
 import components.PrimaryButton
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 // The exam screens of ParcelWriter (ExamScreen, ExamDetailScreen, ExamFinishedScreen): their states,
 // the view models they read (answering, results and certificates belong to the exam work; their
 // implementations are not here yet) and small bodies: title, what the state holds, and the buttons.
 
-data class ExamDetailUiState(
-    val isLoading: Boolean = false,
-    val title: String = "",
-    val certificate: ByteArray? = null,
-    val certificateError: String? = null,
-    val downloadError: String? = null,
-    val shareError: String? = null,
-    val errorMessage: String? = null,
-)
-
-abstract class ExamDetailViewModel {
-    abstract val uiState: StateFlow<ExamDetailUiState>
-
-    abstract fun load(examId: Int)
-}
+// The certificate the last loader brought; each loader keeps only its own.
+val ExamResultViewState.certificate: ByteArray?
+    get() = participationCertificate ?: honorableMentionCertificate ?: goldCertificate ?: silverCertificate ?: bronzeCertificate
 
 @Composable
 fun ExamContent(
@@ -112,10 +109,41 @@ fun ExamContent(
 }
 
 @Composable
-fun ExamDetailContent(padding: PaddingValues, uiState: ExamDetailUiState, onButtonBackClick: () -> Unit, viewModel: ExamDetailViewModel) {
+fun ExamDetailContent(padding: PaddingValues, uiState: ExamResultViewState, onButtonBackClick: () -> Unit, viewModel: ExamResultViewModel) {
+    val scope = rememberCoroutineScope()
     Column(modifier = Modifier.fillMaxSize().padding(padding)) {
         NavigateUpButton(onButtonBackClick)
-        Text(uiState.title)
+        val exam = uiState.exam ?: return@Column
+        Text(exam.examName)
+        val result = exam.results ?: return@Column
+        when (result.classificationStatus) {
+            ClassificationStatus.NO_CLASSIFICATION -> Text(stringResource(R.string.exam_result_screen_feedback_message_neutral))
+            ClassificationStatus.CLASSIFIED -> Text(stringResource(R.string.exam_result_screen_feedback_message_positive))
+            ClassificationStatus.NOT_CLASSIFIED -> Text(stringResource(R.string.exam_result_screen_feedback_message_negative))
+            else -> {}
+        }
+        // A row for each certificate the result makes the competitor eligible for; tapping it downloads it.
+        if (result.eligibleForParticipationCertificate || result.eligibleForHonorableMentionCertificate || result.eligibleForGoldCertificate) {
+            Text(stringResource(R.string.exam_result_screen_certificates_header_title))
+        }
+        if (result.eligibleForParticipationCertificate) Text(stringResource(R.string.exam_result_screen_participation_certificate_title), Modifier.clickable { scope.launch { FetchCoverSegment(viewModel, exam).invoke() } })
+        if (result.eligibleForHonorableMentionCertificate) Text(stringResource(R.string.exam_result_screen_honorable_mention_certificate_title), Modifier.clickable { scope.launch { loadThumbnail(viewModel, exam) } })
+        if (result.eligibleForGoldCertificate) Text(stringResource(R.string.exam_result_screen_gold_certificate_title), Modifier.clickable { scope.launch { loadImage(viewModel, exam) } })
+        if (result.eligibleForSilverCertificate) Text(stringResource(R.string.exam_result_screen_silver_certificate_title), Modifier.clickable { scope.launch { FetchPreviewSegment(viewModel, exam).invoke() } })
+        if (result.eligibleForBronzeCertificate) Text(stringResource(R.string.exam_result_screen_bronze_certificate_title), Modifier.clickable { scope.launch { loadPreview(viewModel, exam) } })
+        // Counts and their share of the questions; the unanswered only when there are some.
+        val percent = { count: Int -> stringResource(R.string.exam_result_screen_tag_questions_percentage, ParcelWriter.formatPercent(if (result.questionsCount == 0) 0.0 else count * 100.0 / result.questionsCount)) }
+        Text(stringResource(R.string.exam_result_screen_correct_title))
+        Text(percent(result.correctCount) + " · " + stringResource(R.string.exam_result_screen_tag_questions_label, result.correctCount))
+        Text(stringResource(R.string.exam_result_screen_incorrect_title))
+        Text(percent(result.incorrectCount) + " · " + stringResource(R.string.exam_result_screen_tag_questions_label, result.incorrectCount))
+        if (result.unansweredCount > 0) {
+            Text(stringResource(R.string.exam_result_screen_unanswered_title))
+            Text(percent(result.unansweredCount) + " · " + stringResource(R.string.exam_result_screen_tag_questions_label, result.unansweredCount))
+        }
+        if (result.cutOffCorrectCount > 0) {
+            Text(stringResource(R.string.exam_result_screen_cut_off_title) + " " + result.cutOffCorrectCount)
+        }
     }
 }
 

@@ -72,6 +72,10 @@ fun NavGraphScreen(navController: NavHostController, index: Int, entry: NavBackS
             onButtonBackClick = { navController.popBackStack("home_graph", false) },
             tracker = AnalyticsInstance.tracker,
         )
+        // The exam's result and the certificates it earns.
+        8 -> navController.previousBackStackEntry?.savedStateHandle?.get<Int>("EXAM_ID")?.let { examId ->
+            ParcelWriter.ExamDetailScreen(examId = examId, onButtonBackClick = { navController.popBackStack() })
+        }
         else -> {}
     }
 }

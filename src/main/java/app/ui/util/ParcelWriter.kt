@@ -85,7 +85,10 @@ import components.PrimaryButton
 import components.TopBarContent
 import exam.ExamContent
 import exam.ExamDetailContent
-import exam.ExamDetailViewModel
+import app.flow.ExamResultViewModel as ExamDetailViewModel
+import app.flow.ExamResultViewState
+import app.flow.loadItem
+import exam.certificate
 import exam.ExamFinishedContent
 import app.flow.ExamFinishedViewModel
 import app.flow.ExamFinishedViewState
@@ -1175,30 +1178,21 @@ object ParcelWriter {
         onButtonBackClick: () -> Unit,
     ) {
         val lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwner.current
-        val flow = remember(viewModel.uiState, lifecycleOwner) {
-            viewModel.uiState.flowWithLifecycle(lifecycleOwner.lifecycle)
+        val flow = remember(viewModel.state, lifecycleOwner) {
+            viewModel.state.flowWithLifecycle(lifecycleOwner.lifecycle)
         }
-        val uiState = flow.collectAsState(initial = viewModel.uiState.value)
+        val uiState = flow.collectAsState(initial = viewModel.state.value) as androidx.compose.runtime.State<ExamResultViewState>
         val context = LocalContext.current
         LaunchedEffect(Unit) {
-            viewModel.load(examId)
+            loadItem(viewModel, examId)
         }
         // Each new certificate value opens the PDF viewer once. An equal value emitted again does
         // not reopen it.
         LaunchedEffect(uiState.value.certificate) {
             uiState.value.certificate?.let { sharePdfFile(it, context) }
         }
-        LaunchedEffect(uiState.value.certificateError) {
-            uiState.value.certificateError?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
-        }
-        LaunchedEffect(uiState.value.downloadError) {
-            uiState.value.downloadError?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
-        }
-        LaunchedEffect(uiState.value.shareError) {
-            uiState.value.shareError?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
-        }
-        LaunchedEffect(uiState.value.errorMessage) {
-            uiState.value.errorMessage?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+        LaunchedEffect(uiState.value.error) {
+            uiState.value.error?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
         }
         androidx.compose.material.Scaffold { padding ->
             ExamDetailContent(padding, uiState.value, onButtonBackClick, viewModel)
