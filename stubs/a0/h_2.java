@@ -1,5 +1,6 @@
 // Stand-in name for a few of Jetpack Compose's layout functions as R8 merged them (not served here):
-// ColumnScope's weight, aspectRatio and LazyListScope.item, under the member names the decompiled files
+// ColumnScope's weight, aspectRatio, LazyListScope.item and the remembered steps of
+// collectAsStateWithLifecycle (L) and rememberCoroutineScope (M), under the member names the decompiled files
 // call. The modifiers are kept by name; nothing is measured.
 package a0;
 
@@ -30,5 +31,21 @@ public final class h_2 {
     /** aspectRatio(ratio) */
     public static AliasedModifier Z(Modifier modifier, float ratio) {
         return modifier.then(new InertElement("aspectRatio(" + ratio + ")")).aliased();
+    }
+
+    /** flowWithLifecycle(flow, owner.lifecycle), remembered */
+    public static ni.g_2 L(androidx.lifecycle.v_2 owner, Object flow, Object composer) {
+        kotlinx.coroutines.flow.Flow bound = androidx.lifecycle.FlowWithLifecycleKt.flowWithLifecycle((kotlinx.coroutines.flow.Flow) flow,
+                owner.getLifecycle(), androidx.lifecycle.Lifecycle.State.STARTED);
+        ni.g_2 named = bound::collect;
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(named);
+        return named;
+    }
+
+    /** the holder of a composition's coroutine scope, remembered */
+    public static s1.e0_2 M(kotlinx.coroutines.CoroutineScope scope, Object composer) {
+        s1.e0_2 holder = new s1.e0_2(scope);
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(holder);
+        return holder;
     }
 }

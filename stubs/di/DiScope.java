@@ -4,7 +4,7 @@ package di;
 
 import org.koin.core.scope.Scope;
 
-public final class DiScope {
+public class DiScope {
     public final Scope scope;
 
     public DiScope(Scope scope) {

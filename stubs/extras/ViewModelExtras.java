@@ -4,7 +4,7 @@ package extras;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ViewModelExtras {
+public class ViewModelExtras {
     public final CreationExtras extras;
 
     public ViewModelExtras(CreationExtras extras) {

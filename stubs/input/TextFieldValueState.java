@@ -2,12 +2,13 @@
 // use for it, the base of the stand-in's class, holding the text it reads as annotatedString.
 package input;
 
-public abstract class TextFieldValueState {
+public abstract class TextFieldValueState extends r3.g0_2 {
     public static final androidx.compose.runtime.saveable.Saver<androidx.compose.ui.text.input.TextFieldValue, Object> SAVER = androidx.compose.ui.text.input.TextFieldValue.Saver;
 
     public final androidx.compose.ui.text.AnnotatedString annotatedString;
 
     protected TextFieldValueState(androidx.compose.ui.text.AnnotatedString annotatedString) {
+        super(annotatedString);
         this.annotatedString = annotatedString;
     }
 }

@@ -1,8 +1,16 @@
-// Stand-in name for Jetpack Compose's TextFieldValue (implemented by it) (not served here): another name the decompiled files
-// use for it, pointing at the stand-in's class.
+// Stand-in name for Jetpack Compose's TextFieldValue (the base of the stand-in's class, through
+// input.TextFieldValueState) (not served here): another name the decompiled files use for it, with its
+// annotatedString under the name a.
 package r3;
 
-public interface g0_2 {
+public abstract class g0_2 {
     /** TextFieldValue.Saver */
-    androidx.compose.runtime.saveable.Saver<androidx.compose.ui.text.input.TextFieldValue, Object> d = androidx.compose.ui.text.input.TextFieldValue.Saver;
+    public static final androidx.compose.runtime.saveable.Saver<androidx.compose.ui.text.input.TextFieldValue, Object> d = androidx.compose.ui.text.input.TextFieldValue.Saver;
+
+    /** annotatedString */
+    public final androidx.compose.ui.text.AnnotatedString a;
+
+    protected g0_2(androidx.compose.ui.text.AnnotatedString annotatedString) {
+        this.a = annotatedString;
+    }
 }

@@ -3,7 +3,7 @@
 // androidx.compose.runtime.ComposerImpl extends it, so the one composer passes under every name.
 package s1;
 
-public abstract class s_2 extends runtime.ComposerImpl {
+public abstract class s_2 extends runtime.ComposerImpl implements s1.o_2 {
     /** inserting */
     public boolean O;
     /** compoundKeyHash */

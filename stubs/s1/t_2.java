@@ -1,5 +1,5 @@
 // Stand-in name for Jetpack Compose's runtime functions as R8 merged them (not served here):
-// LaunchedEffect (d, e), DisposableEffect (b, a), updateChangedFlags (p) and the runtime error (j),
+// LaunchedEffect (d, e), DisposableEffect (b, a), createCompositionCoroutineScope (k), updateChangedFlags (p) and the runtime error (j),
 // under the member names the decompiled files call, handing on to the stand-in.
 package s1;
 
@@ -42,5 +42,10 @@ public final class t_2 {
     /** updateChangedFlags(flags): the stand-in never skips, so the flags pass unchanged. */
     public static int p(int flags) {
         return flags;
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
+    public static kotlinx.coroutines.CoroutineScope k(Object composer) {
+        return runtime.Effects.createScope((androidx.compose.runtime.Composer) composer);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 // The effect block that shows a screen's error message in its snackbar host, launched in the screen's
 // scope so that a new message does not wait for the old one.
-class ErrorSnackbarEffect(
+open class ErrorSnackbarEffect(
     private val snackbarHostState: material.SnackbarHostState,
     private val message: String,
     continuation: Continuation<*>?,

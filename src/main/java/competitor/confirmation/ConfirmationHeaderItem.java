@@ -189,7 +189,7 @@ public final class ConfirmationHeaderItem extends zh.l_2 implements yh.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch (kind) {
             case 0:
                 invoke((c1.c_2) obj, (s1.o_2) obj2, ((Number) obj3).intValue());

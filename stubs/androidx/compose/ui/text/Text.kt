@@ -54,6 +54,9 @@ open class TextStyle(
 }
 
 class AnnotatedString(@JvmField val text: String) : CharSequence by text {
+    // The text under the name the R8-named files read it by.
+    @JvmField val X: String = text
+
     override fun toString() = text
 }
 

@@ -6,6 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.entities.OnboardingParams
 import app.onboarding.ui.OnboardingComposables
+import app.onboarding.ui.ScreenComposables
 import app.ui.util.ParcelWriter
 
 // The screen of onboarding-graph destination index (NavGraphInitializer's buildOnboardingGraph).
@@ -16,6 +17,16 @@ fun OnboardingScreen(navController: NavHostController, index: Int, entry: NavBac
         3 -> ParcelWriter.WelcomeScreen(
             onEnterButtonClick = { navController.navigate("sign-in-email-screen") },
             onSignWithTokenButtonClick = { navController.navigate("sign-in-with-educational-token-screen") },
+        )
+        6 -> ScreenComposables.OnboardingScreen(
+            null,
+            onboardingParams(navController),
+            yh.a_2 { navController.popBackStack() },
+            onboardingStep(NavGraphInitializer(navController, 17)),
+            onboardingStep(NavGraphInitializer(navController, 18)),
+            currentComposer as compose.runtime.Composer,
+            0,
+            1,
         )
         7 -> OnboardingComposables.onboardingScreen(
             null,
@@ -36,6 +47,11 @@ fun OnboardingScreen(navController: NavHostController, index: Int, entry: NavBac
 private fun onboardingParams(navController: NavHostController): OnboardingParams =
     navController.previousBackStackEntry?.savedStateHandle?.get<OnboardingParams>("ONBOARDING_PARAMS")
         ?: OnboardingParams(0, "", "", "", "", "", "", "")
+
+// A step that the screen hands the params on to, under the function name the screen casts it to.
+private fun onboardingStep(step: NavGraphInitializer): yh.c_2 = object : yh.c_2 {
+    override fun invoke(params: Any?): Any? = step.invoke(params!!)
+}
 
 // Signed in: the splash picks the home of the stored session's role; onboarding leaves the back stack.
 private fun leaveOnboarding(navController: NavHostController) {

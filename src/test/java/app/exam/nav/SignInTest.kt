@@ -42,6 +42,29 @@ class SignInTest {
         return done()
     }
 
+    private fun lookUp(email: String): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
+        val view = activity.composeView
+        view.click("Entrar com e-mail")
+        view.type("email", email)
+        view.click("Próximo")
+        return activity
+    }
+
+    @Test
+    fun knownEmailOpensThePasswordScreen() {
+        val activity = lookUp("ana@example.com")
+        assertTrue(activity.composeView.printTree(), idleUntil { activity.navController.currentDestination?.route == "sign-in-password-screen" })
+        assertTrue(activity.composeView.printTree(), activity.composeView.hasText("Olá, Ana Souza"))
+    }
+
+    @Test
+    fun unknownEmailOpensTheSignUp() {
+        val activity = lookUp("nova@example.com")
+        assertTrue(activity.composeView.printTree(), idleUntil { activity.navController.currentDestination?.route == "sign-up-name-screen" })
+    }
+
     private fun openPasswordScreen(email: String, name: String): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextRange
 class TextFieldValue(
     annotatedString: AnnotatedString,
     @JvmField val selection: TextRange = TextRange(annotatedString.text.length),
-) : input.TextFieldValueState(annotatedString), r3.g0_2 {
+) : input.TextFieldValueState(annotatedString) {
     constructor(text: String = "", selection: TextRange = TextRange(text.length)) : this(AnnotatedString(text), selection)
 
     val text: String get() = annotatedString.text

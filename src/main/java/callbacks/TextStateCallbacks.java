@@ -1,0 +1,19 @@
+package callbacks;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+import s1.l1_2;
+
+// The remembered onValueChange of a screen's text field: sets the field's state to the new value (the
+// merged lambda's kinds differ only in the field they serve).
+public abstract class TextStateCallbacks {
+    public static final yh.c_2 remember(l1_2 state, int kind, Object composer) {
+        yh.c_2 onValueChange = value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        ((Composer) composer).updateRememberedValue(onValueChange);
+        return onValueChange;
+    }
+}

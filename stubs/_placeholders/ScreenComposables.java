@@ -1,0 +1,85 @@
+// Placeholder (not outside code): app/onboarding/ui/ScreenComposables.java of the first commit
+// can't compile yet (its other screens' names are other branches' work); this holds only its
+// OnboardingScreen (the sign-in e-mail screen, the same lines) that OnboardingScreen dispatches.
+// Delete it when that file joins.
+package app.onboarding.ui;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.auth.SignInEmailViewModel;
+import app.auth.SignInEmailViewState;
+import app.effects.InitialValueLambda;
+import app.effects.ShowSnackbarEffect;
+import app.entities.OnboardingParams;
+import app.exam.ui.SignInScreenLambda;
+import app.exam.ui.SnackbarHostLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.signin.OnboardingRestartLambda;
+import compose.runtime.Composer;
+import compose.runtime.ComposerImpl;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import app.onboarding.ui.n6_2;
+import app.onboarding.ui.r8_2;
+import app.onboarding.ui.t6_2;
+import app.onboarding.ui.xa_2;
+
+public abstract class ScreenComposables {
+    public static final void OnboardingScreen(SignInEmailViewModel signInEmailViewModel, OnboardingParams onboardingParams, Function0 function0, Function1 function1, Function1 function12, Composer composer, int i, int i2) {
+        ac_2.W(onboardingParams, "onboardingParams");
+        ac_2.W(function0, "onBackClick");
+        ac_2.W(function1, "onUserFound");
+        ac_2.W(function12, "onUserNotFound");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.X(-1163342245);
+        SignInEmailViewModel viewModel;
+        if ((i2 & 1) != 0) {
+            composerImpl.W(-1614864554);
+            androidx.lifecycle.l1_2 storeOwner = w5.b_2.a(composerImpl);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            }
+            v5.c_2 extras = r8_2.b(storeOwner);
+            hk.a_2 scope = uj.b_2.b(composerImpl);
+            androidx.lifecycle.e1_2 resolved = t6_2.c(zh.z_2.a(SignInEmailViewModel.class), storeOwner.f(), extras, scope);
+            composerImpl.r(false);
+            viewModel = (SignInEmailViewModel) resolved;
+        } else {
+            viewModel = signInEmailViewModel;
+        }
+        androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
+        composerImpl.V(-499333807);
+        boolean zG = composerImpl.g(state) | composerImpl.g(lifecycleOwner);
+        Object objK = composerImpl.K();
+        xa_2 empty = s1.n_2.X;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
+        ni.g_2 lifecycleFlow = (ni.g_2) (zG || objK == empty ? a0.h_2.L(lifecycleOwner, stateFlow, composerImpl) : objK);
+        composerImpl.r(false);
+        s1.l1_2 viewState = n6_2.i(lifecycleFlow, stateFlow.getValue(), null, composerImpl, 72, 2);
+        Object objK2 = composerImpl.K();
+        ki.e0_2 coroutineScope = ((s1.e0_2) (objK2 == empty ? a0.h_2.M(s1.t_2.k(composerImpl), composerImpl) : objK2)).X;
+        composerImpl.V(-499325508);
+        Object objK3 = composerImpl.K();
+        if (objK3 == empty) {
+            objK3 = new m1.u4_2();
+            composerImpl.f0(objK3);
+        }
+        m1.u4_2 snackbarHostState = (m1.u4_2) objK3;
+        composerImpl.r(false);
+        s1.l1_2 savedState = ic.h_2.c(new Object[0], r3.g0_2.d, InitialValueLambda.INSTANCE, composerImpl, 3144);
+        String message = ((SignInEmailViewState) viewState.getValue()).error;
+        composerImpl.V(-499320276);
+        if (message != null) {
+            s1.t_2.d(lh.b0_2.a, new ShowSnackbarEffect(snackbarHostState, message, null, coroutineScope), composerImpl);
+        }
+        composerImpl.r(false);
+        p1.u1_2.a(null, null, null, a2.c_2.b(1984722901, new SnackbarHostLambda(snackbarHostState, 7), composerImpl), null, 0, 0L, 0L, null,
+                a2.c_2.b(979318892,
+                new SignInScreenLambda(viewState, viewModel, savedState, (yh.a_2) function0, (yh.c_2) function12, onboardingParams, (yh.c_2) function1), composerImpl), composerImpl,
+                805309440, 503);
+        s1.b2_2 scopeUpdateScopeT = composerImpl.t();
+        if (scopeUpdateScopeT != null) {
+            scopeUpdateScopeT.d = new OnboardingRestartLambda(viewModel, onboardingParams, function0, function1, function12, i, i2);
+        }
+    }
+}
