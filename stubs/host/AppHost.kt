@@ -64,10 +64,17 @@ class AppHost {
         }
     }
 
-    // Runs what is due on the main looper, then ms of clock time with what falls due in it.
+    // Runs what is due on the main looper, then ms of time in 50 ms steps: real time, so that requests
+    // on other threads can answer, and the main looper's clock with what falls due in it.
     private fun settle(looper: org.robolectric.shadows.ShadowLooper, ms: Long) {
         looper.idle()
-        if (ms > 0) looper.idleFor(Duration.ofMillis(ms))
+        var left = ms
+        while (left > 0) {
+            val step = minOf(50L, left)
+            Thread.sleep(step)
+            looper.idleFor(Duration.ofMillis(step))
+            left -= step
+        }
         looper.idle()
     }
 
