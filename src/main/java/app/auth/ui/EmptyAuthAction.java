@@ -1,0 +1,13 @@
+package app.auth.ui;
+
+import kotlin.Unit;
+
+// The educational-token screen's default onAuthenticationFinished: nothing more to do.
+public final class EmptyAuthAction implements yh.a_2 {
+    public static final EmptyAuthAction INSTANCE = new EmptyAuthAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
