@@ -12,6 +12,7 @@ import app.onboarding.ui.ParcelReader
 import app.ui.util.ParcelWriter
 import components.ExamComposables
 import org.koin.androidx.compose.koinViewModel
+import ui.CommonScreens
 
 // The screen of main-graph destination index. ScreenLambda holds every case; until its screens
 // compile, the cases whose screens do are dispatched here and the others show nothing.
@@ -39,6 +40,11 @@ fun NavGraphScreen(navController: NavHostController, index: Int, entry: NavBackS
                 },
             )
         }
+        // The fiscal's home: the exams to supervise; one of them opens its admin page.
+        22 -> CommonScreens.actionsScreen(
+            onSettingsClick = { navController.navigate("settings-screen") },
+            onExamClick = { NavGraphInitializer(navController, 3)(it) },
+        )
         5 -> navController.previousBackStackEntry?.savedStateHandle?.get<Exam>("EXAM")?.let { exam ->
             ParcelReader.AvailableExamScreen(
                 exam = exam,
