@@ -13,9 +13,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import ni.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class StartLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class StartLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int $requestId;
    public final FiscalExamViewModel this$0;
 
@@ -43,7 +43,7 @@ public final class StartLoadingCoroutine extends SuspendLambda implements Functi
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ac_2.P2(result);
       FiscalExamViewModel viewModel = this.this$0;
-      e1_2 stateFlow = viewModel.mutableState;
+      MutableStateFlow stateFlow = viewModel.mutableState;
 
       // Marks the state as loading, retrying until the compare-and-set succeeds.
       Object current;
@@ -54,10 +54,10 @@ public final class StartLoadingCoroutine extends SuspendLambda implements Functi
          current = value = stateFlow.getValue();
          state = (FiscalExamViewState)value;
          connected = state.connected;
-      } while(!stateFlow.j(current, new FiscalExamViewState(true, null, connected, state.exam)));
+      } while(!stateFlow.compareAndSet(current, new FiscalExamViewState(true, null, connected, state.exam)));
 
       LoadStateContinuation loadState = new LoadStateContinuation(viewModel, this.$requestId, null);
-      ac_2.B1(viewModel.source, null, null, loadState, 3);
+      ac_2.B1(viewModel.scope, null, null, loadState, 3);
       return Unit.INSTANCE;
    }
 }

@@ -11,6 +11,7 @@ import app.flow.ExamsViewState
 import app.onboarding.ui.ParcelReader
 import app.ui.util.ParcelWriter
 import components.ExamComposables
+import components.FiscalExamComposables
 import org.koin.androidx.compose.koinViewModel
 import ui.CommonScreens
 
@@ -58,6 +59,14 @@ fun NavGraphScreen(navController: NavHostController, index: Int, entry: NavBackS
                 examId = examId,
                 onStartExam = { NavGraphInitializer(navController, 2)(it) },
                 onBackClick = { navController.popBackStack() },
+            )
+        }
+        // A supervised exam's admin page; a competitor's row would open its answer-sheet card.
+        23 -> navController.previousBackStackEntry?.savedStateHandle?.get<Int>("EXAM_ID")?.let { examId ->
+            FiscalExamComposables.FiscalExamScreen(
+                examId = examId,
+                onExamSelected = { NavGraphInitializer(navController, 4)(it) },
+                onAction = { navController.popBackStack() },
             )
         }
         // Taking the exam; finishing opens the finished screen with the exam's share fields.

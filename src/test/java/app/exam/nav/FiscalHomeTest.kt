@@ -64,5 +64,10 @@ class FiscalHomeTest {
         view.click("Olimpíada de Ciências")
         assertEquals("admin-exam-screen", activity.navController.currentDestination?.route)
         assertEquals(2, activity.navController.previousBackStackEntry?.savedStateHandle?.get<Int>("EXAM_ID"))
+        // its page: the exam fetched by id, its title and the competitors' header
+        assertTrue(view.printTree(), (1..100).any {
+            shadowOf(Looper.getMainLooper()).idle()
+            (view.hasText("Olimpíada de Ciências") && view.hasText("Participantes")).also { if (!it) Thread.sleep(50) }
+        })
     }
 }
