@@ -1,9 +1,12 @@
 package components
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -16,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.flowWithLifecycle
 import app.answersheet.review.StartLoadingCoroutine
 import app.entities.AnswerSheet
+import app.entities.FiscalizationStatus
 import app.scan.FiscalExamViewModel
 import app.scan.FiscalExamViewState
 import com.eduspace.artemis.android.R
@@ -25,9 +29,8 @@ import org.koin.androidx.compose.koinViewModel
 // The fiscal's exam screen that ExamScreenWrapper kind 1 calls.
 object FiscalExamComposables {
     // Loads the fiscal exam (StartLoadingCoroutine); while loading an indicator, else back, the
-    // exam's title, available until, and the competitors' header. The view model's state holds
-    // the exam alone (Exam has no answer sheets), so no competitor row is listed for
-    // onExamSelected to open yet.
+    // exam's title, available until, the competitors' header and a row per competitor's sheet
+    // (its name, "sent" once fiscalized) that onExamSelected opens.
     @Suppress("UNCHECKED_CAST")
     @Composable
     fun FiscalExamScreen(
@@ -55,6 +58,14 @@ object FiscalExamComposables {
                     Text(exam.title)
                     Text(stringResource(R.string.fiscal_exam_screen_label_available_until, exam.availableUntil.toString()))
                     Text(stringResource(R.string.fiscal_exam_screen_competitors_header_title))
+                }
+                items(state.exam?.answerSheets.orEmpty(), key = { it.id }) { sheet ->
+                    Row(modifier = Modifier.clickable { onExamSelected(sheet) }.padding(12.dp)) {
+                        Text(sheet.name)
+                        if (sheet.fiscalizationStatus == FiscalizationStatus.FISCALIZED) {
+                            Text(stringResource(R.string.competitor_screen_label_sent))
+                        }
+                    }
                 }
             }
         }

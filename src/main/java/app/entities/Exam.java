@@ -14,7 +14,7 @@ import serialbuiltins.CollectionSerializer;
 @SerializableClass
 public final class Exam {
     public static final ExamCompanion Companion = new ExamCompanion();
-    public static final Serializer[] childSerializers = {null, null, null, null, null, ExamStatus.Companion.serializer(), null, null, null, null, new CollectionSerializer(ExamSectionSerializer.INSTANCE, 0)};
+    public static final Serializer[] childSerializers = {null, null, null, null, null, ExamStatus.Companion.serializer(), null, null, null, null, new CollectionSerializer(ExamSectionSerializer.INSTANCE, 0), new CollectionSerializer(AnswerSheetSerializer.INSTANCE, 0)};
     public final int id;
     public final String name;
     public final String title;
@@ -26,9 +26,11 @@ public final class Exam {
     public final String shareUrl;
     public final String shareText;
     public final List<ExamSection> sections;
+    // The competitors' sheets, sent with a fiscal's exam only.
+    public final List<AnswerSheet> answerSheets;
 
     // Each set bit in seenMask marks a field present in the decoded input; absent fields get their defaults.
-    public Exam(int seenMask, int id, String name, String title, String description, Timestamp availableUntil, ExamStatus status, int durationSeconds, String shareImageUrl, String shareUrl, String shareText, List sections) {
+    public Exam(int seenMask, int id, String name, String title, String description, Timestamp availableUntil, ExamStatus status, int durationSeconds, String shareImageUrl, String shareUrl, String shareText, List sections, List answerSheets) {
         this.id = (seenMask & 1) == 0 ? 0 : id;
         this.name = (seenMask & 2) == 0 ? "" : name;
         this.title = (seenMask & 4) == 0 ? "" : title;
@@ -40,9 +42,10 @@ public final class Exam {
         this.shareUrl = (seenMask & 256) == 0 ? "" : shareUrl;
         this.shareText = (seenMask & 512) == 0 ? "" : shareText;
         this.sections = (seenMask & 1024) == 0 ? EmptyList.INSTANCE : sections;
+        this.answerSheets = (seenMask & 2048) == 0 ? EmptyList.INSTANCE : answerSheets;
     }
 
-    public Exam(int id, String name, String title, String description, Timestamp availableUntil, ExamStatus status, int durationSeconds, String shareImageUrl, String shareUrl, String shareText, List sections) {
+    public Exam(int id, String name, String title, String description, Timestamp availableUntil, ExamStatus status, int durationSeconds, String shareImageUrl, String shareUrl, String shareText, List sections, List answerSheets) {
         ac_2.W(name, "name");
         ac_2.W(title, "title");
         ac_2.W(description, "description");
@@ -51,6 +54,7 @@ public final class Exam {
         ac_2.W(shareUrl, "shareUrl");
         ac_2.W(shareText, "shareText");
         ac_2.W(sections, "sections");
+        ac_2.W(answerSheets, "answerSheets");
         this.id = id;
         this.name = name;
         this.title = title;
@@ -62,6 +66,7 @@ public final class Exam {
         this.shareUrl = shareUrl;
         this.shareText = shareText;
         this.sections = sections;
+        this.answerSheets = answerSheets;
     }
 
     @Override
@@ -83,7 +88,8 @@ public final class Exam {
                 && ac_2.z(this.shareImageUrl, other.shareImageUrl)
                 && ac_2.z(this.shareUrl, other.shareUrl)
                 && ac_2.z(this.shareText, other.shareText)
-                && ac_2.z(this.sections, other.sections);
+                && ac_2.z(this.sections, other.sections)
+                && ac_2.z(this.answerSheets, other.answerSheets);
     }
 
     @Override
@@ -100,11 +106,12 @@ public final class Exam {
         result = result * 31 + this.shareUrl.hashCode();
         result = result * 31 + this.shareText.hashCode();
         result = result * 31 + this.sections.hashCode();
+        result = result * 31 + this.answerSheets.hashCode();
         return result;
     }
 
     @Override
     public final String toString() {
-        return "Exam(id=" + this.id + ", name=" + this.name + ", title=" + this.title + ", description=" + this.description + ", availableUntil=" + this.availableUntil + ", status=" + this.status + ", durationSeconds=" + this.durationSeconds + ", shareImageUrl=" + this.shareImageUrl + ", shareUrl=" + this.shareUrl + ", shareText=" + this.shareText + ", sections=" + this.sections + ")";
+        return "Exam(id=" + this.id + ", name=" + this.name + ", title=" + this.title + ", description=" + this.description + ", availableUntil=" + this.availableUntil + ", status=" + this.status + ", durationSeconds=" + this.durationSeconds + ", shareImageUrl=" + this.shareImageUrl + ", shareUrl=" + this.shareUrl + ", shareText=" + this.shareText + ", sections=" + this.sections + ", answerSheets=" + this.answerSheets + ")";
     }
 }

@@ -21,7 +21,7 @@ public final class ExamSerializer implements PluginSerializer {
     static {
         ExamSerializer examSerializer = new ExamSerializer();
         INSTANCE = examSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("app.entities.Exam", examSerializer, 11);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("app.entities.Exam", examSerializer, 12);
         generatedDescriptor.addElement("id", true);
         generatedDescriptor.addElement("name", true);
         generatedDescriptor.addElement("title", true);
@@ -33,13 +33,14 @@ public final class ExamSerializer implements PluginSerializer {
         generatedDescriptor.addElement("share_url", true);
         generatedDescriptor.addElement("share_text", true);
         generatedDescriptor.addElement("sections", true);
+        generatedDescriptor.addElement("answer_sheets", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
     public final Serializer[] childSerializers() {
         Serializer[] serializers = Exam.childSerializers;
-        return new Serializer[]{builtins.IntValueSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.nullable(InstantSerializer.INSTANCE), serializers[5], builtins.IntValueSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[10]};
+        return new Serializer[]{builtins.IntValueSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.nullable(InstantSerializer.INSTANCE), serializers[5], builtins.IntValueSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[10], serializers[11]};
     }
 
     @Override
@@ -60,6 +61,7 @@ public final class ExamSerializer implements PluginSerializer {
         String shareUrl = null;
         String shareText = null;
         List sections = null;
+        List answerSheets = null;
         boolean reading = true;
         while (reading) {
             int index = structure.decodeElementIndex(desc);
@@ -111,12 +113,16 @@ public final class ExamSerializer implements PluginSerializer {
                     sections = (List) structure.decodeSerializableElement(desc, 10, serializers[10], sections);
                     seenMask |= 1024;
                     break;
+                case 11:
+                    answerSheets = (List) structure.decodeSerializableElement(desc, 11, serializers[11], answerSheets);
+                    seenMask |= 2048;
+                    break;
                 default:
                     throw new UnknownElementException(index);
             }
         }
         structure.endStructure(desc);
-        return new Exam(seenMask, id, name, title, description, availableUntil, status, durationSeconds, shareImageUrl, shareUrl, shareText, sections);
+        return new Exam(seenMask, id, name, title, description, availableUntil, status, durationSeconds, shareImageUrl, shareUrl, shareText, sections, answerSheets);
     }
 
     @Override
@@ -164,6 +170,9 @@ public final class ExamSerializer implements PluginSerializer {
         }
         if (structure.shouldEncodeElementDefault(desc) || !ac_2.z(exam.sections, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(desc, 10, serializers[10], exam.sections);
+        }
+        if (structure.shouldEncodeElementDefault(desc) || !ac_2.z(exam.answerSheets, EmptyList.INSTANCE)) {
+            structure.encodeSerializableElement(desc, 11, serializers[11], exam.answerSheets);
         }
         structure.endStructure(desc);
     }

@@ -36,4 +36,4 @@ internal fun ExamSection.copy(alternatives: List<ExamQuestion> = this.alternativ
     ExamSection(id, number, statement, image, content, note, alternatives)
 
 internal fun Exam.copy(sections: List<ExamSection> = this.sections) =
-    Exam(id, name, title, description, availableUntil, status, durationSeconds, shareImageUrl, shareUrl, shareText, sections)
+    Exam(id, name, title, description, availableUntil, status, durationSeconds, shareImageUrl, shareUrl, shareText, sections, answerSheets)

@@ -61,13 +61,15 @@ class FiscalHomeTest {
             shadowOf(Looper.getMainLooper()).idle()
             (view.hasText("Olimpíada de Matemática - Fase 1") && view.hasText("Olimpíada de Ciências")).also { if (!it) Thread.sleep(50) }
         })
-        view.click("Olimpíada de Ciências")
+        view.click("Olimpíada de Matemática - Fase 1")
         assertEquals("admin-exam-screen", activity.navController.currentDestination?.route)
-        assertEquals(2, activity.navController.previousBackStackEntry?.savedStateHandle?.get<Int>("EXAM_ID"))
-        // its page: the exam fetched by id, its title and the competitors' header
+        assertEquals(1, activity.navController.previousBackStackEntry?.savedStateHandle?.get<Int>("EXAM_ID"))
+        // its page: the exam fetched by id, the competitors' header and a row per competitor's sheet
         assertTrue(view.printTree(), (1..100).any {
             shadowOf(Looper.getMainLooper()).idle()
-            (view.hasText("Olimpíada de Ciências") && view.hasText("Participantes")).also { if (!it) Thread.sleep(50) }
+            (view.hasText("Participantes") && view.hasText("Ana Souza") && view.hasText("Bruno Lima")).also { if (!it) Thread.sleep(50) }
         })
+        view.click("Bruno Lima")
+        assertEquals("competitor-screen", activity.navController.currentDestination?.route)
     }
 }
