@@ -1,6 +1,7 @@
 // Placeholder (not outside code): app/onboarding/ui/ComposeScreens.java of the first commit
 // can't compile yet (its other screens' names are other branches' work); this holds only its
-// TextButton (the same lines) that the sign-in e-mail body calls. Delete it when that file joins.
+// TextButton, that the sign-in bodies call, and AuthTokenScreen, the educational-token sign-in screen
+// (the same lines). Delete it when that file joins.
 package app.onboarding.ui;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
@@ -9,6 +10,17 @@ import app.ui.buttons.TextButtonRestart;
 import app.ui.components.EmptyButtonAction;
 import ui.theme.EduspaceColors;
 import ui.theme.EduspaceTheme;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.auth.SignInEducationalTokenViewModel;
+import app.auth.SignInEducationalTokenViewState;
+import app.auth.ui.AuthErrorEffect;
+import app.auth.ui.EmptyAuthAction;
+import app.auth.ui.TokenFieldStateFactory;
+import app.auth.ui.UserAuthenticatedEffect;
+import app.entities.Session;
+import app.exam.ui.ScreenLambda;
+import app.exam.ui.SnackbarHostLambda;
+import app.ui.restart.CallbackScreenRestartLambda;
 
 public abstract class ComposeScreens {
     public static final void TextButton(e2.r_2 modifier, String text, long color, boolean isLoading, boolean enabled,
@@ -106,6 +118,152 @@ public abstract class ComposeScreens {
         if (restartScope != null) {
             restartScope.d = new TextButtonRestart(buttonModifier, text, color, isLoading, enabled, action, changed,
                     defaults);
+        }
+    }
+
+    public static final void AuthTokenScreen(SignInEducationalTokenViewModel viewModel, yh.a_2 onBackClick,
+            yh.a_2 onHowToObtainATokenClick, yh.a_2 onUserAuthenticated, yh.a_2 onAuthenticationFinished,
+            s1.o_2 composer, int changed, int defaults) {
+        ac_2.W(onBackClick, "onBackClick");
+        ac_2.W(onHowToObtainATokenClick, "onHowToObtainATokenClick");
+        ac_2.W(onUserAuthenticated, "onUserAuthenticated");
+        s1.s_2 composerImpl = (s1.s_2) composer;
+        composerImpl.X(-2085192884);
+        int viewModelDefault = defaults & 1;
+        int dirty;
+        if (viewModelDefault != 0) {
+            dirty = changed | 2;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.i(onBackClick) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.i(onHowToObtainATokenClick) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.i(onUserAuthenticated) ? 2048 : 1024;
+        }
+        int finishedDefault = defaults & 0x10;
+        yh.a_2 onFinished;
+        if (finishedDefault != 0) {
+            dirty |= 0x6000;
+            onFinished = onAuthenticationFinished;
+        } else if ((changed & 0xe000) == 0) {
+            onFinished = onAuthenticationFinished;
+            dirty |= composerImpl.i(onAuthenticationFinished) ? 16384 : 8192;
+        } else {
+            onFinished = onAuthenticationFinished;
+        }
+        SignInEducationalTokenViewModel screenViewModel;
+        if (viewModelDefault == 1 && (0xb6db & dirty) == 9362 && composerImpl.A()) {
+            composerImpl.P();
+            screenViewModel = viewModel;
+        } else {
+            composerImpl.R();
+            if ((changed & 1) != 0 && !composerImpl.z()) {
+                composerImpl.P();
+                if (viewModelDefault != 0) {
+                    dirty &= ~0xe;
+                }
+                screenViewModel = viewModel;
+            } else {
+                if (viewModelDefault != 0) {
+                    composerImpl.W(-1614864554);
+                    androidx.lifecycle.l1_2 storeOwner = w5.b_2.a(composerImpl);
+                    if (storeOwner == null) {
+                        throw new IllegalStateException(
+                                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    v5.c_2 extras = r8_2.b(storeOwner);
+                    hk.a_2 scope = uj.b_2.b(composerImpl);
+                    androidx.lifecycle.e1_2 resolved = t6_2.c(zh.z_2.a(SignInEducationalTokenViewModel.class),
+                            storeOwner.f(), extras, scope);
+                    composerImpl.r(false);
+                    screenViewModel = (SignInEducationalTokenViewModel) resolved;
+                    dirty &= ~0xe;
+                } else {
+                    screenViewModel = viewModel;
+                }
+                if (finishedDefault != 0) {
+                    onFinished = EmptyAuthAction.INSTANCE;
+                }
+            }
+            composerImpl.s();
+            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composerImpl
+                    .l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = screenViewModel.state;
+            composerImpl.V(1647606681);
+            boolean flowChanged = composerImpl.g(stateFlow) | composerImpl.g(lifecycleOwner);
+            Object flowSlot = composerImpl.K();
+            xa_2 empty = s1.n_2.X;
+            kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = screenViewModel.state;
+            ni.g_2 lifecycleFlow = (ni.g_2) (flowChanged || flowSlot == empty
+                    ? a0.h_2.L(lifecycleOwner, uiStateFlow, composerImpl)
+                    : flowSlot);
+            composerImpl.r(false);
+            composerImpl.V(1647611300);
+            Object snackbarSlot = composerImpl.K();
+            if (snackbarSlot == empty) {
+                snackbarSlot = new m1.u4_2();
+                composerImpl.f0(snackbarSlot);
+            }
+            m1.u4_2 snackbarHostState = (m1.u4_2) snackbarSlot;
+            composerImpl.r(false);
+            s1.s3_2 uiState = n6_2.i(lifecycleFlow, uiStateFlow.getValue(), null, composerImpl, 72, 2);
+            s1.l1_2 tokenFieldState = ic.h_2.c(new Object[0], r3.g0_2.d, TokenFieldStateFactory.INSTANCE,
+                    composerImpl, 3144);
+            composerImpl.V(1647621009);
+            Session session = ((SignInEducationalTokenViewState) uiState.getValue()).session;
+            kotlin.Unit unit = lh.b0_2.a;
+            yh.a_2 finishedCallback;
+            if (session != null) {
+                composerImpl.V(1647622801);
+                boolean effectChanged = composerImpl.g(uiState) | (dirty & 0x1c00) == 2048
+                        | (0xe000 & dirty) == 16384;
+                Object effectSlot = composerImpl.K();
+                if (!effectChanged && effectSlot != empty) {
+                    finishedCallback = onFinished;
+                } else {
+                    effectSlot = new UserAuthenticatedEffect(uiState, onUserAuthenticated,
+                            finishedCallback = onFinished, null);
+                    composerImpl.f0(effectSlot);
+                }
+                yh.e_2 authenticatedEffect = (yh.e_2) effectSlot;
+                composerImpl.r(false);
+                s1.t_2.d(unit, authenticatedEffect, composerImpl);
+            } else {
+                finishedCallback = onFinished;
+            }
+            composerImpl.r(false);
+            String error = ((SignInEducationalTokenViewState) uiState.getValue()).error;
+            composerImpl.V(1647641059);
+            m1.u4_2 snackbarHost;
+            if (error == null) {
+                snackbarHost = snackbarHostState;
+            } else {
+                s1.t_2.d(unit, new AuthErrorEffect(error, snackbarHost = snackbarHostState, screenViewModel, null),
+                        composerImpl);
+            }
+            composerImpl.r(false);
+            p1.u1_2.a(null, null, null, a2.c_2.b(591123270, new SnackbarHostLambda(snackbarHost, 6), composerImpl),
+                    null, 0, 0L, 0L, null,
+                    a2.c_2.b(-414404195, new ScreenLambda(uiState, screenViewModel, tokenFieldState, onBackClick,
+                            onHowToObtainATokenClick, 5), composerImpl),
+                    composerImpl, 805309440, 503);
+            onFinished = finishedCallback;
+        }
+        s1.b2_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new CallbackScreenRestartLambda(screenViewModel, onBackClick, onHowToObtainATokenClick,
+                    onUserAuthenticated, onFinished, changed, defaults, 4);
         }
     }
 }

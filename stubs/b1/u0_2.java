@@ -2,5 +2,5 @@
 // use for it, pointing at the stand-in's class.
 package b1;
 
-public interface u0_2 {
+public interface u0_2 extends app.layout.PaddingValues {
 }

@@ -2,13 +2,10 @@
 // use for it, the base of the stand-in's class, holding the text it reads as annotatedString.
 package input;
 
-public abstract class TextFieldValueState extends r3.g0_2 {
+public abstract class TextFieldValueState extends app.text.TextFieldValue {
     public static final androidx.compose.runtime.saveable.Saver<androidx.compose.ui.text.input.TextFieldValue, Object> SAVER = androidx.compose.ui.text.input.TextFieldValue.Saver;
-
-    public final androidx.compose.ui.text.AnnotatedString annotatedString;
 
     protected TextFieldValueState(androidx.compose.ui.text.AnnotatedString annotatedString) {
         super(annotatedString);
-        this.annotatedString = annotatedString;
     }
 }

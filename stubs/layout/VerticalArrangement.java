@@ -2,5 +2,5 @@
 // use for it, pointing at the stand-in's class.
 package layout;
 
-public interface VerticalArrangement {
+public interface VerticalArrangement extends app.layout.VerticalArrangement {
 }

@@ -5,7 +5,7 @@ package androidx.compose.ui
 interface Alignment {
     val name: String
 
-    interface Horizontal : ui.HorizontalAlignment, e2.g_2, composeui.HorizontalAlignment {
+    interface Horizontal : ui.HorizontalAlignment, e2.g_2, composeui.HorizontalAlignment, app.ui.AlignmentHorizontal {
         val name: String
     }
 

@@ -38,7 +38,7 @@ fun Color(color: Long): Color = Color((color.toULong() and 0xffffffffuL) shl 32)
 
 fun Color(color: Int): Color = Color(color.toLong() and 0xffffffffL)
 
-interface Shape
+interface Shape : app.graphics.Shape
 
 object RectangleShape : Shape, l2.o0_2 {
     override fun toString() = "RectangleShape"

@@ -5,6 +5,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.entities.OnboardingParams
+import app.onboarding.ui.ComposeScreens
 import app.onboarding.ui.OnboardingComposables
 import app.onboarding.ui.ScreenComposables
 import app.ui.util.ParcelWriter
@@ -17,6 +18,16 @@ fun OnboardingScreen(navController: NavHostController, index: Int, entry: NavBac
         3 -> ParcelWriter.WelcomeScreen(
             onEnterButtonClick = { navController.navigate("sign-in-email-screen") },
             onSignWithTokenButtonClick = { navController.navigate("sign-in-with-educational-token-screen") },
+        )
+        4 -> ComposeScreens.AuthTokenScreen(
+            null,
+            yh.a_2 { navController.popBackStack() },
+            yh.a_2 { navController.navigate("educational-token-screen") },
+            yh.a_2 { leaveOnboarding(navController) },
+            null,
+            currentComposer as s1.o_2,
+            0,
+            0x11,
         )
         6 -> ScreenComposables.OnboardingScreen(
             null,

@@ -98,4 +98,20 @@ class SignInTest {
         assertTrue(view.printTree(), idleUntil { view.hasText("Não foi possível completar a operação") })
         assertEquals("sign-in-password-screen", activity.navController.currentDestination?.route)
     }
+
+    @Test
+    fun educationalTokenSignsInAndOpensTheHome() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
+        val view = activity.composeView
+        view.click("Entrar com token educacional")
+        view.type("text", "EDU")
+        val refused = runCatching { view.click("Entrar") }.exceptionOrNull()
+        assertTrue(refused.toString(), refused?.message?.contains("disabled") == true)
+        view.type("text", "EDU-1001")
+        view.click("Entrar")
+        assertTrue(view.printTree(), idleUntil { activity.navController.currentDestination?.route == "splash-screen" })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
+        assertTrue(view.printTree(), idleUntil { activity.navController.currentDestination?.route == "home_graph" })
+    }
 }
