@@ -1,5 +1,5 @@
-// Stand-in: an SDK's core (FacebookSdk-like): the application context and id it was set up with,
-// and whether the user limited event use (a preference).
+// Stand-in: an app-events SDK's core: the application context and id it was set up with (nothing in
+// this app sets it up, so both stay unset), and whether the user limited event use (a preference).
 package sdk;
 
 import android.content.Context;
@@ -11,11 +11,6 @@ public final class SdkCore {
     private static volatile String applicationId;
 
     private SdkCore() {
-    }
-
-    public static void sdkInitialize(Context context, String id) {
-        applicationContext = context.getApplicationContext();
-        applicationId = id;
     }
 
     public static Context getApplicationContext() {
