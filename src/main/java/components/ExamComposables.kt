@@ -35,6 +35,7 @@ object ExamComposables {
         examId: Int,
         onStartExam: (Exam) -> Unit,
         onBackClick: () -> Unit,
+        onResultClick: (Int) -> Unit = {},
     ) {
         val lifecycleOwner = androidx.compose.ui.platform.LocalLifecycleOwner.current
         val flow = remember(viewModel.state, lifecycleOwner) {
@@ -65,6 +66,16 @@ object ExamComposables {
             if (state.supervisor || ordinal == 3 || ordinal == 4 || ordinal == 5) {
                 PrimaryButton(modifier = Modifier.padding(12.dp), text = label) { onStartExam(exam) }
             }
+            // a finished exam (every question answered) opens its result
+            if (exam.sections.isNotEmpty() && state.answersCount == exam.sections.size) {
+                PrimaryButton(modifier = Modifier.padding(12.dp), text = stringResource(R.string.exam_result_screen_answers)) { onResultClick(exam.id) }
+            }
         }
     }
+
+    // The decompiled form that ExamScreenWrapper kind 0 (this screen's restart) calls.
+    @JvmStatic
+    @Composable
+    fun ExamScreen(viewModel: ExamViewModel?, examId: Int, onStartExam: (Exam) -> Unit, onBackClick: () -> Unit, composer: runtime.Composer, changed: Int, defaults: Int) =
+        ExamScreen(viewModel ?: koinViewModel(), examId, onStartExam, onBackClick)
 }

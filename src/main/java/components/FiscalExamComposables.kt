@@ -70,4 +70,10 @@ object FiscalExamComposables {
             }
         }
     }
+
+    // The decompiled form that ExamScreenWrapper's other kind (this screen's restart) calls.
+    @JvmStatic
+    @Composable
+    fun FiscalExamScreen(viewModel: FiscalExamViewModel?, examId: Int, onExamSelected: (AnswerSheet) -> Unit, onAction: () -> Unit, composer: runtime.Composer, changed: Int, defaults: Int) =
+        FiscalExamScreen(viewModel ?: koinViewModel(), examId, onExamSelected, onAction)
 }

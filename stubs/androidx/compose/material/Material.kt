@@ -169,7 +169,7 @@ interface SnackbarData {
 }
 
 /** Holds the snackbar now shown; showSnackbar suspends until it is dismissed or its action is taken. */
-open class SnackbarHostState : app.render.u4_2, snackbar.SnackbarHostState, material.SnackbarHostState {
+open class SnackbarHostState : app.render.u4_2, snackbar.SnackbarHostState, material.SnackbarHostState, app.render.SignUpRepository {
     var currentSnackbarData: SnackbarData? by mutableStateOf(null)
         private set
 
@@ -181,6 +181,10 @@ open class SnackbarHostState : app.render.u4_2, snackbar.SnackbarHostState, mate
         val data = Data(message, actionLabel, duration, continuation)
         currentSnackbarData = data
         continuation.invokeOnCancellation { if (currentSnackbarData === data) currentSnackbarData = null }
+    }
+
+    override suspend fun showAlert(message: String) {
+        showSnackbar(message)
     }
 
     private inner class Data(
@@ -223,7 +227,7 @@ fun Snackbar(snackbarData: SnackbarData, modifier: Modifier = Modifier) = emitNo
 enum class ModalBottomSheetValue { Hidden, Expanded, HalfExpanded }
 
 @ExperimentalMaterialApi
-class ModalBottomSheetState(initialValue: ModalBottomSheetValue) : app.render.u3_2 {
+class ModalBottomSheetState(initialValue: ModalBottomSheetValue) : app.render.u3_2, app.render.Loader {
     var currentValue: ModalBottomSheetValue by mutableStateOf(initialValue)
         private set
 
@@ -236,6 +240,10 @@ class ModalBottomSheetState(initialValue: ModalBottomSheetValue) : app.render.u3
     suspend fun hide() {
         currentValue = ModalBottomSheetValue.Hidden
     }
+
+    override suspend fun load() = show()
+
+    override suspend fun awaitReady() = hide()
 }
 
 @ExperimentalMaterialApi

@@ -53,7 +53,7 @@ private class LazyListContent : LazyListScope {
     }
 }
 
-class LazyListState(firstVisibleItemIndex: Int = 0) : c1.i0_2 {
+class LazyListState(firstVisibleItemIndex: Int = 0) : c1.i0_2, app.pager.Pager {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
 
@@ -64,6 +64,8 @@ class LazyListState(firstVisibleItemIndex: Int = 0) : c1.i0_2 {
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index
     }
+
+    override suspend fun scrollTo(index: Int) = scrollToItem(index)
 }
 
 @Composable

@@ -53,12 +53,16 @@ fun NavGraphScreen(navController: NavHostController, index: Int, entry: NavBackS
                 onSubscribed = { navController.popBackStack() },
             )
         }
-        // One of the competitor's exams; starting it opens its questions.
+        // One of the competitor's exams; starting it opens its questions, a finished one its result.
         21 -> navController.previousBackStackEntry?.savedStateHandle?.get<Int>("EXAM_ID")?.let { examId ->
             ExamComposables.ExamScreen(
                 examId = examId,
                 onStartExam = { NavGraphInitializer(navController, 2)(it) },
                 onBackClick = { navController.popBackStack() },
+                onResultClick = {
+                    navController.currentBackStackEntry?.savedStateHandle?.set("EXAM_ID", it)
+                    navController.navigate("exam-result-screen")
+                },
             )
         }
         // A supervised exam's admin page; a competitor's row would open its answer-sheet card.

@@ -23,7 +23,7 @@ import java.util.Collection;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CheckQuestionsLambda extends SuspendLambda implements Function2 {
+public final class CheckQuestionsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExamQuestionViewModel $viewModel;
     public final Exam $exam;
 
@@ -57,10 +57,10 @@ public final class CheckQuestionsLambda extends SuspendLambda implements Functio
         boolean allAnswered = true;
         if (!(sections instanceof Collection) || !((Collection) sections).isEmpty()) {
             sectionLoop: for (ExamSection section : (Iterable<ExamSection>) sections) {
-                Iterable questions = (Iterable) section.questions;
+                Iterable questions = (Iterable) section.alternatives;
                 if (!(questions instanceof Collection) || !((Collection) questions).isEmpty()) {
                     for (ExamQuestion question : (Iterable<ExamQuestion>) questions) {
-                        if (question.answered) {
+                        if (question.selected) {
                             continue sectionLoop;
                         }
                     }

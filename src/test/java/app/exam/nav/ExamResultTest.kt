@@ -66,9 +66,12 @@ class ExamResultTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
         val view = activity.composeView
-        // No screen navigates here yet; the route is opened as the home opens an exam, with EXAM_ID.
-        activity.navController.currentBackStackEntry?.savedStateHandle?.set("EXAM_ID", 1)
-        activity.navController.navigate("exam-result-screen")
+        // The home opens my exam's page; all its questions answered, its result button opens the result.
+        assertTrue(view.printTree(), until { view.hasText("Olimpíada de Matemática - Fase 1") })
+        view.click("Olimpíada de Matemática - Fase 1")
+        assertTrue(view.printTree(), until { view.hasText("5/5") })
+        view.click("Respostas")
+        assertEquals("exam-result-screen", activity.navController.currentDestination?.route)
         assertTrue(view.printTree(), until { view.hasText("80% das questões · 4 questões") })
         assertTrue(view.hasText("20% das questões · 1 questões"))
         assertTrue(view.hasText("Excelente resultado, parabéns!"))

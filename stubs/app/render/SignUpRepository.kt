@@ -1,0 +1,7 @@
+// Stand-in name for Jetpack Compose's SnackbarHostState (implemented by it) (not served here): the
+// message sink the screens show their alerts through, showAlert being its showSnackbar.
+package app.render
+
+interface SignUpRepository {
+    suspend fun showAlert(message: String)
+}
