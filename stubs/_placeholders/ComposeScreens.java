@@ -1,7 +1,7 @@
 // Placeholder (not outside code): app/onboarding/ui/ComposeScreens.java of the first commit
 // can't compile yet (its other screens' names are other branches' work); this holds only its
-// TextButton, that the sign-in bodies call, and AuthTokenScreen, the educational-token sign-in screen
-// (the same lines). Delete it when that file joins.
+// TextButton, that the sign-in bodies call, AuthTokenScreen, the educational-token sign-in screen,
+// and ProfileScreen, the settings screen (the same lines). Delete it when that file joins.
 package app.onboarding.ui;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
@@ -21,6 +21,14 @@ import app.entities.Session;
 import app.exam.ui.ScreenLambda;
 import app.exam.ui.SnackbarHostLambda;
 import app.ui.restart.CallbackScreenRestartLambda;
+import android.content.Context;
+import app.exam.ui.SheetContentLambda;
+import app.profile.ProfileViewModel;
+import app.profile.ProfileViewState;
+import app.profile.ui.LoadProfileEffect;
+import app.profile.ui.LoggedOutEffect;
+import app.ui.content.ProfileContentLambda;
+import app.ui.restart.ScreenRestartLambda;
 
 public abstract class ComposeScreens {
     public static final void TextButton(e2.r_2 modifier, String text, long color, boolean isLoading, boolean enabled,
@@ -118,6 +126,117 @@ public abstract class ComposeScreens {
         if (restartScope != null) {
             restartScope.d = new TextButtonRestart(buttonModifier, text, color, isLoading, enabled, action, changed,
                     defaults);
+        }
+    }
+
+    public static final void ProfileScreen(ProfileViewModel viewModel, yh.a_2 onBackClick,
+            yh.f_2 onUserFieldSelected, yh.a_2 onLoggedOut, s1.o_2 composer, int changed, int defaults) {
+        ac_2.W(onBackClick, "onBackClick");
+        ac_2.W(onUserFieldSelected, "onUserFieldSelected");
+        ac_2.W(onLoggedOut, "onLoggedOut");
+        s1.s_2 composerImpl = (s1.s_2) composer;
+        composerImpl.X(428750842);
+        int viewModelDefault = defaults & 1;
+        int dirty;
+        if (viewModelDefault != 0) {
+            dirty = changed | 2;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.i(onBackClick) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.i(onUserFieldSelected) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.i(onLoggedOut) ? 2048 : 1024;
+        }
+        ProfileViewModel screenViewModel;
+        if (viewModelDefault == 1 && (dirty & 0x16db) == 1170 && composerImpl.A()) {
+            composerImpl.P();
+            screenViewModel = viewModel;
+        } else {
+            composerImpl.R();
+            if ((changed & 1) != 0 && !composerImpl.z()) {
+                composerImpl.P();
+                if (viewModelDefault != 0) {
+                    dirty &= ~0xe;
+                }
+                screenViewModel = viewModel;
+            } else if (viewModelDefault != 0) {
+                composerImpl.W(-1614864554);
+                androidx.lifecycle.l1_2 storeOwner = w5.b_2.a(composerImpl);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                v5.c_2 extras = r8_2.b(storeOwner);
+                hk.a_2 scope = uj.b_2.b(composerImpl);
+                androidx.lifecycle.e1_2 resolved = t6_2.c(zh.z_2.a(ProfileViewModel.class), storeOwner.f(), extras,
+                        scope);
+                composerImpl.r(false);
+                screenViewModel = (ProfileViewModel) resolved;
+                dirty &= ~0xe;
+            } else {
+                screenViewModel = viewModel;
+            }
+            composerImpl.s();
+            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composerImpl
+                    .l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            kotlinx.coroutines.flow.StateFlow stateFlow = screenViewModel.uiState;
+            composerImpl.V(-1446895898);
+            boolean flowChanged = composerImpl.g(stateFlow) | composerImpl.g(lifecycleOwner);
+            Object flowSlot = composerImpl.K();
+            xa_2 empty = s1.n_2.X;
+            kotlinx.coroutines.flow.StateFlow uiStateFlow = screenViewModel.uiState;
+            ni.g_2 lifecycleFlow = (ni.g_2) (flowChanged || flowSlot == empty
+                    ? a0.h_2.L(lifecycleOwner, uiStateFlow, composerImpl)
+                    : flowSlot);
+            composerImpl.r(false);
+            s1.s3_2 uiState = n6_2.i(lifecycleFlow, uiStateFlow.getValue(), null, composerImpl, 72, 2);
+            Object scopeSlot = composerImpl.K();
+            ki.e0_2 coroutineScope = ((s1.e0_2) (scopeSlot == empty
+                    ? a0.h_2.M(s1.t_2.k(composerImpl), composerImpl)
+                    : scopeSlot)).X;
+            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            m1.u3_2 sheetState = androidx.compose.material.a_2.c(composerImpl);
+            s1.t_2.d(Boolean.TRUE, new LoadProfileEffect(screenViewModel, null), composerImpl);
+            composerImpl.V(-1446881678);
+            if (((ProfileViewState) uiState.getValue()).loggedOut) {
+                kotlin.Unit unit = lh.b0_2.a;
+                composerImpl.V(-1446880010);
+                int loggedOutChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+                Object effectSlot = composerImpl.K();
+                if (loggedOutChanged != 0 || effectSlot == empty) {
+                    effectSlot = new LoggedOutEffect(onLoggedOut, null);
+                    composerImpl.f0(effectSlot);
+                }
+                yh.e_2 loggedOutEffect = (yh.e_2) effectSlot;
+                composerImpl.r(false);
+                s1.t_2.d(unit, loggedOutEffect, composerImpl);
+            }
+            composerImpl.r(false);
+            float cornerRadius = 28;
+            g1.e_2 sheetShape = g1.f_2.b(cornerRadius, cornerRadius);
+            m1.u3_2 contentSheetState;
+            androidx.compose.material.a_2.a(a2.c_2.b(1634745996,
+                    new SheetContentLambda(coroutineScope, sheetState, screenViewModel, 5), composerImpl), null,
+                    contentSheetState = sheetState, false, sheetShape, 0.0F, 0L, 0L, 0L,
+                    a2.c_2.b(667628979, new ProfileContentLambda(uiState, onBackClick, onUserFieldSelected, context,
+                            coroutineScope, contentSheetState, 3), composerImpl),
+                    composerImpl, 805306886, 490);
+        }
+        s1.b2_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new ScreenRestartLambda(screenViewModel, onBackClick, onUserFieldSelected, onLoggedOut,
+                    changed, defaults, 15);
         }
     }
 

@@ -10,4 +10,9 @@ public final class f_2 {
     public static e_2 a(float size) {
         return new e_2(size);
     }
+
+    /** RoundedCornerShape(topStart, topEnd) (the bottom corners square) */
+    public static e_2 b(float topStart, float topEnd) {
+        return new e_2(topStart);
+    }
 }

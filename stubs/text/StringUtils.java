@@ -9,4 +9,8 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence value) {
         return kotlin.text.StringsKt.isBlank(value);
     }
+
+    public static CharSequence trim(CharSequence value) {
+        return kotlin.text.StringsKt.trim(value);
+    }
 }

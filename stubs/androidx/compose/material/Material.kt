@@ -223,7 +223,7 @@ fun Snackbar(snackbarData: SnackbarData, modifier: Modifier = Modifier) = emitNo
 enum class ModalBottomSheetValue { Hidden, Expanded, HalfExpanded }
 
 @ExperimentalMaterialApi
-class ModalBottomSheetState(initialValue: ModalBottomSheetValue) : app.render.u3_2 {
+class ModalBottomSheetState(initialValue: ModalBottomSheetValue) : m1.u3_2 {
     var currentValue: ModalBottomSheetValue by mutableStateOf(initialValue)
         private set
 

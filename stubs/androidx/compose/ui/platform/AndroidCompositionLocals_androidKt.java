@@ -3,6 +3,10 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
+    /** LocalContext */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> b =
+            ComposeViewKt.getLocalContext();
+
     private AndroidCompositionLocals_androidKt() {
     }
 

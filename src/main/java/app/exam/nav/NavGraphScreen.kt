@@ -3,13 +3,16 @@ package app.exam.nav
 import analytics.AnalyticsInstance
 import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.entities.Exam
 import app.flow.ExamsViewModel
 import app.flow.ExamsViewState
+import app.onboarding.ui.ComposeScreens
 import app.onboarding.ui.ParcelReader
 import app.ui.util.ParcelWriter
+import com.eduspace.entities.FieldType
 import components.ExamComposables
 import components.FiscalExamComposables
 import org.koin.androidx.compose.koinViewModel
@@ -91,6 +94,24 @@ fun NavGraphScreen(navController: NavHostController, index: Int, entry: NavBackS
         8 -> navController.previousBackStackEntry?.savedStateHandle?.get<Int>("EXAM_ID")?.let { examId ->
             ParcelWriter.ExamDetailScreen(examId = examId, onButtonBackClick = { navController.popBackStack() })
         }
+        // The profile: a row opens its field's edit screen; logging out leaves for the welcome screen.
+        3 -> ComposeScreens.ProfileScreen(
+            null,
+            yh.a_2 { navController.popBackStack() },
+            object : yh.f_2 {
+                override fun invoke(label: Any?, value: Any?, type: Any?): Any? {
+                    navController.navigate(UiState(label as String, value as String, (type as FieldType).name))
+                    return Unit
+                }
+            },
+            yh.a_2 {
+                listOf("home_graph", "fiscal_home_graph").forEach { navController.popBackStack(it, true) }
+                navController.navigate("onboarding_graph")
+            },
+            currentComposer as s1.o_2,
+            0,
+            1,
+        )
         else -> {}
     }
 }

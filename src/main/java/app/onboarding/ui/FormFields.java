@@ -11,4 +11,23 @@ public abstract class FormFields {
                 (h1.z0_2) keyboardOptions, maxLength, label, flag, onValueChange,
                 (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
+
+    /** The digits of a phone as typed (the mask's characters dropped). */
+    public static final String digitsOnly(String phone) {
+        StringBuilder digits = new StringBuilder();
+        for (char c : phone.toCharArray()) {
+            if (Character.isDigit(c)) {
+                digits.append(c);
+            }
+        }
+        return digits.toString();
+    }
+
+    /** An 11-digit phone as "(11) 91234-5678"; other lengths as they are. */
+    public static final String formatPhone(String digits) {
+        if (digits.length() != 11) {
+            return digits;
+        }
+        return "(" + digits.substring(0, 2) + ") " + digits.substring(2, 7) + "-" + digits.substring(7);
+    }
 }

@@ -1,0 +1,26 @@
+package app.profile.ui
+
+import app.profile.ProfileViewModel
+import kotlin.coroutines.Continuation
+
+// The profile screen's first effect: loads the stored user into the view model's state.
+class LoadProfileEffect(
+    private val viewModel: ProfileViewModel,
+    continuation: Continuation<*>?,
+) : yh.e_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        viewModel.loadProfile()
+        return Unit
+    }
+}
+
+// The effect of the profile screen once its state says logged out: tells the caller.
+class LoggedOutEffect(
+    private val onLoggedOut: () -> Unit,
+    continuation: Continuation<*>?,
+) : yh.e_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        onLoggedOut()
+        return Unit
+    }
+}
