@@ -227,7 +227,7 @@ fun Snackbar(snackbarData: SnackbarData, modifier: Modifier = Modifier) = emitNo
 enum class ModalBottomSheetValue { Hidden, Expanded, HalfExpanded }
 
 @ExperimentalMaterialApi
-class ModalBottomSheetState(initialValue: ModalBottomSheetValue) : app.render.u3_2, app.render.Loader {
+class ModalBottomSheetState(initialValue: ModalBottomSheetValue) : m1.u3_2, app.render.Loader {
     var currentValue: ModalBottomSheetValue by mutableStateOf(initialValue)
         private set
 
