@@ -1,7 +1,8 @@
 // Placeholder (not outside code): app/onboarding/ui/ComposeScreens.java of the first commit
 // can't compile yet (its other screens' names are other branches' work); this holds only its
-// TextButton, that the sign-in bodies call, and AuthTokenScreen, the educational-token sign-in screen
-// (the same lines). Delete it when that file joins.
+// TextButton, that the sign-in bodies call, AuthTokenScreen, the educational-token sign-in screen,
+// and submitAnswers, that the answer-sheet review sends with (the same lines; submitAnswers with the
+// view model's flow type and the state's and answer's own field names). Delete it when that file joins.
 package app.onboarding.ui;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
@@ -21,6 +22,14 @@ import app.entities.Session;
 import app.exam.ui.ScreenLambda;
 import app.exam.ui.SnackbarHostLambda;
 import app.ui.restart.CallbackScreenRestartLambda;
+import app.entities.Answer;
+import app.entities.AnswerSheet;
+import app.entities.RecognizedAnswer;
+import app.scan.AnswerSheetReviewViewModel;
+import app.scan.AnswerSheetReviewViewState;
+import app.scan.RecognizeTextContinuation;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class ComposeScreens {
     public static final void TextButton(e2.r_2 modifier, String text, long color, boolean isLoading, boolean enabled,
@@ -265,5 +274,53 @@ public abstract class ComposeScreens {
             restartScope.d = new CallbackScreenRestartLambda(screenViewModel, onBackClick, onHowToObtainATokenClick,
                     onUserAuthenticated, onFinished, changed, defaults, 4);
         }
+    }
+
+    public static final void submitAnswers(byte[] image, List answers, AnswerSheet answerSheet,
+            AnswerSheetReviewViewModel viewModel) {
+        ac_2.W(answers, "answers");
+        ac_2.W(answerSheet, "answerSheet");
+        ac_2.W(viewModel, "viewModel");
+        Iterable iterable = (Iterable) answers;
+        ArrayList list = new ArrayList<>(gi.l_2.O3(iterable, 10));
+        int index = 0;
+        for (Object item : iterable) {
+            int number = index + 1;
+            if (index < 0) {
+                ac_2.O2();
+                throw null;
+            }
+            RecognizedAnswer recognized = (RecognizedAnswer) item;
+            // Only an unambiguous single selection is kept as the answer value
+            String value = recognized.selectedOptions.size() == 1
+                    ? (String) mh.q_2.c4(recognized.selectedOptions)
+                    : null;
+            String label = String.valueOf(number);
+            list.add(new Answer(null, label, null, value));
+            index = number;
+        }
+        ArrayList filtered = new ArrayList<>();
+        for (Object item : list) {
+            Object candidate;
+            Object kept = candidate = item;
+            if (((Answer) candidate).alternative != null) {
+                filtered.add(kept);
+            }
+        }
+        AnswerSheet updatedSheet = AnswerSheet.copy$default(answerSheet, null, 0, filtered, 63);
+        kotlinx.coroutines.flow.MutableStateFlow mutableState;
+        Object current;
+        AnswerSheetReviewViewState state;
+        boolean editable;
+        do {
+            mutableState = viewModel.mutableState;
+            Object value;
+            current = value = mutableState.getValue();
+            state = (AnswerSheetReviewViewState) value;
+            editable = state.connected;
+        } while (!mutableState.compareAndSet(current, new AnswerSheetReviewViewState(null, true, editable,
+                state.answerSheetSent)));
+        RecognizeTextContinuation submission = new RecognizeTextContinuation(updatedSheet, viewModel, null, image);
+        ac_2.B1(viewModel.scope, null, null, submission, 3);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import s1.s3_2;
 
-public final class AutoDismissEffect extends SuspendLambda implements Function2 {
+public final class AutoDismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function0 $onDismiss;
    public final s3_2 $stateHolder;
 

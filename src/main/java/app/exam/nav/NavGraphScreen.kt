@@ -3,15 +3,25 @@ package app.exam.nav
 import analytics.AnalyticsInstance
 import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import app.entities.AnswerSheet
 import app.entities.Exam
+import app.entities.QuestionAnswer
 import app.flow.ExamsViewModel
 import app.flow.ExamsViewState
 import app.onboarding.ui.ParcelReader
 import app.ui.util.ParcelWriter
 import components.ExamComposables
 import components.FiscalExamComposables
+import com.eduspace.artemis.android.R
+import navcompose.NavComposeHelpers
+import screens.AnswerScreens
+import screens.AnswerSheetPreview
+import screens.StudentScreens
+import sheets.AnswerSheetScreens
 import org.koin.androidx.compose.koinViewModel
 import ui.CommonScreens
 
@@ -68,6 +78,50 @@ fun NavGraphScreen(navController: NavHostController, index: Int, entry: NavBackS
                 onExamSelected = { NavGraphInitializer(navController, 4)(it) },
                 onAction = { navController.popBackStack() },
             )
+        }
+        // A competitor's card: view the sent sheet, answer by hand (the review with blank questions) or scan.
+        24 -> navController.previousBackStackEntry?.savedStateHandle?.get<AnswerSheet>("ANSWER_SHEET")?.let { sheet ->
+            AnswerSheetScreens.answerSheetScreen(
+                answerSheet = sheet,
+                onBackClick = { navController.popBackStack() },
+                onViewAnswerSheet = { NavGraphInitializer(navController, 5)(it) },
+                onCantScan = { NavGraphInitializer(navController, 6)(it) },
+                onScan = { NavGraphInitializer(navController, 7)(it) },
+            )
+        }
+        25 -> navController.previousBackStackEntry?.savedStateHandle?.get<AnswerSheet>("ANSWER_SHEET")?.let { sheet ->
+            AnswerSheetPreview.answerSheetPreview(sheet) { navController.popBackStack() }
+        }
+        // The review before sending: the answers edited (handed back here), else scanned, else 20 blank questions.
+        0 -> {
+            val blank = (1..20).map { QuestionAnswer(it, stringResource(R.string.question, it), emptyList(), true, "") }
+            val handed = remember { blank }
+            val answers = entry.savedStateHandle.get<List<QuestionAnswer>>("ANSWERS")
+                ?: navController.previousBackStackEntry?.savedStateHandle?.get<List<QuestionAnswer>>("ANSWERS") ?: handed
+            navController.previousBackStackEntry?.savedStateHandle?.get<AnswerSheet>("ANSWER_SHEET")?.let { sheet ->
+                AnswerScreens.answersScreen(
+                    answerSheet = sheet,
+                    answers = answers,
+                    image = navController.previousBackStackEntry?.savedStateHandle?.get<ByteArray>("IMAGE"),
+                    navigateUp = { navController.popBackStack() },
+                    onEditAnswersSelected = {
+                        entry.savedStateHandle["ANSWERS"] = answers
+                        entry.savedStateHandle["STUDENT_NAME"] = sheet.name
+                        navController.navigate("edit-answers-screen")
+                    },
+                    onAnswerSheetSent = { navController.navigate("send-answers-success-screen") },
+                )
+            }
+        }
+        1 -> StudentScreens.studentAnswersScreen(
+            answers = navController.previousBackStackEntry?.savedStateHandle?.get<List<QuestionAnswer>>("ANSWERS") ?: emptyList(),
+            studentName = navController.previousBackStackEntry?.savedStateHandle?.get<String>("STUDENT_NAME") ?: "",
+            navigateUp = { navController.popBackStack() },
+            onAnswersChanged = { NavGraphInitializer(navController, 0)(it) },
+        )
+        // Sent: back to the exam's page, which fetches its sheets again.
+        2 -> NavComposeHelpers.messageScreen(stringResource(R.string.send_answers_success_screen_message)) {
+            navController.popBackStack("admin-exam-screen", false)
         }
         // Taking the exam; finishing opens the finished screen with the exam's share fields.
         6 -> navController.previousBackStackEntry?.savedStateHandle?.get<Exam>("EXAM")?.let { exam ->
