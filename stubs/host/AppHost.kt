@@ -1,9 +1,9 @@
 // The host the app runs in here (stands in for a device): starts the server stand-in on 127.0.0.1,
 // points the app at it (system property artemis.baseUrl), launches MainActivity under Robolectric and
 // prints the current screen as text: the route, then each text, image, field (with its value) and
-// button (with its enabled state), indented by depth. Then it reads commands from standard input,
+// button (with its enabled state), indented by depth, and the activities it started. Then it reads commands from standard input,
 // one a line, runs each, lets the main looper and pending coroutines run, and prints the screen again:
-//   tap <label>            taps the button or clickable holding that text
+//   tap <label>            taps the button or clickable holding that text (or tag, or image name)
 //   type <field> <text>    types text into the field with that label or placeholder (a field label
 //                          with spaces goes in quotes: type "Seu e-mail" ana@example.com)
 //   back                   presses the back button
@@ -89,6 +89,13 @@ class AppHost {
             for (child in node.children) walk(child, if (shown) depth + 1 else depth)
         }
         walk(view.root, 1)
+        // the activities the app started (shares, the PDF viewer), as Robolectric records them
+        generateSequence { shadowOf(activity).nextStartedActivity }.forEach { intent ->
+            append("-> started ").append(intent).append('\n')
+            intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)?.let {
+                append("   with ").append(it).append(' ').append(it.extras?.keySet()?.joinToString()).append('\n')
+            }
+        }
     }
 
     private fun route(activity: MainActivity): String? =

@@ -58,10 +58,10 @@ class ComposeView(context: Context) : View(context) {
         return root.walk().any { it.text == text }
     }
 
-    /** Clicks the innermost clickable whose own texts (or test tag) include label. */
+    /** Clicks the innermost clickable whose own texts (or test tag, or image name) include label. */
     fun click(label: String) {
         recomposeIfPending()
-        val target = root.walk().filter { it.clickAction != null && (it.testTag == label || label in it.texts()) }
+        val target = root.walk().filter { it.clickAction != null && (it.testTag == label || label in it.texts() || it.walk().any { n -> n.image == label }) }
             .lastOrNull() ?: throw AssertionError("No clickable \"$label\" in\n${root.printTree()}")
         if (!target.clickEnabled) throw AssertionError("\"$label\" is disabled")
         target.clickAction!!.invoke()
