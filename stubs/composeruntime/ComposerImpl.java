@@ -4,7 +4,12 @@
 package composeruntime;
 
 public abstract class ComposerImpl extends compose.runtime.ComposerImpl {
-    public final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope() {
-        return getCurrentCompositionLocalMap();
+    public final PersistentCompositionLocalMap currentCompositionLocalScope() {
+        return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap();
+    }
+
+    /** createNode(factory) with the node constructor under this name */
+    public final void createNode(composenode.ConstructorType constructor) {
+        createNode((kotlin.jvm.functions.Function0) constructor);
     }
 }

@@ -3,7 +3,7 @@
 // annotatedString under the name a.
 package r3;
 
-public abstract class g0_2 {
+public abstract class g0_2 extends textinput.TextFieldValueState {
     /** TextFieldValue.Saver */
     public static final androidx.compose.runtime.saveable.Saver<androidx.compose.ui.text.input.TextFieldValue, Object> d = androidx.compose.ui.text.input.TextFieldValue.Saver;
 
@@ -11,6 +11,7 @@ public abstract class g0_2 {
     public final androidx.compose.ui.text.AnnotatedString a;
 
     protected g0_2(androidx.compose.ui.text.AnnotatedString annotatedString) {
+        super(annotatedString);
         this.a = annotatedString;
     }
 }

@@ -41,6 +41,11 @@ public final class OnboardingParams implements Parcelable {
         return new OnboardingParams(newExamId, newEmail, newName, newPhone, newState, newCity, newInstitution, newPassword);
     }
     
+    // The same copy under the name the sign-up steps call it by.
+    public static OnboardingParams copy(OnboardingParams onboardingParams, int examId, String email, String name, String phone, String state, String city, String institution, String password, int mask) {
+        return copy$default(onboardingParams, examId, email, name, phone, state, city, institution, password, mask);
+    }
+    
     @Override
     public final int describeContents() {
         return 0;

@@ -17,13 +17,13 @@ interface ComposeUiNode {
 }
 
 /** The node constructor (a Function0), under each name the files use for it. */
-class NodeFactoryImpl : Function0<LayoutNode>, c3.j_2, node.NodeFactory {
+class NodeFactoryImpl : Function0<LayoutNode>, c3.j_2, node.NodeFactory, composenode.ConstructorType {
     override fun invoke(): LayoutNode = LayoutNode()
 }
 
 /** A node setter (a Function2 of node and value), under each name the files use for it. */
 class NodeSetterImpl(private val name: String, private val set: (LayoutNode, Any?) -> Unit) :
-    Function2<ComposeUiNode, Any?, Unit>, c3.i_2, node.NodeSetter, app.node.NodeSetter {
+    Function2<ComposeUiNode, Any?, Unit>, c3.i_2, node.NodeSetter, app.node.NodeSetter, composenode.ComposeNodeFn {
     override fun invoke(node: ComposeUiNode, value: Any?) = set(node as LayoutNode, value)
 
     override fun toString() = name

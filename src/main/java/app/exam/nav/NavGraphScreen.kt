@@ -91,6 +91,11 @@ fun NavGraphScreen(navController: NavHostController, index: Int, entry: NavBackS
         8 -> navController.previousBackStackEntry?.savedStateHandle?.get<Int>("EXAM_ID")?.let { examId ->
             ParcelWriter.ExamDetailScreen(examId = examId, onButtonBackClick = { navController.popBackStack() })
         }
+        // Sign-up phone: 11 digits, or skipped.
+        28 -> common.SignUpScreen.SignUpScreen(
+            onboardingParams(navController), signUpBack(navController), signUpStep(NavGraphInitializer(navController, 10)),
+            signUpStep(NavGraphInitializer(navController, 9)), androidx.compose.runtime.currentComposer, 0,
+        )
         else -> {}
     }
 }

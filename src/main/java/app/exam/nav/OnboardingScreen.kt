@@ -9,6 +9,8 @@ import app.onboarding.ui.ComposeScreens
 import app.onboarding.ui.OnboardingComposables
 import app.onboarding.ui.ScreenComposables
 import app.ui.util.ParcelWriter
+import common.CityScreen
+import common.InstitutionScreen
 
 // The screen of onboarding-graph destination index (NavGraphInitializer's buildOnboardingGraph).
 // The cases whose screens are in the build are dispatched; the others show nothing yet.
@@ -50,12 +52,27 @@ fun OnboardingScreen(navController: NavHostController, index: Int, entry: NavBac
             0,
             0x21,
         )
+        // Sign-up: the name, then city and institution (more than 2 characters, or skipped).
+        10 -> ParcelWriter.OnBoardingScreen(
+            onBoardingParams = onboardingParams(navController),
+            onBackClick = { navController.popBackStack() },
+            onSkipClick = { NavGraphInitializer(navController, 20)(it) },
+            onNextButtonClick = { NavGraphInitializer(navController, 20)(it) },
+        )
+        0 -> CityScreen.CityScreen(
+            onboardingParams(navController), signUpBack(navController), signUpStep(NavGraphInitializer(navController, 14)),
+            signUpStep(NavGraphInitializer(navController, 13)), currentComposer, 0,
+        )
+        1 -> InstitutionScreen.InstitutionScreen(
+            onboardingParams(navController), signUpBack(navController), signUpStep(NavGraphInitializer(navController, 16)),
+            signUpStep(NavGraphInitializer(navController, 15)), currentComposer, 0,
+        )
         else -> {}
     }
 }
 
 // The sign-up params that the screen before saved (NavComposeHelpers.saveOnboardingParams).
-private fun onboardingParams(navController: NavHostController): OnboardingParams =
+internal fun onboardingParams(navController: NavHostController): OnboardingParams =
     navController.previousBackStackEntry?.savedStateHandle?.get<OnboardingParams>("ONBOARDING_PARAMS")
         ?: OnboardingParams(0, "", "", "", "", "", "", "")
 
@@ -70,3 +87,8 @@ private fun leaveOnboarding(navController: NavHostController) {
         popUpTo("onboarding_graph") { inclusive = true }
     }
 }
+
+// The back and step callbacks of the sign-up steps, under the function names they take.
+internal fun signUpBack(navController: NavHostController) = functions.Function0 { navController.popBackStack() }
+
+internal fun signUpStep(step: NavGraphInitializer) = functions.Function1 { params -> step.invoke(params!!) }

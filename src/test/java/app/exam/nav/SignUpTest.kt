@@ -1,0 +1,73 @@
+package app.exam.nav
+
+import android.os.Looper
+import androidx.activity.compose.composeView
+import app.entities.OnboardingParams
+import com.eduspace.artemis.android.MainActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.Server
+
+@RunWith(RobolectricTestRunner::class)
+class SignUpTest {
+    private val server = Server.fromFile("stubs/server/seed.json")
+
+    @Before
+    fun start() {
+        System.setProperty("artemis.baseUrl", "http://127.0.0.1:${server.start(0)}/")
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+    }
+
+    private fun openStep(step: Int, route: String): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
+        NavGraphInitializer(activity.navController, step).invoke(OnboardingParams(1, "nova@example.com", "Nova", "", "", "", "", ""))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(route, activity.navController.currentDestination?.route)
+        return activity
+    }
+
+    private fun savedParams(activity: MainActivity): OnboardingParams =
+        activity.navController.previousBackStackEntry!!.savedStateHandle.get<OnboardingParams>("ONBOARDING_PARAMS")!!
+
+    @Test
+    fun cityGoesOnFromThreeCharactersToTheInstitution() {
+        val activity = openStep(11, "sign-up-city-screen")
+        val view = activity.composeView
+        view.type("text", "Ri")
+        val refused = runCatching { view.click("Próximo") }.exceptionOrNull()
+        assertTrue(refused.toString(), refused?.message?.contains("disabled") == true)
+        view.type("text", "Rio")
+        view.click("Próximo")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("sign-up-institution-screen", activity.navController.currentDestination?.route)
+        assertEquals("Rio", savedParams(activity).city)
+    }
+
+    @Test
+    fun phoneNeedsElevenDigitsOrIsSkipped() {
+        val activity = openStep(21, "sign-up-phone-screen")
+        val view = activity.composeView
+        view.type("phone", "1199999999")
+        val refused = runCatching { view.click("Próximo") }.exceptionOrNull()
+        assertTrue(refused.toString(), refused?.message?.contains("disabled") == true)
+        view.click("Não tenho telefone")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("sign-up-state-screen", activity.navController.currentDestination?.route)
+        assertEquals("", savedParams(activity).phone)
+    }
+}
