@@ -170,6 +170,11 @@ fun NavGraphScreen(navController: NavHostController, index: Int, entry: NavBackS
             0,
             1,
         )
+        // Sign-up phone: 11 digits, or skipped.
+        28 -> common.SignUpScreen.SignUpScreen(
+            onboardingParams(navController), signUpBack(navController), signUpStep(NavGraphInitializer(navController, 10)),
+            signUpStep(NavGraphInitializer(navController, 9)), androidx.compose.runtime.currentComposer, 0,
+        )
         else -> {}
     }
 }
