@@ -12,16 +12,24 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.testTag
 import androidx.compose.ui.text.input.TextFieldValue
+import app.core.BaseViewModel
 import app.entities.User
 import com.eduspace.artemis.android.R
 import components.NavigateUpButton
+import competitor.data.CompetitorDataConfirmationViewModel
+import competitor.data.CompetitorReviewViewState
+import competitor.data.CompetitorsDataConfirmationParams
 import components.PrimaryButton
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 // The competitor-data confirmation screens of ParcelWriter: the data under review, the state and
-// view model of the review screen (saving the data belongs to the competitor work; its
-// implementation is not here yet), the review body, and the list items of the phone and
+// view model of the review screen (it sends the data through CompetitorDataConfirmationViewModel,
+// which stores the returned session), the review body, and the list items of the phone and
 // presentation steps.
 
 data class CompetitorData(
@@ -36,10 +44,15 @@ data class CompetitorData(
 
 data class CompetitorDataUiState(val isLoading: Boolean = false, val updatedUser: User? = null, val errorMessage: String? = null)
 
-abstract class CompetitorDataViewModel {
-    abstract val uiState: StateFlow<CompetitorDataUiState>
+class CompetitorDataViewModel(private val confirmation: CompetitorDataConfirmationViewModel) : BaseViewModel() {
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<CompetitorDataUiState> = (confirmation.state as StateFlow<CompetitorReviewViewState>)
+        .map { CompetitorDataUiState(it.isLoading, it.session?.let { s -> User(uuid = s.uuid, name = s.name, email = s.email) }, it.error?.ifBlank { null }) }
+        .stateIn(scope, SharingStarted.Eagerly, CompetitorDataUiState())
 
-    abstract fun confirm(competitorData: CompetitorData)
+    fun confirm(competitorData: CompetitorData) = with(competitorData) {
+        confirmation.submitParams(CompetitorsDataConfirmationParams("", "", "", exam, name, email, phone, state, city, institution, false))
+    }
 }
 
 @Composable
@@ -79,7 +92,7 @@ fun LazyListScope.competitorPhoneItems(onBackClick: () -> Unit, phoneState: Muta
         NavigateUpButton(onBackClick)
         Text(stringResource(R.string.competitor_data_confirmation_phone_screen_header_title))
         Text(stringResource(R.string.competitor_data_confirmation_phone_screen_header_subtitle))
-        TextField(phoneState.value, { phoneState.value = it })
+        TextField(phoneState.value, { phoneState.value = it }, modifier = Modifier.testTag("phone"))
         Text(stringResource(R.string.competitor_data_confirmation_phone_screen_link), modifier = Modifier.clickable(onClick = onSkipClick))
     }
 }

@@ -22,6 +22,8 @@ import common.DataSource
 import competitor.data.CompetitorDataConfirmationViewModel
 import competitor.data.CompetitorEmailCodeViewModel
 import competitor.data.CompetitorEmailViewModel
+import competitor.data.CompetitorsParamsMerger
+import competitor.CompetitorDataViewModel
 import edituser.EditUserViewModel
 import org.koin.dsl.module
 import splash.SplashViewModel
@@ -41,6 +43,9 @@ object ScreenModules {
         factory { CompetitorEmailViewModel(get()) }
         factory { CompetitorEmailCodeViewModel(get()) }
         factory { CompetitorDataConfirmationViewModel(get()) }
+        factory { CompetitorDataViewModel(get()) }
+        // The confirmation steps' shared params (the flow's entry sets them).
+        single { CompetitorsParamsMerger() }
         factory { ProfileViewModel(get()) }
         factory { EditUserViewModel(get()) }
         includes(flowDefinitions)

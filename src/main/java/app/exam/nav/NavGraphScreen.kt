@@ -10,9 +10,13 @@ import app.flow.ExamsViewModel
 import app.flow.ExamsViewState
 import app.onboarding.ui.ParcelReader
 import app.ui.util.ParcelWriter
+import competitor.CompetitorData
+import competitor.data.CompetitorsDataConfirmationParams
+import competitor.data.CompetitorsParamsMerger
 import components.ExamComposables
 import components.FiscalExamComposables
 import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
 import ui.CommonScreens
 
 // The screen of main-graph destination index. ScreenLambda holds every case; until its screens
@@ -90,6 +94,38 @@ fun NavGraphScreen(navController: NavHostController, index: Int, entry: NavBackS
         // The exam's result and the certificates it earns.
         8 -> navController.previousBackStackEntry?.savedStateHandle?.get<Int>("EXAM_ID")?.let { examId ->
             ParcelWriter.ExamDetailScreen(examId = examId, onButtonBackClick = { navController.popBackStack() })
+        }
+        // Competitor data confirmation (no first-commit entry sets its params): 9 presentation,
+        // 11 exam, 12 name, 13 e-mail, 14 code, 15 phone, 16 state, 17 city, 18 institution, 19 review.
+        9 -> ParcelWriter.CompetitorPresentationScreen(
+            onBackClick = { navController.popBackStack() },
+            onStartButtonClick = { navController.navigate(EnvelopeBody) },
+        )
+        15 -> {
+            val merger: CompetitorsParamsMerger = koinInject()
+            ParcelWriter.CompetitorPhoneScreen(
+                competitorPhone = merger.params.competitorPhone,
+                onBackClick = { navController.popBackStack() },
+                onSkipClick = { navController.navigate(ExamParser) },
+                onNextButtonClick = {
+                    merger.merge(CompetitorsDataConfirmationParams("", "", "", "", "", "", it, "", "", "", false))
+                    navController.navigate(ExamParser)
+                },
+            )
+        }
+        // The review sends the data and stores the returned session; then the exam's share screen.
+        19 -> {
+            val params = koinInject<CompetitorsParamsMerger>().params
+            ParcelWriter.CompetitorDataScreen(
+                viewModel = koinViewModel(),
+                competitorData = with(params) {
+                    CompetitorData(competitorName, competitorEmail, competitorPhone, competitorState, competitorCity, competitorSchool, examName)
+                },
+                onBackClick = { navController.popBackStack() },
+                onUserUpdated = {
+                    navController.navigate("exam-finished-screen/" + listOf(params.shareImageUrl, params.shareUrl, params.shareText).joinToString("/") { Uri.encode(it) })
+                },
+            )
         }
         else -> {}
     }
