@@ -17,6 +17,9 @@ import app.onboarding.ui.ComposeScreens
 import app.onboarding.ui.ParcelReader
 import app.ui.util.ParcelWriter
 import com.eduspace.entities.FieldType
+import competitor.CompetitorData
+import competitor.data.CompetitorsDataConfirmationParams
+import competitor.data.CompetitorsParamsMerger
 import components.ExamComposables
 import components.FiscalExamComposables
 import com.eduspace.artemis.android.R
@@ -26,6 +29,7 @@ import screens.AnswerSheetPreview
 import screens.StudentScreens
 import sheets.AnswerSheetScreens
 import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
 import ui.CommonScreens
 
 // The screen of main-graph destination index. ScreenLambda holds every case; until its screens
@@ -175,6 +179,38 @@ fun NavGraphScreen(navController: NavHostController, index: Int, entry: NavBackS
             onboardingParams(navController), signUpBack(navController), signUpStep(NavGraphInitializer(navController, 10)),
             signUpStep(NavGraphInitializer(navController, 9)), androidx.compose.runtime.currentComposer, 0,
         )
+        // Competitor data confirmation (no first-commit entry sets its params): 9 presentation,
+        // 11 exam, 12 name, 13 e-mail, 14 code, 15 phone, 16 state, 17 city, 18 institution, 19 review.
+        9 -> ParcelWriter.CompetitorPresentationScreen(
+            onBackClick = { navController.popBackStack() },
+            onStartButtonClick = { navController.navigate(EnvelopeBody) },
+        )
+        15 -> {
+            val merger: CompetitorsParamsMerger = koinInject()
+            ParcelWriter.CompetitorPhoneScreen(
+                competitorPhone = merger.params.competitorPhone,
+                onBackClick = { navController.popBackStack() },
+                onSkipClick = { navController.navigate(ExamParser) },
+                onNextButtonClick = {
+                    merger.merge(CompetitorsDataConfirmationParams("", "", "", "", "", "", it, "", "", "", false))
+                    navController.navigate(ExamParser)
+                },
+            )
+        }
+        // The review sends the data and stores the returned session; then the exam's share screen.
+        19 -> {
+            val params = koinInject<CompetitorsParamsMerger>().params
+            ParcelWriter.CompetitorDataScreen(
+                viewModel = koinViewModel(),
+                competitorData = with(params) {
+                    CompetitorData(competitorName, competitorEmail, competitorPhone, competitorState, competitorCity, competitorSchool, examName)
+                },
+                onBackClick = { navController.popBackStack() },
+                onUserUpdated = {
+                    navController.navigate("exam-finished-screen/" + listOf(params.shareImageUrl, params.shareUrl, params.shareText).joinToString("/") { Uri.encode(it) })
+                },
+            )
+        }
         else -> {}
     }
 }
