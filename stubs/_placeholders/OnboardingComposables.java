@@ -1,7 +1,9 @@
 // Placeholder (not outside code): app/onboarding/ui/OnboardingComposables.java of the first commit
 // can't compile yet (its Compose and sign-in names are other branches' work); this holds only its
-// findFirstSelected, the same lines, which DelayedNavigation calls, and onboardingScreen (the
-// sign-in password screen, the same lines) that OnboardingScreen dispatches. Delete it when that file joins.
+// findFirstSelected, the same lines, which DelayedNavigation calls, onboardingScreen (the
+// sign-in password screen, the same lines) that OnboardingScreen dispatches, and cameraReviewScreen (the
+// camera review, the same lines; its next button's two colours, action.caution and action.positive, are
+// read as the palette's accent.warning and accent.success). Delete it when that file joins.
 package app.onboarding.ui;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -40,6 +42,37 @@ import viewmodel.ViewModelOwners;
 import widgets.SnackbarState;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
+import android.content.Context;
+import android.content.res.Resources;
+import androidx.compose.foundation.layout.FillElement;
+import buttons.SecondaryButtons;
+import callbacks.CameraReviewRestart;
+import content.AnswerListContent;
+import entities.Answer;
+import graphics.BasicShapes;
+import graphics.Colors;
+import internal.LazyLists;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeOperations;
+import node.NodeSetter;
+import runtime.Applier;
+import runtime.CompositionLocalMap;
+import shared.ListAction;
+import theme.AppColors;
+import theme.AppTheme;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import updater.Updaters;
+import util.ComposeUtils;
+import com.eduspace.artemis.android.R;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -149,5 +182,122 @@ public final class OnboardingComposables {
             }
         }
         return null;
+    }
+
+    public static final void cameraReviewScreen(byte[] image, List answers, Function1 onNextSelected,
+            Function0 onBackSelected, Function0 navigateUp, Composer composer, int changed) {
+        ac_2.W(image, "image");
+        ac_2.W(answers, "answers");
+        ac_2.W(onNextSelected, "onNextSelected");
+        ac_2.W(onBackSelected, "onBackSelected");
+        ac_2.W(navigateUp, "navigateUp");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1874372470);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        Modifier screenModifier = androidx.compose.foundation.a_2.d(fillMaxSize, Colors.TRANSPARENT,
+                BasicShapes.RECTANGLE);
+        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+                composerImpl, 0);
+        int columnKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+        Modifier columnMaterialized = ComposeUtils.materializeModifier(composerImpl, screenModifier);
+        ComposeUiNode.COMPANION.getClass();
+        NodeFactory constructor = NodeOperations.CONSTRUCTOR;
+        boolean validApplier = composerImpl.applier instanceof Applier;
+        if (!validApplier) {
+            StateHelpers.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        NodeSetter setMeasurePolicy = NodeOperations.SET_MEASURE_POLICY;
+        Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
+        NodeSetter setLocals = NodeOperations.SET_LOCALS;
+        Updaters.set(composerImpl, columnLocals, setLocals);
+        NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
+        if (composerImpl.inserting || !ac_2.z(composerImpl.rememberedValue(), columnKeyHash)) {
+            com.google.android.gms.internal.measurement.m0_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+        }
+        NodeSetter setModifier = NodeOperations.SET_MODIFIER;
+        Updaters.set(composerImpl, columnMaterialized, setModifier);
+        LazyLists.lazyColumn(ComposeExtensions.columnWeight(modifier, 1.0F).then(fillMaxSize), null, null, false,
+                null, null, null, false, new AnswerListContent(answers, navigateUp, image, 21), composerImpl, 0, 254);
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
+                androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 20);
+        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerImpl, 0);
+        int rowKeyHash = composerImpl.compoundKeyHash;
+        CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+        Modifier rowMaterialized = ComposeUtils.materializeModifier(composerImpl, rowModifier);
+        if (!validApplier) {
+            StateHelpers.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        Updaters.set(composerImpl, rowPolicy, setMeasurePolicy);
+        Updaters.set(composerImpl, rowLocals, setLocals);
+        if (composerImpl.inserting || !ac_2.z(composerImpl.rememberedValue(), rowKeyHash)) {
+            com.google.android.gms.internal.measurement.m0_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+        }
+        Updaters.set(composerImpl, rowMaterialized, setModifier);
+        SecondaryButtons.SecondaryButton(ComposeExtensions.rowWeight(modifier, 1.0F),
+                ComposeUtils.stringResource(R.string.camera_review_screen_repeat_button, composerImpl), onBackSelected,
+                composerImpl, changed >> 3 & 0x380, 0);
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(modifier, 8), composerImpl);
+        Modifier nextButtonModifier = ComposeExtensions.rowWeight(modifier, 1.0F);
+        Iterable iterable = (Iterable) answers;
+        boolean isCollection = iterable instanceof Collection;
+        // Any answer that is not valid switches the label to "next anyway"
+        int labelId = R.string.camera_review_screen_next_button;
+        if (!isCollection || !((Collection) iterable).isEmpty()) {
+            Iterator iterator = iterable.iterator();
+            while (iterator.hasNext()) {
+                if (!((Answer) iterator.next()).valid) {
+                    labelId = R.string.camera_review_screen_next_anyway_button;
+                    break;
+                }
+            }
+        }
+        Resources resources = context.getResources();
+        String string = resources.getString(labelId);
+        ac_2.T(string);
+        boolean anyInvalid = false;
+        if (!isCollection || !((Collection) iterable).isEmpty()) {
+            Iterator iterator = iterable.iterator();
+            while (iterator.hasNext()) {
+                if (!((Answer) iterator.next()).valid) {
+                    anyInvalid = true;
+                    break;
+                }
+            }
+        }
+        long buttonColor;
+        if (anyInvalid) {
+            composerImpl.startReplaceGroup(847332695);
+            buttonColor = ((ui.theme.EduspaceColors) composerImpl.consume(AppTheme.LOCAL_COLORS)).accent.warning;
+        } else {
+            composerImpl.startReplaceGroup(847333976);
+            buttonColor = ((ui.theme.EduspaceColors) composerImpl.consume(AppTheme.LOCAL_COLORS)).accent.success;
+        }
+        composerImpl.end(false);
+        ComposeScreens.TextButton(nextButtonModifier, string, buttonColor, false, false,
+                new ListAction(onNextSelected, 22, answers), composerImpl, 0, 24);
+        composerImpl.end(true);
+        composerImpl.end(true);
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new CameraReviewRestart(image, answers, onNextSelected, onBackSelected,
+                    navigateUp, changed, 1);
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in name for the remembered-value steps the Compose compiler writes (not served here): the
 // lifecycle-bound flow of a collectAsStateWithLifecycle call and the holder of rememberCoroutineScope,
 // each made and remembered at the composer's current slot.
+// Also the weight modifiers of RowScope and ColumnScope (rowWeight, columnWeight), kept by name.
 package ext;
 
 import androidx.compose.runtime.Composer;
@@ -27,5 +28,15 @@ public final class ComposeExtensions {
         ScopeHolder holder = new ScopeHolder(scope);
         composer.updateRememberedValue(holder);
         return holder;
+    }
+
+    /** RowScope.weight(modifier, weight) */
+    public static androidx.compose.ui.AliasedModifier rowWeight(androidx.compose.ui.Modifier modifier, float weight) {
+        return a0.h_2.Y(modifier, weight);
+    }
+
+    /** ColumnScope.weight(modifier, weight) */
+    public static androidx.compose.ui.AliasedModifier columnWeight(androidx.compose.ui.Modifier modifier, float weight) {
+        return a0.h_2.Y(modifier, weight);
     }
 }

@@ -8,6 +8,7 @@
 //                          with spaces goes in quotes: type "Seu e-mail" ana@example.com)
 //   back                   presses the back button
 //   wait <ms>              lets ms of clock time pass (the splash waits 2000 ms)
+//   grant <permission>     grants the app a permission as its user would (grant camera)
 //   screen                 prints the screen
 //   quit                   ends
 // Robolectric needs its sandbox, so the session runs as a JUnit test class through JUnitCore.
@@ -54,7 +55,8 @@ class AppHost {
                     "type" -> words(rest).let { activity.composeView.type(it[0], it.drop(1).joinToString(" ")) }
                     "back" -> activity.onBackPressed()
                     "wait" -> settle(looper, rest.toLong())
-                    else -> println("? unknown command: $command (tap, type, back, wait, screen, quit)")
+                    "grant" -> shadowOf(activity.application).grantPermissions("android.permission." + rest.uppercase())
+                    else -> println("? unknown command: $command (tap, type, back, wait, grant, screen, quit)")
                 }
             } catch (e: Throwable) {
                 println("! ${e.message?.lineSequence()?.first() ?: e}")

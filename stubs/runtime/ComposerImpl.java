@@ -3,7 +3,7 @@
 // androidx.compose.runtime.ComposerImpl extends it, so the one composer passes under every name.
 package runtime;
 
-public abstract class ComposerImpl implements androidx.compose.runtime.Composer {
+public abstract class ComposerImpl implements androidx.compose.runtime.Composer, s1.o_2 {
     public boolean inserting;
     public int compoundKeyHash;
     public androidx.compose.runtime.Applier<?> applier;

@@ -8,7 +8,7 @@ import app.ui.compose.PanelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The secondary (text) button that the onboarding screens share. */
+/** The secondary (text) button that the onboarding screens share (d), and the notice of a list (c). */
 public abstract class d_2 {
     /** Shows label on a text button that runs onClick. */
     public static final void d(Modifier modifier, String label, Function0 onClick, Composer composer, int changed, int defaults) {
@@ -18,6 +18,18 @@ public abstract class d_2 {
             PanelKt.buildPanel(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             return Unit.INSTANCE;
         });
+        composerImpl.endReplaceableGroup();
+    }
+
+    /** A notice: its title over its subtitle (none when null). */
+    public static final void c(String title, String subtitle, Object icon, int type, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(1726379059);
+        p1.h2_2.a(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        if (subtitle != null) {
+            p1.h2_2.a(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
         composerImpl.endReplaceableGroup();
     }
 }

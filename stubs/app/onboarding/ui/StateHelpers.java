@@ -1,5 +1,5 @@
 // Stand-in name for Jetpack Compose's collectAsState (another name the decompiled files use for it),
-// handing on to the stand-in (n6_2.i).
+// handing on to the stand-in (n6_2.i), and for its invalidApplier error.
 package app.onboarding.ui;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,5 +11,10 @@ public final class StateHelpers {
     public static runtime.MutableValue collectAsState(Object flow, Object initial, CoroutineContext context,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return n6_2.i(flow, initial, context, composer, changed, defaults);
+    }
+
+    /** invalidApplier(): a node call found a composer whose applier makes no nodes */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in name for Jetpack Compose runtime functions that R8 moved into this package (not served here):
 // mutableStateOf (C), rememberUpdatedState (I), derivedStateOf (o), collectAsState (i) and the
-// invalid-applier error (z), under the member names the decompiled files call, handing on to the stand-in.
+// invalid-applier error (z), and CameraX's main-thread executor (p), under the member names the decompiled files call, handing on to the stand-in.
 package app.onboarding.ui;
 
 import androidx.compose.runtime.Composer;
@@ -42,6 +42,11 @@ public final class n6_2 {
     /** derivedStateOf(calculation) */
     public static State o(Function0 calculation) {
         return StateKt.derivedStateOf(calculation);
+    }
+
+    /** CameraXExecutors.mainThreadExecutor() (CameraX, merged here by R8) */
+    public static d0.a_2 p() {
+        return d0.a_2.INSTANCE;
     }
 
     /** invalidApplier(): a node call found a composer whose applier makes no nodes */

@@ -72,7 +72,7 @@ interface ColumnScope : b1.z_2 {
     companion object Instance : ColumnScope
 }
 
-interface RowScope {
+interface RowScope : b1.c1_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
 
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = then(VerticalAlignElement(alignment))

@@ -1,8 +1,12 @@
 // Stand-in name for Jetpack Compose UI's AndroidCompositionLocals (not served here): the file class
-// the decompiled files read LocalLifecycleOwner through, handing on to the stand-in's local.
+// the decompiled files read LocalLifecycleOwner and LocalContext (b) through, handing on to the stand-in's local.
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
+    /** LocalContext */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> b =
+            androidx.compose.ui.platform.ComposeViewKt.getLocalContext();
+
     private AndroidCompositionLocals_androidKt() {
     }
 

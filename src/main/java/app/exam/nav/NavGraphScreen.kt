@@ -3,11 +3,15 @@ package app.exam.nav
 import analytics.AnalyticsInstance
 import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import app.entities.AnswerSheet
 import app.entities.Exam
 import app.flow.ExamsViewModel
 import app.flow.ExamsViewState
+import app.onboarding.ui.CameraScreens
+import app.onboarding.ui.OnboardingComposables
 import app.onboarding.ui.ParcelReader
 import app.ui.util.ParcelWriter
 import components.ExamComposables
@@ -90,6 +94,33 @@ fun NavGraphScreen(navController: NavHostController, index: Int, entry: NavBackS
         // The exam's result and the certificates it earns.
         8 -> navController.previousBackStackEntry?.savedStateHandle?.get<Int>("EXAM_ID")?.let { examId ->
             ParcelWriter.ExamDetailScreen(examId = examId, onButtonBackClick = { navController.popBackStack() })
+        }
+        // The camera: once permitted, the captured image and the answers read from it go to the review.
+        26 -> navController.previousBackStackEntry?.savedStateHandle?.get<AnswerSheet>("ANSWER_SHEET")?.let { sheet ->
+            CameraScreens.CameraScreen(androidx.compose.foundation.layout.c_2(navController, 13, sheet), currentComposer as s1.o_2, 0)
+        }
+        // The camera's result: the image and the answers read from it, with the warning when some were not
+        // read clearly; "next" keeps them for the sheet's review, "repeat" goes back to the camera.
+        27 -> {
+            val camera = navController.previousBackStackEntry?.savedStateHandle
+            val sheet = camera?.get<AnswerSheet>("ANSWER_SHEET")
+            val answers = camera?.get<List<Any?>>("ANSWERS") ?: emptyList()
+            camera?.get<ByteArray>("IMAGE")?.let { image ->
+                OnboardingComposables.cameraReviewScreen(
+                    image,
+                    answers,
+                    { reviewed: Any? ->
+                        navController.currentBackStackEntry?.savedStateHandle?.set("ANSWER_SHEET", sheet)
+                        navController.currentBackStackEntry?.savedStateHandle?.set("ANSWERS", reviewed)
+                        navController.currentBackStackEntry?.savedStateHandle?.set("IMAGE", image)
+                        navController.navigate("answer-sheet-review-screen")
+                    },
+                    { navController.popBackStack() },
+                    { navController.popBackStack() },
+                    currentComposer as runtime.Composer,
+                    72,
+                )
+            }
         }
         else -> {}
     }

@@ -1,0 +1,31 @@
+package androidx.compose.foundation.layout;
+
+import androidx.navigation.NavHostController;
+import androidx.lifecycle.SavedStateHandle;
+import kotlin.Unit;
+
+// The app's two-argument callbacks as R8 merged them under this name; case 13 is the camera screen's:
+// the captured image and the answers read from it are kept on the camera's entry, with the sheet, for the
+// review screen, which it opens.
+public final class c_2 implements yh.e_2 {
+    public final Object first;
+    public final int id;
+    public final Object second;
+
+    public c_2(Object first, int id, Object second) {
+        this.first = first;
+        this.id = id;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object image, Object answers) {
+        NavHostController navController = (NavHostController) first;
+        SavedStateHandle handle = navController.getCurrentBackStackEntry().getSavedStateHandle();
+        handle.set("ANSWER_SHEET", second);
+        handle.set("IMAGE", image);
+        handle.set("ANSWERS", answers);
+        navController.navigate("camera-review-screen");
+        return Unit.INSTANCE;
+    }
+}

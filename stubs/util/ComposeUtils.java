@@ -1,0 +1,16 @@
+// Stand-in name for Jetpack Compose's materializeModifier and stringResource (not served here): another
+// name the decompiled files use for them, handing on to the stand-in's.
+package util;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static ui.Modifier materializeModifier(Object composer, ui.Modifier modifier) {
+        return gc.a_2.B((androidx.compose.runtime.Composer) composer, modifier);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return gc.a_2.J(id, (androidx.compose.runtime.Composer) composer);
+    }
+}
