@@ -14,6 +14,8 @@ import app.entities.QuestionAnswer
 import app.flow.ExamsViewModel
 import app.flow.ExamsViewState
 import app.onboarding.ui.ComposeScreens
+import app.onboarding.ui.CameraScreens
+import app.onboarding.ui.OnboardingComposables
 import app.onboarding.ui.ParcelReader
 import app.ui.util.ParcelWriter
 import com.eduspace.entities.FieldType
@@ -210,6 +212,33 @@ fun NavGraphScreen(navController: NavHostController, index: Int, entry: NavBackS
                     navController.navigate("exam-finished-screen/" + listOf(params.shareImageUrl, params.shareUrl, params.shareText).joinToString("/") { Uri.encode(it) })
                 },
             )
+        }
+        // The camera: once permitted, the captured image and the answers read from it go to the review.
+        26 -> navController.previousBackStackEntry?.savedStateHandle?.get<AnswerSheet>("ANSWER_SHEET")?.let { sheet ->
+            CameraScreens.CameraScreen(androidx.compose.foundation.layout.c_2(navController, 13, sheet), currentComposer as s1.o_2, 0)
+        }
+        // The camera's result: the image and the answers read from it, with the warning when some were not
+        // read clearly; "next" keeps them for the sheet's review, "repeat" goes back to the camera.
+        27 -> {
+            val camera = navController.previousBackStackEntry?.savedStateHandle
+            val sheet = camera?.get<AnswerSheet>("ANSWER_SHEET")
+            val answers = camera?.get<List<Any?>>("ANSWERS") ?: emptyList()
+            camera?.get<ByteArray>("IMAGE")?.let { image ->
+                OnboardingComposables.cameraReviewScreen(
+                    image,
+                    answers,
+                    { reviewed: Any? ->
+                        navController.currentBackStackEntry?.savedStateHandle?.set("ANSWER_SHEET", sheet)
+                        navController.currentBackStackEntry?.savedStateHandle?.set("ANSWERS", reviewed)
+                        navController.currentBackStackEntry?.savedStateHandle?.set("IMAGE", image)
+                        navController.navigate("answer-sheet-review-screen")
+                    },
+                    { navController.popBackStack() },
+                    { navController.popBackStack() },
+                    currentComposer as runtime.Composer,
+                    72,
+                )
+            }
         }
         else -> {}
     }
