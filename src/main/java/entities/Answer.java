@@ -3,23 +3,17 @@ package entities;
 import java.io.Serializable;
 import java.util.List;
 
-// One question of a scanned (or hand-entered) answer sheet: its number and title, the options marked for
-// it, whether the photo read it clearly, and the text read for it. It is valid when exactly one option is
-// marked.
-public final class Answer implements Serializable {
-    public final int number;
-    public final String question;
-    public final List<String> selectedOptions;
-    public final boolean sufficientQuality;
+import app.entities.QuestionAnswer;
+
+// One question of a scanned (or hand-entered) answer sheet, as the camera reads it: the question under
+// review (QuestionAnswer) with the text read for it; it is valid when exactly one option is marked.
+public final class Answer extends QuestionAnswer implements Serializable {
     public final String recognizedText;
     public final boolean valid;
 
     public Answer(int number, String question, List<String> selectedOptions, boolean sufficientQuality,
             String recognizedText) {
-        this.number = number;
-        this.question = question;
-        this.selectedOptions = selectedOptions;
-        this.sufficientQuality = sufficientQuality;
+        super(number, question, selectedOptions, sufficientQuality, recognizedText);
         this.recognizedText = recognizedText;
         this.valid = selectedOptions.size() == 1;
     }

@@ -3,7 +3,7 @@ package app.entities
 // One question of an answer sheet under review: its number, its label ("Questão n"), the options
 // marked for it (none, one, or several when the competitor marked more than one), whether the scan
 // read it well enough, and the text read for it. The scan hands them as RecognizedAnswer, the
-// review and edit screens as QuestionAnswer: one value, QuestionAnswer being its only kind.
+// review and edit screens as QuestionAnswer, the camera as entities.Answer: one value under three names.
 abstract class RecognizedAnswer internal constructor(
     @JvmField val number: Int,
     @JvmField val question: String,
@@ -12,7 +12,7 @@ abstract class RecognizedAnswer internal constructor(
     @JvmField val text: String,
 )
 
-class QuestionAnswer(number: Int, question: String, duplicatedAnswers: List<String>, sufficientQuality: Boolean, text: String) :
+open class QuestionAnswer(number: Int, question: String, duplicatedAnswers: List<String>, sufficientQuality: Boolean, text: String) :
     RecognizedAnswer(number, question, duplicatedAnswers, sufficientQuality, text) {
     @JvmField val duplicatedAnswers: List<String> = duplicatedAnswers
 
