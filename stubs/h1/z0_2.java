@@ -3,7 +3,7 @@
 // taking the defaults.
 package h1;
 
-public final class z0_2 {
+public class z0_2 {
     /** KeyboardCapitalization: 0 none, 1 characters, 2 words, 3 sentences */
     public final int capitalization;
     /** KeyboardType: 0 unspecified, 1 text, 2 ascii, 3 number, 4 phone, 5 uri, 6 email, 7 password, 8 number password, 9 decimal */

@@ -4,8 +4,19 @@
 package r3;
 
 public abstract class g0_2 {
-    /** TextFieldValue.Saver */
-    public static final androidx.compose.runtime.saveable.Saver<androidx.compose.ui.text.input.TextFieldValue, Object> d = androidx.compose.ui.text.input.TextFieldValue.Saver;
+    /** TextFieldValue.Saver, read when used (TextFieldValue, a subclass, may start initializing before this class) */
+    public static final androidx.compose.runtime.saveable.Saver<androidx.compose.ui.text.input.TextFieldValue, Object> d =
+            new androidx.compose.runtime.saveable.Saver<androidx.compose.ui.text.input.TextFieldValue, Object>() {
+                @Override
+                public Object save(androidx.compose.runtime.saveable.SaverScope scope, androidx.compose.ui.text.input.TextFieldValue value) {
+                    return androidx.compose.ui.text.input.TextFieldValue.Saver.save(scope, value);
+                }
+
+                @Override
+                public androidx.compose.ui.text.input.TextFieldValue restore(Object value) {
+                    return androidx.compose.ui.text.input.TextFieldValue.Saver.restore(value);
+                }
+            };
 
     /** annotatedString */
     public final androidx.compose.ui.text.AnnotatedString a;

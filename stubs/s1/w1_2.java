@@ -4,5 +4,5 @@
 package s1;
 
 public interface w1_2 extends androidx.compose.runtime.CompositionLocalMap, runtime.CompositionLocalMap,
-        compose.runtime.CompositionLocalMap, runtime.LocalMap, app.runtime.LocalsMap {
+        compose.runtime.CompositionLocalMap, runtime.LocalMap, app.runtime.LocalsMap, runtime.CompositionContext {
 }

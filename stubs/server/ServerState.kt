@@ -160,7 +160,8 @@ class ServerState(seed: JsonObject, private val log: (String) -> Unit) {
     fun lookUpEmail(email: String): JsonObject =
         userJson(userByEmail(email) ?: throw fieldError(404, "email", "não encontrado"))
 
-    private fun code(): String = (100000 + random.nextInt(900000)).toString()
+    // Four digits: the app's code fields take at most four (ScreenLambda's InputField maxLength).
+    private fun code(): String = (1000 + random.nextInt(9000)).toString()
 
     private fun checkPassword(password: String?) {
         if (password == null || password.length < 6) throw fieldError(422, "password", "deve ter ao menos 6 caracteres")

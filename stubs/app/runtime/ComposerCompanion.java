@@ -6,5 +6,5 @@ public final class ComposerCompanion {
     private ComposerCompanion() {
     }
 
-    public static final Object Empty = s1.n_2.X;
+    public static final app.onboarding.ui.xa_2 Empty = s1.n_2.X;
 }

@@ -3,7 +3,7 @@
 // annotatedString.
 package app.text;
 
-public abstract class TextFieldValue extends r3.g0_2 {
+public abstract class TextFieldValue extends textinput.TextFieldValue {
     public final androidx.compose.ui.text.AnnotatedString annotatedString;
 
     protected TextFieldValue(androidx.compose.ui.text.AnnotatedString annotatedString) {

@@ -9,7 +9,7 @@ interface Alignment {
         val name: String
     }
 
-    interface Vertical : ui.VerticalAlignment, e2.h_2 {
+    interface Vertical : ui.VerticalAlignment, e2.h_2, app.ui.AlignmentVertical {
         val name: String
     }
 

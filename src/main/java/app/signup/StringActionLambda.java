@@ -14,7 +14,7 @@ public final class StringActionLambda extends lambdas.LambdaBase implements func
 
     @Override
     public final Object invoke() {
-        kotlinbase.Unit unit = kotlinbase.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         app.auth.ForgotPasswordViewModel forgotPasswordViewModel = this.action;
         String str = this.value;
         switch (this.value2) {

@@ -40,7 +40,7 @@ fun Color(color: Int): Color = Color(color.toLong() and 0xffffffffL)
 
 interface Shape : app.graphics.Shape
 
-object RectangleShape : Shape, l2.o0_2 {
+object RectangleShape : Shape, l2.o0_2, graphics.Shape {
     override fun toString() = "RectangleShape"
 }
 

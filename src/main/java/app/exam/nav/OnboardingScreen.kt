@@ -8,6 +8,7 @@ import app.entities.OnboardingParams
 import app.onboarding.ui.ComposeScreens
 import app.onboarding.ui.OnboardingComposables
 import app.onboarding.ui.ScreenComposables
+import app.onboarding.ui.ScreensKt
 import app.ui.util.ParcelWriter
 
 // The screen of onboarding-graph destination index (NavGraphInitializer's buildOnboardingGraph).
@@ -50,8 +51,34 @@ fun OnboardingScreen(navController: NavHostController, index: Int, entry: NavBac
             0,
             0x21,
         )
+        8 -> app.screens.ParcelWriter.ForgotPasswordScreen(
+            null,
+            yh.a_2 { navController.popBackStack() },
+            navController.previousBackStackEntry?.savedStateHandle?.get<String>("EMAIL") ?: "",
+            yh.e_2 { email, resetCode -> openNewPassword(navController, email as String, resetCode as String) },
+            currentComposer as s1.o_2,
+            0,
+            1,
+        )
+        9 -> ScreensKt.PasswordResetScreen(
+            null,
+            yh.a_2 { navController.popBackStack() },
+            navController.previousBackStackEntry?.savedStateHandle?.get<String>("EMAIL") ?: "",
+            navController.previousBackStackEntry?.savedStateHandle?.get<String>("RESET_CODE") ?: "",
+            yh.a_2 { leaveOnboarding(navController) },
+            currentComposer as s1.o_2,
+            0,
+            1,
+        )
         else -> {}
     }
+}
+
+// A checked reset code: the new-password screen reads the e-mail and the code from this entry.
+private fun openNewPassword(navController: NavHostController, email: String, resetCode: String) {
+    navController.currentBackStackEntry?.savedStateHandle?.set("EMAIL", email)
+    navController.currentBackStackEntry?.savedStateHandle?.set("RESET_CODE", resetCode)
+    navController.navigate("new-password-screen")
 }
 
 // The sign-up params that the screen before saved (NavComposeHelpers.saveOnboardingParams).

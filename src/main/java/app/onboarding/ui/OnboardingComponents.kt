@@ -12,12 +12,12 @@ import androidx.compose.ui.text.input.TextFieldValue
 // The header and the password field of the onboarding screens, in the form their decompiled callers
 // call them (composer, changed flags and default bits after the arguments).
 object OnboardingComponents {
-    // The screen's title over its subtitle; color (default bit 4) tints the subtitle.
+    // The screen's title over its subtitle (default bit 2: none); color (default bit 4) tints the subtitle.
     @JvmStatic
-    fun header(title: String, subtitle: String, color: Long, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+    fun header(title: String, subtitle: String?, color: Long, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
         Column(modifier = modifier ?: Modifier) {
             Text(title)
-            Text(subtitle, color = if (defaults and 4 != 0) Color.Unspecified else Color(color.toULong()))
+            if (subtitle != null) Text(subtitle, color = if (defaults and 4 != 0) Color.Unspecified else Color(color.toULong()))
         }
     }
 

@@ -1,0 +1,53 @@
+package app.screens
+
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.auth.ForgotPasswordViewModel
+import app.auth.ui.TokenFieldStateFactory
+import app.exam.ui.ScreenLambda
+import app.exam.ui.SnackbarHostLambda
+import app.signup.forgotPasswordCodeSend
+import org.koin.androidx.compose.koinViewModel
+
+// Screens that ContentSlotLambda's restart lambdas call by this name and that no file of the first
+// commit holds; only the ones whose routes are joined.
+object ParcelWriter {
+    // Forgot password: opening it sends the code to email; the body (ScreenLambda 4) verifies the typed
+    // code; a valid one hands email and code on to onCodeVerified. "Code sent" and errors show as snackbars.
+    @JvmStatic
+    fun ForgotPasswordScreen(
+        viewModel: ForgotPasswordViewModel?,
+        onBackClick: yh.a_2,
+        email: String,
+        onCodeVerified: yh.e_2,
+        composer: s1.o_2,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val screenViewModel = viewModel ?: koinViewModel<ForgotPasswordViewModel>()
+        val uiState = screenViewModel.state.collectAsState()
+        val snackbarHostState = remember { m1.u4_2() }
+        val code = ic.h_2.c(arrayOf(), r3.g0_2.d, TokenFieldStateFactory.INSTANCE, composer, 3144)
+        val context = LocalContext.current
+        LaunchedEffect(Unit) { screenViewModel.sendResetCode(email) }
+        val state = uiState.value
+        LaunchedEffect(state.codeSent) {
+            if (state.codeSent) forgotPasswordCodeSend(snackbarHostState, context)
+        }
+        LaunchedEffect(state.error) {
+            state.error?.let { snackbarHostState.showSnackbar(it) }
+        }
+        val resetCode = state.user?.resetPasswordCode
+        if (resetCode != null) {
+            LaunchedEffect(resetCode) { onCodeVerified.invoke(email, resetCode) }
+        }
+        p1.u1_2.a(
+            null, null, null, a2.c_2.b(591123270, SnackbarHostLambda(snackbarHostState, 6), composer),
+            null, 0, 0L, 0L, null,
+            a2.c_2.b(-46235363, ScreenLambda(uiState, screenViewModel, onBackClick, email, code, 4), composer),
+            composer, 805309440, 503,
+        )
+    }
+}

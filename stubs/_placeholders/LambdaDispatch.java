@@ -1,0 +1,65 @@
+// Placeholder (not outside code): app/ui/text/LambdaDispatch.java of the first commit merges many
+// one-argument lambdas and can't compile yet (the others are other branches' work); this holds only
+// opcode 21, the new-password field's onValueChange (the same lines but two: its receiver is the
+// NewPasswordViewModel that ConfirmationScreenLambda passes with 21 and that PasswordStrengthJob takes,
+// and its MutableState is Compose's, runtime.MutableState). Delete it when that file joins.
+package app.ui.text;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+
+import app.auth.NewPasswordViewModel;
+import app.auth.PasswordStrengthJob;
+import input.TextFieldValueState;
+import jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import runtime.MutableState;
+
+public final class LambdaDispatch extends LambdaBase implements Function1 {
+    /**
+     * Selects the branch in invoke and in the helper methods. The types of receiver and argument
+     * differ per opcode, so a pairing that does not match its opcode fails with ClassCastException
+     * on first use.
+     */
+    public final int opcode;
+    public final Object receiver;
+    public final Object argument;
+
+    public LambdaDispatch(Object receiver, int opcode, Object argument) {
+        super(1);
+        this.opcode = opcode;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public final void onTextFieldValueChanged(TextFieldValueState state) {
+        int opcode = this.opcode;
+        Object argument = this.argument;
+        Object receiver = this.receiver;
+        switch (opcode) {
+            case 21: {
+                ac_2.W(state, "tfv");
+                NewPasswordViewModel viewModel = (NewPasswordViewModel) receiver;
+                String password = state.annotatedString.text;
+                viewModel.getClass();
+                ac_2.W(password, "password");
+                PasswordStrengthJob job = new PasswordStrengthJob(viewModel, password, null);
+                // The job gets the text of this value. The whole state object is stored
+                // afterwards.
+                ac_2.B1(viewModel.scope, null, null, job, 3);
+                ((MutableState) argument).setValue(state);
+                return;
+            }
+        }
+    }
+
+    public final Object invoke(Object value) {
+        switch (this.opcode) {
+            case 21:
+                this.onTextFieldValueChanged((TextFieldValueState) value);
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

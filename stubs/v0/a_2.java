@@ -1,0 +1,21 @@
+// Stand-in name for the inlined start of Jetpack Compose's remember { MutableInteractionSource() } inside a
+// composed modifier (not served here), as R8 split it: p opens the two groups and reads the remembered
+// value; n makes the source and remembers it.
+package v0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Object p(s1.s_2 composer, int composedKey, int rememberKey) {
+        composer.V(composedKey);
+        composer.V(rememberKey);
+        return composer.K();
+    }
+
+    public static a1.l_2 n(s1.s_2 composer) {
+        a1.l_2 source = new a1.l_2();
+        composer.f0(source);
+        return source;
+    }
+}
