@@ -5,7 +5,7 @@ package r3;
 
 public abstract class g0_2 extends textinput.TextFieldValueState {
     /** TextFieldValue.Saver */
-    public static final androidx.compose.runtime.saveable.Saver<androidx.compose.ui.text.input.TextFieldValue, Object> d = androidx.compose.ui.text.input.TextFieldValue.Saver;
+    public static final androidx.compose.runtime.saveable.Saver<androidx.compose.ui.text.input.TextFieldValue, Object> d = androidx.compose.ui.text.input.TextFieldValueKt.TextFieldValueSaver;
 
     /** annotatedString */
     public final androidx.compose.ui.text.AnnotatedString a;

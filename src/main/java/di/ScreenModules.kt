@@ -1,5 +1,6 @@
 package di
 
+import app.auth.CacheCleaner
 import app.auth.ForgotPasswordViewModel
 import app.auth.NewPasswordViewModel
 import app.auth.SignInEducationalTokenViewModel
@@ -38,6 +39,7 @@ object ScreenModules {
         factory { ForgotPasswordViewModel(get()) }
         factory { NewPasswordViewModel(get(), get()) }
         factory { SignUpPasswordViewModel(get(), get()) }
+        factory { CacheCleaner(get()) }
         factory { CompetitorEmailViewModel(get()) }
         factory { CompetitorEmailCodeViewModel(get()) }
         factory { CompetitorDataConfirmationViewModel(get()) }

@@ -1,5 +1,17 @@
 package ui
 
+import androidx.compose.foundation.clickable
+import androidx.compose.material.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.res.stringResource
+import app.entities.OnboardingParams
+import app.mappings.SignUpMappings
+import app.onboarding.common.CommonComposables
+import app.onboarding.ui.Headers
+import app.signup.SignUpFieldUpdater
+import components.PrimaryButton
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
@@ -56,4 +68,36 @@ object CommonScreens {
             }
         }
     }
+
+    // The sign-up state step (its first-commit body is app/exam/ui/ScreenLambda item case 8 with
+    // ScreenContentLambda kind 4): the picked state, tapped to list the states; a picked state turns the
+    // button on, which goes on with its code (SignUpFieldUpdater kind 4); the link skips the step.
+    @Composable
+    fun formScreen(params: OnboardingParams, onBack: () -> Unit, onNext: (Any) -> Unit, onSkip: (Any) -> Unit) {
+        val selected = rememberSaveable { mutableStateOf("") }
+        val expanded = remember { mutableStateOf(false) }
+        Column(modifier = Modifier.fillMaxSize()) {
+            CommonComposables.BackButton(0, 1, currentComposer, null) { onBack() }
+            Headers.ScreenHeader(
+                stringResource(R.string.sign_up_state_screen_header_title),
+                stringResource(R.string.sign_up_state_screen_header_subtitle), 0L, null, currentComposer, 0, 12,
+            )
+            Text(
+                selected.value.ifEmpty { stringResource(R.string.sign_up_state_screen_select_state) },
+                modifier = Modifier.clickable { expanded.value = true },
+            )
+            if (expanded.value) {
+                for (name in SignUpMappings.values.keys) {
+                    Text(name, modifier = Modifier.clickable { selected.value = name; expanded.value = false })
+                }
+            }
+            CommonComposables.LinkText(null, stringResource(R.string.sign_up_state_screen_link), 0L, { onSkip(params) }, currentComposer, 0, 5)
+            PrimaryButton(
+                text = stringResource(R.string.sign_up_state_screen_button_next),
+                enabled = selected.value.isNotEmpty(),
+                onClick = { SignUpFieldUpdater(yh.c_2 { onNext(it!!) }, params, selected as s1.l1_2<*>, 4).invoke() },
+            )
+        }
+    }
 }
+

@@ -175,6 +175,11 @@ fun NavGraphScreen(navController: NavHostController, index: Int, entry: NavBackS
             onboardingParams(navController), signUpBack(navController), signUpStep(NavGraphInitializer(navController, 10)),
             signUpStep(NavGraphInitializer(navController, 9)), androidx.compose.runtime.currentComposer, 0,
         )
+        // Sign-up state: picked from the states, or skipped.
+        29 -> CommonScreens.formScreen(
+            onboardingParams(navController), { navController.popBackStack() },
+            NavGraphInitializer(navController, 11), NavGraphInitializer(navController, 12),
+        )
         else -> {}
     }
 }

@@ -5,12 +5,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.entities.OnboardingParams
+import app.forms.FormScreens
+import app.navigation.NavComposeHelpers
 import app.onboarding.ui.ComposeScreens
 import app.onboarding.ui.OnboardingComposables
 import app.onboarding.ui.ScreenComposables
 import app.ui.util.ParcelWriter
 import common.CityScreen
 import common.InstitutionScreen
+import org.koin.androidx.compose.koinViewModel
 
 // The screen of onboarding-graph destination index (NavGraphInitializer's buildOnboardingGraph).
 // The cases whose screens are in the build are dispatched; the others show nothing yet.
@@ -66,6 +69,15 @@ fun OnboardingScreen(navController: NavHostController, index: Int, entry: NavBac
         1 -> InstitutionScreen.InstitutionScreen(
             onboardingParams(navController), signUpBack(navController), signUpStep(NavGraphInitializer(navController, 16)),
             signUpStep(NavGraphInitializer(navController, 15)), currentComposer, 0,
+        )
+        // Sign-up exam selection (the server's list), then the password (6 or more); signed up, the splash goes home.
+        11 -> FormScreens.CacheCleanerScreen(
+            koinViewModel(), onboardingParams(navController), yh.a_2 { navController.popBackStack() },
+            onboardingStep(NavGraphInitializer(navController, 21)), currentComposer, 0, 0,
+        )
+        2 -> NavComposeHelpers.SignUpPasswordScreen(
+            koinViewModel(), onboardingParams(navController), yh.a_2 { navController.popBackStack() },
+            yh.a_2 { leaveOnboarding(navController) }, currentComposer, 0, 0,
         )
         else -> {}
     }

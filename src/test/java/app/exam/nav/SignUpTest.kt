@@ -70,4 +70,60 @@ class SignUpTest {
         assertEquals("sign-up-state-screen", activity.navController.currentDestination?.route)
         assertEquals("", savedParams(activity).phone)
     }
+
+    // Runs the main looper until done() holds, for at most about five seconds.
+    private fun idleUntil(done: () -> Boolean): Boolean {
+        repeat(100) {
+            if (done()) return true
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        return done()
+    }
+
+    private fun reach(activity: MainActivity, route: String) =
+        assertTrue(activity.composeView.printTree(), idleUntil { activity.navController.currentDestination?.route == route })
+
+    @Test
+    fun signUpCreatesTheAccountAndGoesHome() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
+        val view = activity.composeView
+        view.click("Entrar com e-mail")
+        view.type("email", "nova@example.com")
+        view.click("Próximo")
+        reach(activity, "sign-up-name-screen")
+        view.type("name", "Nova Silva")
+        view.click("Próximo")
+        reach(activity, "sign-up-exam-selection-screen")
+        assertTrue(view.printTree(), idleUntil { view.hasText("Olimpíada de Ciências") })
+        view.click("Olimpíada de Ciências")
+        reach(activity, "sign-up-phone-screen")
+        view.click("Não tenho telefone")
+        reach(activity, "sign-up-state-screen")
+        view.click("Selecione o estado")
+        view.click("Roraima")
+        view.click("Próximo")
+        reach(activity, "sign-up-city-screen")
+        view.type("text", "Boa Vista")
+        view.click("Próximo")
+        reach(activity, "sign-up-institution-screen")
+        view.click("Não encontrei minha escola")
+        reach(activity, "sign-up-password-screen")
+        view.type("password", "senha123")
+        view.click("Criar conta")
+        reach(activity, "splash-screen")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
+        reach(activity, "home_graph")
+        // The new account's session reads its exams from the server: the one picked at sign-up.
+        assertTrue(view.printTree(), idleUntil { view.hasText("Olimpíada de Ciências") })
+    }
+
+    @Test
+    fun passwordUnderSixCharactersKeepsTheButtonOff() {
+        val activity = openStep(15, "sign-up-password-screen")
+        activity.composeView.type("password", "senha")
+        val refused = runCatching { activity.composeView.click("Criar conta") }.exceptionOrNull()
+        assertTrue(refused.toString(), refused?.message?.contains("disabled") == true)
+    }
 }

@@ -24,6 +24,10 @@ class TextFieldValue(
 
     companion object {
         @JvmField
-        val Saver: Saver<TextFieldValue, Any> = Saver(save = { it.text }, restore = { TextFieldValue(it as String) })
+        val Saver: Saver<TextFieldValue, Any> = TextFieldValueSaver
     }
 }
+
+// The saver itself, outside the class: r3.g0_2, a base of the class, names it in its own static init.
+@JvmField
+val TextFieldValueSaver: Saver<TextFieldValue, Any> = Saver(save = { it.text }, restore = { TextFieldValue(it as String) })

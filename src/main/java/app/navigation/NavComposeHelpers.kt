@@ -1,0 +1,71 @@
+package app.navigation
+
+import analytics.AnalyticsInstance
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
+import app.auth.SignUpPasswordViewModel
+import app.entities.OnboardingParams
+import app.onboarding.common.CommonComposables
+import app.onboarding.ui.OnboardingComponents
+import app.onboarding.ui.UserTracking
+import com.eduspace.artemis.android.R
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2
+import components.PrimaryButton
+
+// The screens that ContentSlotLambda calls under NavComposeHelpers.
+object NavComposeHelpers {
+    // The sign-up password step (its first-commit body is app/exam/ui/ScreenLambda's default case with
+    // ConfirmationScreenLambda's last branch): "Criar conta" is on from 6 characters when not loading and
+    // registers the account; the server's error shows under the field; without connection the
+    // no-connection screen sends again. Once the state holds the session (LoadCityCoroutine's job): the
+    // analytics are flushed, get the user's id, and onSignedUp runs.
+    @JvmStatic
+    @Composable
+    fun SignUpPasswordScreen(viewModel: SignUpPasswordViewModel, params: OnboardingParams, onBack: yh.a_2, onSignedUp: yh.a_2, composer: Any?, changed: Int, defaults: Int) {
+        val password = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue("")) }
+        val state = viewModel.state.collectAsState()
+        val submit = {
+            val p = params
+            viewModel.submit(OnboardingParams(p.examId, p.email, p.name, p.phone, p.state, p.city, p.institution, password.value.text))
+        }
+        val session = state.value.session
+        LaunchedEffect(session) {
+            if (session != null) {
+                AnalyticsInstance.tracker.flush()
+                ac_2.a1().a(session.uuid ?: "")
+                UserTracking.setUserId(session.uuid)
+                onSignedUp.invoke()
+            }
+        }
+        Scaffold { _ ->
+            if (state.value.noConnection) {
+                CommonComposables.StatusScreen(submit, currentComposer, 0)
+            } else {
+                Column {
+                    CommonComposables.BackButton(0, 1, currentComposer, null) { onBack.invoke() }
+                    OnboardingComponents.header(
+                        stringResource(R.string.sign_up_password_screen_header_title),
+                        stringResource(R.string.sign_up_password_screen_header_subtitle), 0L, null, currentComposer, 0, 12,
+                    )
+                    OnboardingComponents.passwordField(null, password.value, null, { password.value = it }, currentComposer, 0, 5)
+                    state.value.error?.let { Text(it) }
+                    PrimaryButton(
+                        text = stringResource(R.string.sign_up_password_screen_button_create_account),
+                        isLoading = state.value.isLoading,
+                        enabled = password.value.text.length >= 6 && !state.value.isLoading,
+                        onClick = submit,
+                    )
+                }
+            }
+        }
+    }
+}
