@@ -240,6 +240,11 @@ fun NavGraphScreen(navController: NavHostController, index: Int, entry: NavBackS
                 )
             }
         }
+        // Sign-up state: picked from the states, or skipped.
+        29 -> CommonScreens.formScreen(
+            onboardingParams(navController), { navController.popBackStack() },
+            NavGraphInitializer(navController, 11), NavGraphInitializer(navController, 12),
+        )
         else -> {}
     }
 }
