@@ -3,10 +3,13 @@ package app.profile
 import android.os.Looper
 import androidx.activity.compose.composeView
 import com.eduspace.artemis.android.MainActivity
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,10 +23,12 @@ import server.Server
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     private val server = Server.fromFile("stubs/server/seed.json")
+    private var baseUrl = ""
 
     @Before
     fun start() {
-        System.setProperty("artemis.baseUrl", "http://127.0.0.1:${server.start(0)}/")
+        baseUrl = "http://127.0.0.1:${server.start(0)}/"
+        System.setProperty("artemis.baseUrl", baseUrl)
     }
 
     @After
@@ -71,5 +76,49 @@ class ProfileTest {
         assertTrue(view.printTree(), idleUntil { activity.navController.currentDestination?.route == "welcome-screen" })
         val prefs = activity.getSharedPreferences(activity.packageName + "_preferences", 0)
         assertFalse(prefs.getString("session", null)?.contains("authentication_token\":\"") ?: false)
+    }
+
+    @Test
+    fun anEditedFieldIsSavedOnTheServerAndShownBackOnSettings() {
+        val activity = openProfile()
+        val view = activity.composeView
+        view.click("Cidade")
+        assertTrue(view.printTree(), idleUntil { view.printTree().contains("Campinas") && view.hasText("Confirmar") })
+        view.type("text", "Sorocaba")
+        view.click("Confirmar")
+        assertTrue(view.printTree(), idleUntil { activity.navController.currentDestination?.route == "settings-screen" && view.hasText("Sorocaba") })
+        val connection = URL(baseUrl + "api/v1/internal/public/users/sessions").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.setRequestProperty("X-Api-Token", "YOUR_API_TOKEN")
+        connection.outputStream.use { it.write("""{"user":{"email":"ana@example.com","password":"senha123"}}""".toByteArray()) }
+        assertTrue(connection.inputStream.use { String(it.readBytes()) }.contains("\"city\":\"Sorocaba\""))
+    }
+
+    @Test
+    fun thePhoneIsMaskedUpTo11DigitsAndConfirmNeedsText() {
+        val activity = openProfile()
+        val view = activity.composeView
+        view.click("Telefone")
+        assertTrue(view.printTree(), idleUntil { view.printTree().contains("(11) 98765-4321") })
+        view.type("phone", "")
+        assertThrows(AssertionError::class.java) { view.click("Confirmar") }
+        view.type("phone", "219987654321")
+        view.type("phone", "21998765432")
+        assertTrue(view.printTree(), view.printTree().contains("(21) 99876-5432"))
+        view.click("Confirmar")
+        assertTrue(view.printTree(), idleUntil { activity.navController.currentDestination?.route == "settings-screen" && view.hasText("(21) 99876-5432") })
+    }
+
+    @Test
+    fun aStateIsPickedAndSavedByItsCode() {
+        val activity = openProfile()
+        val view = activity.composeView
+        view.click("Estado")
+        assertTrue(view.printTree(), idleUntil { view.hasText("Roraima") })
+        view.click("Roraima")
+        view.click("Confirmar")
+        assertTrue(view.printTree(), idleUntil { activity.navController.currentDestination?.route == "settings-screen" && view.hasText("RR") })
     }
 }

@@ -2,6 +2,7 @@ package app.exam.nav
 
 import analytics.AnalyticsInstance
 import android.net.Uri
+import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -15,6 +16,7 @@ import app.flow.ExamsViewModel
 import app.flow.ExamsViewState
 import app.onboarding.ui.ComposeScreens
 import app.onboarding.ui.ParcelReader
+import app.onboarding.ui.ScreensKt
 import app.ui.util.ParcelWriter
 import com.eduspace.entities.FieldType
 import components.ExamComposables
@@ -26,6 +28,7 @@ import screens.AnswerSheetPreview
 import screens.StudentScreens
 import sheets.AnswerSheetScreens
 import org.koin.androidx.compose.koinViewModel
+import ui.BundleDecoder
 import ui.CommonScreens
 
 // The screen of main-graph destination index. ScreenLambda holds every case; until its screens
@@ -170,6 +173,23 @@ fun NavGraphScreen(navController: NavHostController, index: Int, entry: NavBackS
             0,
             1,
         )
+        // A profile field's edit screen (the typed route's label, value and field type); saved or not, back.
+        4 -> {
+            val route = UiState.serializer().deserialize(
+                BundleDecoder(entry.arguments ?: Bundle(), entry.destination.arguments.mapValues { it.value.type }),
+            )
+            ScreensKt.EditUserFieldScreen(
+                null,
+                route.first,
+                route.second,
+                FieldType.valueOf(route.third),
+                yh.a_2 { navController.popBackStack() },
+                yh.a_2 { navController.popBackStack() },
+                currentComposer as s1.o_2,
+                0,
+                1,
+            )
+        }
         else -> {}
     }
 }
