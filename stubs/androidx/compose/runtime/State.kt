@@ -87,9 +87,14 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 
 /** A state whose value is computed from other states each time it is read (under the State names too). */
 private class DerivedState<T>(private val calculation: () -> T) :
-    State<T>, s1.s3_2<T>, runtime.State<T>, s1.State<T>, composeruntime.State<T>, app.runtime.State<T>, state.State<T>, state.s3_2<T>, state.ValueHolder<T> {
+    State<T>, s1.s3_2<T>, runtime.State<T>, s1.State<T>, composeruntime.State<T>, app.runtime.State<T>, state.State<T>, state.s3_2<T>, state.ValueHolder<T>,
+    state.DerivedState<T>, state.DerivedStateImpl {
     override val value: T
         get() = calculation()
+
+    override val policy: SnapshotMutationPolicy<Any?>? get() = null
+
+    override fun currentRecord() = state.DerivedStateRecord(calculation())
 }
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
