@@ -42,7 +42,7 @@ class StructureEncoderAdapter(val real: CompositeEncoder) : CompositeEncoder by 
 
 @OptIn(kotlinx.serialization.SealedSerializationApi::class)
 class DescriptorAdapter(val real: SerialDescriptor) :
-    SerialDescriptor by real, serialdescriptors.Descriptor, descriptors.TypeDescriptor, serialbuiltins.PrimitiveDescriptor {
+    SerialDescriptor by real, serialdescriptors.Descriptor, descriptors.TypeDescriptor, serialbuiltins.PrimitiveDescriptor, zi.g_2 {
     override fun equals(other: Any?): Boolean =
         this === other || real == (if (other is DescriptorAdapter) other.real else other)
 

@@ -6,3 +6,13 @@ package zi
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 interface g_2 : SerialDescriptor
+
+// StructureKind under its relabelled name: d is OBJECT.
+object o_2 {
+    @JvmField val d: kotlinx.serialization.descriptors.SerialKind = kotlinx.serialization.descriptors.StructureKind.OBJECT
+}
+
+// The empty builder that buildSerialDescriptor takes by default, under its relabelled name (X).
+object k_2 {
+    @JvmField val X: (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) -> Unit = {}
+}

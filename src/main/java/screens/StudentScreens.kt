@@ -8,12 +8,13 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.testTag
 import androidx.compose.ui.res.stringResource
 import app.answersheet.review.RemoveAnswerAction
+import app.answersheet.review.ResultProvider
 import app.entities.QuestionAnswer
 import com.eduspace.artemis.android.R
 import components.NavigateUpButton
@@ -22,9 +23,9 @@ import components.PrimaryButton
 // The screens that ScreenLambda calls under StudentScreens; written here as they come in.
 object StudentScreens {
     // Editing the answers by hand (ScreenLambda case 1; OnboardingScreens.StudentAnswersScreen is
-    // its first-commit frame): back and the competitor's name, each question with its options (an
-    // option tagged by question number and letter, "3B", marks or unmarks it: RemoveAnswerAction)
-    // and its marks, and save, which hands the answers back.
+    // its first-commit frame, ResultProvider its answers' state): back and the competitor's name,
+    // each question with its options (an option tagged by question number and letter, "3B", marks
+    // or unmarks it: RemoveAnswerAction) and its marks, and save, which hands the answers back.
     @Suppress("UNCHECKED_CAST")
     @Composable
     fun studentAnswersScreen(
@@ -33,7 +34,7 @@ object StudentScreens {
         navigateUp: () -> Unit,
         onAnswersChanged: (List<QuestionAnswer>) -> Unit,
     ) {
-        val answersState = remember { mutableStateOf(answers) }
+        val answersState = remember { ResultProvider(0, answers).invoke() as MutableState<List<QuestionAnswer>> }
         Column(modifier = Modifier.fillMaxSize()) {
             Row {
                 NavigateUpButton(navigateUp)

@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.flowWithLifecycle
 import app.entities.AnswerSheet
 import app.entities.FiscalizationStatus
-import app.scan.CollectResultsContinuation
+import app.answersheet.review.StateUpdateContinuation
 import app.scan.CompetitorViewModel
 import app.scan.CompetitorViewState
 import com.eduspace.artemis.android.R
@@ -26,7 +26,7 @@ import org.koin.androidx.compose.koinViewModel
 // The screens that ScreenLambda calls under AnswerSheetScreens; written here as they come in.
 object AnswerSheetScreens {
     // A competitor's card (ScreenLambda case 24; ScreenContentLambda kind 2 is its first-commit
-    // body): the sheet is fetched on entry (as StateUpdateContinuation does: loading, then
+    // body): the sheet is fetched on entry (StateUpdateContinuation: loading, then
     // CollectResultsContinuation); while loading an indicator, else back, the competitor's name,
     // "sent" once fiscalized, "view answer sheet" when the fetched sheet is fiscalized, "can't scan"
     // (answers by hand) and the scan button.
@@ -45,11 +45,7 @@ object AnswerSheetScreens {
             viewModel.state.flowWithLifecycle(lifecycleOwner.lifecycle)
         }
         val state = flow.collectAsState(initial = viewModel.state.value).value as CompetitorViewState
-        LaunchedEffect(Unit) {
-            val current = viewModel.mutableState.value as CompetitorViewState
-            viewModel.mutableState.value = CompetitorViewState(true, null, current.connected, current.answerSheet)
-            CollectResultsContinuation(viewModel, answerSheet.examId, answerSheet.id, null).invoke(viewModel.scope)
-        }
+        LaunchedEffect(Unit, block = StateUpdateContinuation(viewModel, answerSheet, null) as suspend CoroutineScope.() -> Unit)
         if (state.isLoading) {
             CircularProgressIndicator()
             return

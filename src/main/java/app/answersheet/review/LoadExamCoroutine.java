@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.render.u4_2;
 
-public final class LoadExamCoroutine extends SuspendLambda implements Function2 {
+public final class LoadExamCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CoroutineScope $scope;
    public final String $examId;
    public final u4_2 this$0;

@@ -106,8 +106,8 @@ object ac_2 {
         serial.Adapters.descriptor(PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING))
 
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
-    @JvmStatic fun K(serialName: String, kind: SerialKind, typeParameters: Array<SerialDescriptor>, builder: Any?): SerialDescriptor =
-        buildSerialDescriptor(serialName, kind, *typeParameters, builder = builder as ClassSerialDescriptorBuilder.() -> Unit)
+    @JvmStatic fun K(serialName: String, kind: SerialKind, typeParameters: Array<SerialDescriptor>, builder: Any?): serial.DescriptorAdapter =
+        serial.Adapters.descriptor(buildSerialDescriptor(serialName, kind, *typeParameters, builder = builder as ClassSerialDescriptorBuilder.() -> Unit))
 
     @JvmStatic fun p1(builder: io.ktor.http.HttpMessageBuilder, key: String, value: Any?) =
         builder.header(key, value)
