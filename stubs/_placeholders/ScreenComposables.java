@@ -1,6 +1,7 @@
 // Placeholder (not outside code): app/onboarding/ui/ScreenComposables.java of the first commit
 // can't compile yet (its other screens' names are other branches' work); this holds only its
-// OnboardingScreen (the sign-in e-mail screen, the same lines) that OnboardingScreen dispatches.
+// OnboardingScreen (the sign-in e-mail screen, the same lines) that OnboardingScreen dispatches,
+// and formatDateTime (the same lines), the date format that app.onboarding.ui.w6_2 hands on to.
 // Delete it when that file joins.
 package app.onboarding.ui;
 
@@ -18,6 +19,9 @@ import app.signin.OnboardingRestartLambda;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import com.eduspace.artemis.android.R;
+import j$.time.DayOfWeek;
+import j$.time.LocalDateTime;
 import app.onboarding.ui.n6_2;
 import app.onboarding.ui.r8_2;
 import app.onboarding.ui.t6_2;
@@ -81,5 +85,79 @@ public abstract class ScreenComposables {
         if (scopeUpdateScopeT != null) {
             scopeUpdateScopeT.d = new OnboardingRestartLambda(viewModel, onboardingParams, function0, function1, function12, i, i2);
         }
+    }
+
+    public static final String formatDateTime(vi.h_2 date, Composer composer) {
+        ac_2.W(date, "date");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.V(1107434419);
+        LocalDateTime localDateTime = date.X;
+        DayOfWeek dayOfWeek = localDateTime.getDayOfWeek();
+        ac_2.V(dayOfWeek, "value.dayOfWeek");
+        String name = dayOfWeek.name();
+        String dayName;
+        switch (name) {
+            case "MONDAY":
+                composerImpl.V(-1246854090);
+                dayName = gc.a_2.J(R.string.monday, composerImpl);
+                composerImpl.r(false);
+                break;
+            case "THURSDAY":
+                composerImpl.V(-1246848296);
+                dayName = gc.a_2.J(R.string.thursday, composerImpl);
+                composerImpl.r(false);
+                break;
+            case "SUNDAY":
+                composerImpl.V(-1246842634);
+                dayName = gc.a_2.J(R.string.sunday, composerImpl);
+                composerImpl.r(false);
+                break;
+            case "SATURDAY":
+                composerImpl.V(-1246844520);
+                dayName = gc.a_2.J(R.string.saturday, composerImpl);
+                composerImpl.r(false);
+                break;
+            case "TUESDAY":
+                composerImpl.V(-1246852233);
+                dayName = gc.a_2.J(R.string.tuesday, composerImpl);
+                composerImpl.r(false);
+                break;
+            case "WEDNESDAY":
+                composerImpl.V(-1246850279);
+                dayName = gc.a_2.J(R.string.wednesday, composerImpl);
+                composerImpl.r(false);
+                break;
+            case "FRIDAY":
+                composerImpl.V(-1246846410);
+                dayName = gc.a_2.J(R.string.friday, composerImpl);
+                composerImpl.r(false);
+                break;
+            default:
+                composerImpl.V(2635532);
+                composerImpl.r(false);
+                dayName = "";
+                break;
+        }
+        String strSubstring = dayName.substring(0, 3);
+        ac_2.V(strSubstring, "substring(...)");
+        StringBuilder sb2 = new StringBuilder("às ");
+        sb2.append(hi.n_2.j4(String.valueOf(localDateTime.getHour()), 2));
+        sb2.append('h');
+        sb2.append(hi.n_2.j4(String.valueOf(localDateTime.getMinute()), 2));
+        sb2.append("min");
+        String string = sb2.toString();
+        StringBuilder sb3 = new StringBuilder();
+        sb3.append(strSubstring);
+        sb3.append(", ");
+        sb3.append(localDateTime.getDayOfMonth());
+        sb3.append('/');
+        sb3.append(hi.n_2.j4(String.valueOf(localDateTime.getMonthValue()), 2));
+        sb3.append('/');
+        sb3.append(localDateTime.getYear());
+        sb3.append(' ');
+        sb3.append(string);
+        String string2 = sb3.toString();
+        composerImpl.r(false);
+        return string2;
     }
 }

@@ -2,5 +2,5 @@
 // not served here): nothing is pressed or hovered here, so it keeps no interactions.
 package a1;
 
-public final class l_2 {
+public final class l_2 implements k_2 {
 }

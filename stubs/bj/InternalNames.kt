@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 interface g0_2 : GeneratedSerializer<Any?>, xi.b_2 {
     fun a(decoder: aj.c_2): Any?
     fun d(encoder: aj.d_2, value: Any?)
-    fun e(): zi.g_2
+    override fun e(): zi.g_2
     fun b(): Array<xi.b_2>
     fun c()
 

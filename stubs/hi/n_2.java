@@ -1,6 +1,6 @@
 // Stand-in: kotlin.text.StringsKt under the shrunk name hi.n_2; u4 is split(text, delimiters, limit)
 // with the default ignoreCase = false (the mask argument of the shrunk split$default); f4 is isBlank,
-// j4 padStart with '0'.
+// j4 padStart with '0', G4 trim.
 package hi;
 
 import java.util.List;
@@ -23,5 +23,10 @@ public final class n_2 {
     /** padStart(text, length, '0'): the shrunk build's copy with the pad character '0' folded in */
     public static String j4(String text, int length) {
         return StringsKt.padStart(text, length, '0');
+    }
+
+    /** trim(text) */
+    public static CharSequence G4(String text) {
+        return StringsKt.trim((CharSequence) text);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class of kotlin.collections helpers (mh.q_2): d4(index, list) = the
-// element at index, or null past the end; y4 = toMutableList, o4 = plus(element), c4 = first.
+// element at index, or null past the end; y4 = toMutableList, o4 = plus(element), c4 = first, b4 = single.
 package mh
 
 object q_2 {
@@ -7,4 +7,5 @@ object q_2 {
     @JvmStatic fun y4(collection: Collection<*>): java.util.ArrayList<Any?> = java.util.ArrayList(collection)
     @JvmStatic fun <T> o4(collection: Collection<T>, element: T): List<T> = collection + element
     @JvmStatic fun c4(list: List<*>): Any? = list.first()
+    @JvmStatic fun b4(list: List<*>): Any? = list.single()
 }

@@ -1,6 +1,6 @@
 // Stand-in name (R8-merged class of the onboarding screens' composables): n0_2.d is the text field
 // ({@link ui.TextFieldScreen#textField}); its first argument is the field's placeholder text, which
-// the stand-in field does not show.
+// the stand-in field does not show; o formats a phone.
 package nc;
 
 public final class n0_2 {
@@ -11,5 +11,10 @@ public final class n0_2 {
             Object label, boolean flag, yh.c_2 onValueChange, Object composer, int changed, int defaults) {
         ui.TextFieldScreen.textField(null, value, transformation, keyboardOptions, maxLength, label, flag, onValueChange,
                 (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** The phone as the screens show it ({@link app.onboarding.ui.FormFields#formatPhone}). */
+    public static String o(String phone) {
+        return app.onboarding.ui.FormFields.formatPhone(phone);
     }
 }

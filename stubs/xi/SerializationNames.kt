@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.serialization core types under the relabelled names of the shrunk build:
-// xi.b_2 = KSerializer, xi.g_2 = the @Serializable mark, xi.m_2 = UnknownFieldException. Adapted wraps a
+// xi.b_2 = KSerializer (e = descriptor), xi.g_2 = the @Serializable mark, xi.m_2 = UnknownFieldException. Adapted wraps a
 // real serializer so that it can stand where a relabelled one is expected.
 package xi
 
@@ -9,7 +9,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-interface b_2 : KSerializer<Any?>
+interface b_2 : KSerializer<Any?> {
+    /** descriptor, under its relabelled name */
+    @OptIn(kotlinx.serialization.SealedSerializationApi::class)
+    fun e(): zi.g_2 = object : zi.g_2, SerialDescriptor by descriptor {}
+}
 
 annotation class g_2
 

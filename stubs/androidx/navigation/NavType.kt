@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
 
-abstract class NavType<T>(open val isNullableAllowed: Boolean) {
+abstract class NavType<T>(open val isNullableAllowed: Boolean) : a6.x0_2 {
     abstract fun put(bundle: Bundle, key: String, value: T)
 
     abstract operator fun get(bundle: Bundle, key: String): T?
@@ -228,7 +228,7 @@ abstract class NavType<T>(open val isNullableAllowed: Boolean) {
 }
 
 /** A NavType whose value is a collection: a route carries it as one query parameter per element. */
-abstract class CollectionNavType<T>(isNullableAllowed: Boolean) : NavType<T>(isNullableAllowed) {
+abstract class CollectionNavType<T>(isNullableAllowed: Boolean) : NavType<T>(isNullableAllowed), a6.c_2 {
     abstract fun serializeAsValues(value: T): List<String>
 
     abstract fun emptyCollection(): T

@@ -78,6 +78,9 @@ class FlingController(
 
     fun offsetX(): Float = offsetXAnimatable.current
 
+    /** d: the vertical (dismiss) offset under the shrunk build's name; a zoom step runs only while it is 0. */
+    fun d(): Float = offset()
+
     fun scale(): Float = scale.value
 
     fun startValue(): Float = startValue.value

@@ -119,7 +119,7 @@ public final class ComposeLambda extends zh.l_2 implements yh.f_2 {
                     composerImpl.f0(value1);
                 }
                 w0.d_2 animatable = (w0.d_2) value1;
-                lh.b0_2 unit = lh.b0_2.a;
+                kotlin.Unit unit = lh.b0_2.a;
                 boolean changedInstance = composerImpl.i(animatable);
                 Object value2 = composerImpl.K();
                 if (changedInstance || value2 == empty) {
@@ -308,7 +308,7 @@ public final class ComposeLambda extends zh.l_2 implements yh.f_2 {
                 e2.r_2 filled = padded.k(fillMaxSize);
                 t3_2 colorsLocal = ui.theme.AppTheme.b;
                 s1.s_2 composerImpl = (s1.s_2) composer;
-                e2.r_2 background = androidx.compose.foundation.a_2.d(filled, ((ui.theme.AppColors) composerImpl.l(colorsLocal)).brand.accent, shape);
+                e2.r_2 background = androidx.compose.foundation.a_2.d(filled, ((ui.theme.EduspaceColors) composerImpl.l(colorsLocal)).brand.primary, shape);
                 yh.a_2 onEmailSignIn = (yh.a_2) arg0;
                 yh.a_2 onTokenSignIn = (yh.a_2) arg1;
                 b1.y_2 columnPolicy = b1.x_2.a(b1.m_2.c, horizontalAlignment, composer, 0);
@@ -449,26 +449,26 @@ public final class ComposeLambda extends zh.l_2 implements yh.f_2 {
                     com.google.android.gms.internal.measurement.m0_2.p(hash, composerImpl, hash, setHash);
                 }
                 bk.c_2.n(composer, materialized, c3.k_2.c);
-                t6.NavComposeHelpers.d(gc.a_2.J(R.string.competitor_data_confirmation_review_screen_exam, composer), params.exam, false,
+                t6.NavComposeHelpers.d(gc.a_2.J(R.string.competitor_data_confirmation_review_screen_exam, composer), params.examName, false,
                         null, composer, 0, 12);
-                t6.NavComposeHelpers.d(gc.a_2.J(R.string.competitor_data_confirmation_review_screen_name, composer), params.name, false, null,
+                t6.NavComposeHelpers.d(gc.a_2.J(R.string.competitor_data_confirmation_review_screen_name, composer), params.competitorName, false, null,
                         composer, 0, 12);
-                t6.NavComposeHelpers.d(gc.a_2.J(R.string.competitor_data_confirmation_review_screen_email, composer), params.email, false,
+                t6.NavComposeHelpers.d(gc.a_2.J(R.string.competitor_data_confirmation_review_screen_email, composer), params.competitorEmail, false,
                         null, composer, 0, 12);
                 String phoneLabel = gc.a_2.J(R.string.competitor_data_confirmation_review_screen_phone, composer);
                 composerImpl.V(-585899342);
-                String phone = hi.n_2.G4(params.phone).toString();
+                String phone = hi.n_2.G4(params.competitorPhone).toString();
                 String phoneText = phone.length() == 0
                         ? gc.a_2.J(R.string.competitor_data_confirmation_review_screen_empty, composer) : phone;
                 composerImpl.r(false);
                 t6.NavComposeHelpers.d(phoneLabel, nc.n0_2.o(phoneText), false, null, composer, 0, 12);
-                t6.NavComposeHelpers.d(gc.a_2.J(R.string.competitor_data_confirmation_review_screen_state, composer), params.state, false,
+                t6.NavComposeHelpers.d(gc.a_2.J(R.string.competitor_data_confirmation_review_screen_state, composer), params.competitorState, false,
                         null, composer, 0, 12);
-                t6.NavComposeHelpers.d(gc.a_2.J(R.string.competitor_data_confirmation_review_screen_city, composer), params.city, false, null,
+                t6.NavComposeHelpers.d(gc.a_2.J(R.string.competitor_data_confirmation_review_screen_city, composer), params.competitorCity, false, null,
                         composer, 0, 12);
                 String institutionLabel = gc.a_2.J(R.string.competitor_data_confirmation_review_screen_institution, composer);
                 composerImpl.V(-585867022);
-                String institution = hi.n_2.G4(params.institution).toString();
+                String institution = hi.n_2.G4(params.competitorSchool).toString();
                 String institutionText = institution.length() == 0
                         ? gc.a_2.J(R.string.competitor_data_confirmation_review_screen_empty, composer) : institution;
                 composerImpl.r(false);
@@ -540,7 +540,7 @@ public final class ComposeLambda extends zh.l_2 implements yh.f_2 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        lh.b0_2 unit = lh.b0_2.a;
+        kotlin.Unit unit = lh.b0_2.a;
         int index = caseIndex;
         int defaultSynthesis = 1;
         Object arg1 = secondArg;
