@@ -11,6 +11,9 @@ class Analytics private constructor() {
         System.err.println("[firebase] user id: $userId")
     }
 
+    // The same setUserId under the name the sign-up files call it by.
+    fun track(userId: String) = a(userId)
+
     companion object {
         @JvmField
         val INSTANCE = Analytics()

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class CallbackInvokeLambda extends SuspendLambda implements Function2 {
+public final class CallbackInvokeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 callback;
 
     public CallbackInvokeLambda(Function0 callback, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SaveFieldLambda extends SuspendLambda implements Function2 {
+public final class SaveFieldLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope $event;
     public final String key;
     public final SignUpRepository repository;

@@ -169,7 +169,7 @@ interface SnackbarData {
 }
 
 /** Holds the snackbar now shown; showSnackbar suspends until it is dismissed or its action is taken. */
-open class SnackbarHostState : app.render.u4_2, snackbar.SnackbarHostState, material.SnackbarHostState, app.render.SignUpRepository {
+open class SnackbarHostState : app.render.u4_2, snackbar.SnackbarHostState, material.SnackbarHostState, app.render.SignUpRepository, repository.SignUpRepository, render.SignUpRepository {
     var currentSnackbarData: SnackbarData? by mutableStateOf(null)
         private set
 

@@ -22,7 +22,7 @@ interface SnapshotMutationPolicy<T> {
     fun equivalent(a: T, b: T): Boolean
 }
 
-private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?>, s1.v3_2<Any?> {
+private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?>, s1.v3_2<Any?>, composeruntime.StructuralEqualityPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = a == b
 }
 

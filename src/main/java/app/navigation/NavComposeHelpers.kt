@@ -1,6 +1,5 @@
 package app.navigation
 
-import analytics.AnalyticsInstance
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
@@ -16,18 +15,18 @@ import app.auth.SignUpPasswordViewModel
 import app.entities.OnboardingParams
 import app.onboarding.common.CommonComposables
 import app.onboarding.ui.OnboardingComponents
-import app.onboarding.ui.UserTracking
+import app.signup.LoadCityCoroutine
 import com.eduspace.artemis.android.R
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2
 import components.PrimaryButton
+import kotlinx.coroutines.CoroutineScope
 
 // The screens that ContentSlotLambda calls under NavComposeHelpers.
 object NavComposeHelpers {
     // The sign-up password step (its first-commit body is app/exam/ui/ScreenLambda's default case with
     // ConfirmationScreenLambda's last branch): "Criar conta" is on from 6 characters when not loading and
     // registers the account; the server's error shows under the field; without connection the
-    // no-connection screen sends again. Once the state holds the session (LoadCityCoroutine's job): the
-    // analytics are flushed, get the user's id, and onSignedUp runs.
+    // no-connection screen sends again. Once the state holds the session, LoadCityCoroutine flushes the
+    // analytics, gives them the user's id and runs onSignedUp.
     @JvmStatic
     @Composable
     fun SignUpPasswordScreen(viewModel: SignUpPasswordViewModel, params: OnboardingParams, onBack: yh.a_2, onSignedUp: yh.a_2, composer: Any?, changed: Int, defaults: Int) {
@@ -39,12 +38,7 @@ object NavComposeHelpers {
         }
         val session = state.value.session
         LaunchedEffect(session) {
-            if (session != null) {
-                AnalyticsInstance.tracker.flush()
-                ac_2.a1().a(session.uuid ?: "")
-                UserTracking.setUserId(session.uuid)
-                onSignedUp.invoke()
-            }
+            if (session != null) (LoadCityCoroutine(state as composeruntime.State<*>, null, functions.Function0 { onSignedUp.invoke() }) as suspend CoroutineScope.() -> Unit)(this)
         }
         Scaffold { _ ->
             if (state.value.noConnection) {

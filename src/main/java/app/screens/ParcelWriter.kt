@@ -8,7 +8,9 @@ import app.auth.ForgotPasswordViewModel
 import app.auth.ui.TokenFieldStateFactory
 import app.exam.ui.ScreenLambda
 import app.exam.ui.SnackbarHostLambda
+import app.signup.SaveValueCoroutine
 import app.signup.forgotPasswordCodeSend
+import kotlinx.coroutines.CoroutineScope
 import org.koin.androidx.compose.koinViewModel
 
 // Screens that ContentSlotLambda's restart lambdas call by this name and that no file of the first
@@ -31,7 +33,7 @@ object ParcelWriter {
         val snackbarHostState = remember { m1.u4_2() }
         val code = ic.h_2.c(arrayOf(), r3.g0_2.d, TokenFieldStateFactory.INSTANCE, composer, 3144)
         val context = LocalContext.current
-        LaunchedEffect(Unit) { screenViewModel.sendResetCode(email) }
+        LaunchedEffect(Unit, block = SaveValueCoroutine(screenViewModel, email, null) as suspend CoroutineScope.() -> Unit)
         val state = uiState.value
         LaunchedEffect(state.codeSent) {
             if (state.codeSent) forgotPasswordCodeSend(snackbarHostState, context)

@@ -1,6 +1,7 @@
 package app.signup
 
 import app.auth.SignInEducationalTokenViewModel
+import app.auth.SignInEducationalTokenViewState
 import kotlinx.coroutines.flow.update
 import app.render.u4_2
 
@@ -11,6 +12,6 @@ suspend fun clearErrorStateUpdate(
 ) {
     if (token.length > 0) {
         u4_2.b(onSendToken, token)
-        viewModel.viewState.update { it.copy(hasError = false) }
+        viewModel.state.update { SignInEducationalTokenViewState.copy(it, it.isLoading, 13) }
     }
 }

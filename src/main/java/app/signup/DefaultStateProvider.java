@@ -45,25 +45,25 @@ public final class DefaultStateProvider extends lambdas.LambdaBase implements fu
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         switch (i) {
             case 0:
-                return ComposeUtils.mutableStateOf(new textinput.TextFieldValueState("", 0L, 6), policy);
+                return ComposeUtils.mutableStateOf(new androidx.compose.ui.text.input.TextFieldValue("", new androidx.compose.ui.text.TextRange(0, 0)), policy);
             case 1:
-                return ComposeUtils.mutableStateOf(new textinput.TextFieldValueState("", 0L, 6), policy);
+                return ComposeUtils.mutableStateOf(new androidx.compose.ui.text.input.TextFieldValue("", new androidx.compose.ui.text.TextRange(0, 0)), policy);
             case 2:
-                return ComposeUtils.mutableStateOf(new textinput.TextFieldValueState("", 0L, 6), policy);
+                return ComposeUtils.mutableStateOf(new androidx.compose.ui.text.input.TextFieldValue("", new androidx.compose.ui.text.TextRange(0, 0)), policy);
             case 3:
-                return ComposeUtils.mutableStateOf(new textinput.TextFieldValueState("", 0L, 6), policy);
+                return ComposeUtils.mutableStateOf(new androidx.compose.ui.text.input.TextFieldValue("", new androidx.compose.ui.text.TextRange(0, 0)), policy);
             case 4:
-                return ComposeUtils.mutableStateOf(new textinput.TextFieldValueState("", 0L, 6), policy);
+                return ComposeUtils.mutableStateOf(new androidx.compose.ui.text.input.TextFieldValue("", new androidx.compose.ui.text.TextRange(0, 0)), policy);
             case 5:
-                return ComposeUtils.mutableStateOf(new textinput.TextFieldValueState("", 0L, 6), policy);
+                return ComposeUtils.mutableStateOf(new androidx.compose.ui.text.input.TextFieldValue("", new androidx.compose.ui.text.TextRange(0, 0)), policy);
             case 6:
-                return ComposeUtils.mutableStateOf(new textinput.TextFieldValueState("", 0L, 6), policy);
+                return ComposeUtils.mutableStateOf(new androidx.compose.ui.text.input.TextFieldValue("", new androidx.compose.ui.text.TextRange(0, 0)), policy);
             case 7:
-                return ComposeUtils.mutableStateOf(new textinput.TextFieldValueState("", 0L, 6), policy);
+                return ComposeUtils.mutableStateOf(new androidx.compose.ui.text.input.TextFieldValue("", new androidx.compose.ui.text.TextRange(0, 0)), policy);
             case 8:
-                return ComposeUtils.mutableStateOf(new textinput.TextFieldValueState("", 0L, 6), policy);
+                return ComposeUtils.mutableStateOf(new androidx.compose.ui.text.input.TextFieldValue("", new androidx.compose.ui.text.TextRange(0, 0)), policy);
             case 9:
-                return ComposeUtils.mutableStateOf(new textinput.TextFieldValueState("", 0L, 6), policy);
+                return ComposeUtils.mutableStateOf(new androidx.compose.ui.text.input.TextFieldValue("", new androidx.compose.ui.text.TextRange(0, 0)), policy);
             default:
                 return ComposeUtils.mutableStateOf("", policy);
         }

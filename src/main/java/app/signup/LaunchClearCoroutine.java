@@ -4,12 +4,12 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import repository.SignUpRepository;
 
-public final class LaunchClearCoroutine extends coroutinelambdas.SuspendLambda implements functions.Function2 {
-    public final coroutinescope.CoroutineScope scope;
+public final class LaunchClearCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SignUpRepository store;
     public final String key;
 
-    public LaunchClearCoroutine(SignUpRepository signUpRepository, String str, continuations.Continuation continuation, coroutinescope.CoroutineScope coroutineScope) {
+    public LaunchClearCoroutine(SignUpRepository signUpRepository, String str, kotlin.coroutines.Continuation continuation, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.store = signUpRepository;
@@ -17,21 +17,21 @@ public final class LaunchClearCoroutine extends coroutinelambdas.SuspendLambda i
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LaunchClearCoroutine(this.store, this.key, continuation, this.scope);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchClearCoroutine launchClearCoroutine = (LaunchClearCoroutine) create((coroutinescope.CoroutineScope) obj, (continuations.Continuation) obj2);
-        kotlinbase.Unit unit = kotlinbase.Unit.INSTANCE;
+        LaunchClearCoroutine launchClearCoroutine = (LaunchClearCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlinbase.Unit.INSTANCE;
         launchClearCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object invocation) {
-        coroutineintrinsics.CoroutineSingletons coroutineSingletons = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ac_2.P2(invocation);
         String str = this.key;
         SignUpRepository signUpRepository = this.store;

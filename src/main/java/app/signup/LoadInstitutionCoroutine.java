@@ -8,42 +8,42 @@ import composeruntime.State;
 
 import app.entities.Session;
 
-public final class LoadInstitutionCoroutine extends coroutinelambdas.SuspendLambda implements functions.Function2 {
+public final class LoadInstitutionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final functions.Function0 onLoaded;
     public final State state;
 
-    public LoadInstitutionCoroutine(State state, continuations.Continuation continuation, functions.Function0 onLoaded) {
+    public LoadInstitutionCoroutine(State state, kotlin.coroutines.Continuation continuation, functions.Function0 onLoaded) {
         super(2, continuation);
         this.onLoaded = onLoaded;
         this.state = state;
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         functions.Function0 onLoaded = this.onLoaded;
         return new LoadInstitutionCoroutine(this.state, continuation, onLoaded);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadInstitutionCoroutine loadInstitutionCoroutine = (LoadInstitutionCoroutine) create((coroutinescope.CoroutineScope) obj, (continuations.Continuation) obj2);
-        kotlinbase.Unit unit = kotlinbase.Unit.INSTANCE;
+        LoadInstitutionCoroutine loadInstitutionCoroutine = (LoadInstitutionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlinbase.Unit.INSTANCE;
         loadInstitutionCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        coroutineintrinsics.CoroutineSingletons coroutineSingletons = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ac_2.P2(obj);
         tracking.AnalyticsInstance.INSTANCE.flush();
         State state = this.state;
         Session session = ((app.auth.NewPasswordViewState) state.getValue()).session;
-        AnalyticsHelpers.logValue(session != null ? session.value : null);
+        AnalyticsHelpers.logValue(session != null ? session.uuid : null);
         analytics.Analytics logger = ac_2.a1();
         Session session2 = ((app.auth.NewPasswordViewState) state.getValue()).session;
         String value;
-        if (session2 == null || (value = session2.value) == null) {
+        if (session2 == null || (value = session2.uuid) == null) {
             value = "";
         }
         logger.track(value);

@@ -6,12 +6,12 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import app.render.u4_2;
 
-public final class SignUpLaunchCoroutine extends rh.i_2 implements yh.e_2 {
+public final class SignUpLaunchCoroutine extends rh.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ki.e0_2 scope;
     public final u4_2 hostState;
     public final Context context;
 
-    public SignUpLaunchCoroutine(ki.e0_2 scope, u4_2 hostState, Context context, ph.f_2 continuation) {
+    public SignUpLaunchCoroutine(ki.e0_2 scope, u4_2 hostState, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.hostState = hostState;
@@ -19,7 +19,7 @@ public final class SignUpLaunchCoroutine extends rh.i_2 implements yh.e_2 {
     }
 
     @Override
-    public final ph.f_2 create(Object o, ph.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         u4_2 hostState = this.hostState;
         Context context = this.context;
         return new SignUpLaunchCoroutine(scope, hostState, context, continuation);
@@ -27,15 +27,15 @@ public final class SignUpLaunchCoroutine extends rh.i_2 implements yh.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        SignUpLaunchCoroutine coroutine = (SignUpLaunchCoroutine) create((ki.e0_2) o, (ph.f_2) o1);
-        lh.b0_2 unit = lh.b0_2.a;
+        SignUpLaunchCoroutine coroutine = (SignUpLaunchCoroutine) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
+        kotlin.Unit unit = lh.b0_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        qh.a_2 suspended = qh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = qh.a_2.COROUTINE_SUSPENDED;
         ac_2.P2(o);
         Context context = this.context;
         u4_2 hostState = this.hostState;

@@ -4,12 +4,12 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import composeruntime.MutableState;
 
-public final class ValueSubmitCoroutine extends coroutinelambdas.SuspendLambda implements functions.Function2 {
+public final class ValueSubmitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final functions.Function2 callback;
     public final String key;
     public final MutableState state;
 
-    public ValueSubmitCoroutine(functions.Function2 callback, String key, MutableState state, continuations.Continuation continuation) {
+    public ValueSubmitCoroutine(functions.Function2 callback, String key, MutableState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.key = key;
@@ -17,7 +17,7 @@ public final class ValueSubmitCoroutine extends coroutinelambdas.SuspendLambda i
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         String key = this.key;
         MutableState mutableState = this.state;
         return new ValueSubmitCoroutine(callback, key, mutableState, continuation);
@@ -25,15 +25,15 @@ public final class ValueSubmitCoroutine extends coroutinelambdas.SuspendLambda i
 
     @Override
     public final Object invoke(Object instancePtr, Object obj) {
-        ValueSubmitCoroutine valueSubmitCoroutine = (ValueSubmitCoroutine) create((coroutinescope.CoroutineScope) instancePtr, (continuations.Continuation) obj);
-        kotlinbase.Unit unit = kotlinbase.Unit.INSTANCE;
+        ValueSubmitCoroutine valueSubmitCoroutine = (ValueSubmitCoroutine) create((kotlinx.coroutines.CoroutineScope) instancePtr, (kotlin.coroutines.Continuation) obj);
+        kotlin.Unit unit = kotlinbase.Unit.INSTANCE;
         valueSubmitCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object instancePtr) {
-        coroutineintrinsics.CoroutineSingletons coroutineSingletons = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ac_2.P2(instancePtr);
         String value = ((textinput.TextFieldValueState) state.getValue()).value.text;
         this.callback.invoke(this.key, value);

@@ -1,0 +1,17 @@
+package app.signup
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import repository.SignUpRepository
+
+// The coroutine that LaunchSaveCoroutine launches in the screen's scope: shows message in the screen's
+// snackbar.
+class SaveCoroutine(
+    private val store: SignUpRepository,
+    private val message: String,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        store.showAlert(message)
+    }
+}
