@@ -4,4 +4,7 @@ package app.render
 
 interface SignUpRepository {
     suspend fun showAlert(message: String)
+
+    /** send: the same (the name the confirmation screens' helpers call it by). */
+    suspend fun send(message: String) = showAlert(message)
 }

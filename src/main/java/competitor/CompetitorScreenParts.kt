@@ -4,33 +4,63 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.testTag
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
 import app.core.BaseViewModel
 import app.entities.User
+import app.ui.util.ParcelWriter
 import com.eduspace.artemis.android.R
 import components.NavigateUpButton
+import competitor.confirmation.CodeSentAlertCoroutine
+import competitor.confirmation.ConfirmationListContent
+import competitor.confirmation.SendNonBlankMessage
 import competitor.data.CompetitorDataConfirmationViewModel
+import competitor.data.CompetitorEmailCodeViewModel
+import competitor.data.CompetitorEmailCodeViewState
+import competitor.data.CompetitorEmailViewModel
+import competitor.data.CompetitorEmailViewState
 import competitor.data.CompetitorReviewViewState
 import competitor.data.CompetitorsDataConfirmationParams
+import competitor.data.verifyEmail
 import components.PrimaryButton
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
 
 // The competitor-data confirmation screens of ParcelWriter: the data under review, the state and
 // view model of the review screen (it sends the data through CompetitorDataConfirmationViewModel,
 // which stores the returned session), the review body, and the list items of the phone and
-// presentation steps.
+// presentation steps; then the other steps, in the layout of the first commit's step screens
+// (ConfirmationScreenLambda: the list with the step's header and field, then the step's button).
 
 data class CompetitorData(
     val name: String = "",
@@ -100,5 +130,154 @@ fun LazyListScope.competitorPhoneItems(onBackClick: () -> Unit, phoneState: Muta
 fun LazyListScope.competitorPresentationItems(onBackClick: () -> Unit) {
     item {
         NavigateUpButton(onBackClick)
+    }
+}
+
+// The params of one confirmed field; the blank others keep their values in CompetitorsParamsMerger.merge.
+fun competitorField(name: String = "", email: String = "", phone: String = "", state: String = "", city: String = "", school: String = "") =
+    CompetitorsDataConfirmationParams("", "", "", "", name, email, phone, state, city, school, false)
+
+// A text step: the header and field of ConfirmationListContent's kind (0 city, 1 e-mail, 2 name, 3 state
+// picker), the button on only with text.
+@Composable
+fun CompetitorTextStepScreen(
+    kind: Int,
+    initialValue: String,
+    buttonText: Int,
+    isLoading: Boolean = false,
+    onBackClick: () -> Unit,
+    onNextButtonClick: (String) -> Unit,
+) {
+    val textState = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue(initialValue)) }
+    Column(modifier = Modifier.fillMaxSize()) {
+        LazyColumn(modifier = Modifier.weight(1f).padding(bottom = 12.dp)) {
+            ConfirmationListContent(yh.a_2 { onBackClick() }, textState as s1.l1_2<*>, kind).invoke(this)
+        }
+        Spacer(modifier = Modifier.height(14.dp))
+        PrimaryButton(
+            modifier = Modifier.padding(12.dp),
+            text = stringResource(buttonText),
+            isLoading = isLoading,
+            enabled = textState.value.text.isNotEmpty(),
+        ) { onNextButtonClick(textState.value.text) }
+        Spacer(modifier = Modifier.height(14.dp))
+    }
+}
+
+// The exam step: the exam's name; the help link opens the help sheet (its body, app.onboarding.ui.g0_2.e
+// in ModalSheetContent, is not in the checkout).
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun CompetitorExamScreen(examName: String, onBackClick: () -> Unit, onNextButtonClick: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+    ModalBottomSheetLayout(sheetContent = {}, sheetState = sheetState) {
+        Column(modifier = Modifier.fillMaxSize()) {
+            NavigateUpButton(onBackClick)
+            Text(stringResource(R.string.competitor_data_confirmation_exam_screen_header_title))
+            Text(stringResource(R.string.competitor_data_confirmation_exam_screen_header_subtitle))
+            Text(examName)
+            Text(
+                stringResource(R.string.competitor_data_confirmation_exam_screen_link_help),
+                modifier = Modifier.padding(start = 20.dp, end = 20.dp).clickable { scope.launch { sheetState.show() } },
+            )
+            Spacer(modifier = Modifier.weight(1f))
+            PrimaryButton(modifier = Modifier.padding(12.dp), text = stringResource(R.string.sign_in_email_screen_button_next), onClick = onNextButtonClick)
+        }
+    }
+}
+
+// The e-mail step: the server sends a code to the e-mail (CompetitorEmailViewModel.submitEmail); a refusal
+// shows its message, no connection the retry box.
+@Composable
+fun CompetitorEmailScreen(
+    viewModel: CompetitorEmailViewModel = koinViewModel(),
+    competitorEmail: String,
+    onBackClick: () -> Unit,
+    onEmailSent: (String) -> Unit,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val uiState = (viewModel.readOnlyState as StateFlow<CompetitorEmailViewState>).collectAsState()
+    val snackbarHostState = remember { SnackbarHostState() }
+    val email = remember { mutableStateOf(competitorEmail) }
+    LaunchedEffect(uiState.value.uuid) {
+        if (!uiState.value.uuid.isNullOrEmpty()) onEmailSent(email.value)
+    }
+    LaunchedEffect(uiState.value.error) {
+        uiState.value.error?.let { snackbarHostState.SendNonBlankMessage(it) }
+    }
+    Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { _ ->
+        if (uiState.value.noConnection) {
+            ParcelWriter.NoConnectionContent { viewModel.submitEmail(email.value) }
+        } else {
+            CompetitorTextStepScreen(1, competitorEmail, R.string.competitor_data_confirmation_email_screen_next_button, uiState.value.isLoading, onBackClick) {
+                email.value = it
+                viewModel.submitEmail(it)
+            }
+        }
+    }
+}
+
+// The e-mail code step: the button is on from 4 digits (CompetitorEmailCodeViewModel.submitCode); the link
+// has the code sent again (verifyEmail), which shows the code-sent alert.
+@Composable
+fun CompetitorEmailCodeScreen(
+    viewModel: CompetitorEmailCodeViewModel = koinViewModel(),
+    competitorEmail: String,
+    onBackClick: () -> Unit,
+    onCodeConfirmed: () -> Unit,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val uiState = (viewModel.readOnlyState as StateFlow<CompetitorEmailCodeViewState>).collectAsState()
+    val context = LocalContext.current
+    val snackbarHostState = remember { SnackbarHostState() }
+    val code = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue("")) }
+    LaunchedEffect(uiState.value.user) {
+        if (uiState.value.user != null) onCodeConfirmed()
+    }
+    LaunchedEffect(uiState.value.codeSent) {
+        @Suppress("UNCHECKED_CAST")
+        snackbarHostState.CodeSentAlertCoroutine(context, uiState as state.ValueState<CompetitorEmailCodeViewState>)
+    }
+    LaunchedEffect(uiState.value.error) {
+        uiState.value.error?.let { snackbarHostState.SendNonBlankMessage(it) }
+    }
+    Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { _ ->
+        Column(modifier = Modifier.fillMaxSize()) {
+            NavigateUpButton(onBackClick)
+            Text(stringResource(R.string.competitor_data_confirmation_email_code_screen_header_title))
+            Text(stringResource(R.string.competitor_data_confirmation_email_code_screen_header_subtitle))
+            TextField(code.value, { code.value = it }, modifier = Modifier.testTag("number"))
+            Text(
+                stringResource(R.string.competitor_data_confirmation_email_code_screen_link),
+                modifier = Modifier.padding(20.dp).clickable { viewModel.scope.launch { viewModel.verifyEmail(competitorEmail) } },
+            )
+            Spacer(modifier = Modifier.weight(1f))
+            PrimaryButton(
+                modifier = Modifier.padding(12.dp),
+                text = stringResource(R.string.competitor_data_confirmation_email_code_screen_next_button),
+                isLoading = uiState.value.isLoading,
+                enabled = code.value.text.length >= 4 && !uiState.value.isLoading,
+            ) { viewModel.submitCode(competitorEmail, code.value.text) }
+        }
+    }
+}
+
+// The institution step: the school, or the link that skips it.
+@Composable
+fun CompetitorInstitutionScreen(competitorSchool: String, onBackClick: () -> Unit, onSkipClick: () -> Unit, onNextButtonClick: (String) -> Unit) {
+    val schoolState = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue(competitorSchool)) }
+    Column(modifier = Modifier.fillMaxSize()) {
+        NavigateUpButton(onBackClick)
+        Text(stringResource(R.string.competitor_data_confirmation_institution_screen_header_title))
+        Text(stringResource(R.string.competitor_data_confirmation_institution_screen_header_subtitle))
+        TextField(schoolState.value, { schoolState.value = it }, modifier = Modifier.testTag("text"))
+        Text(stringResource(R.string.competitor_data_confirmation_institution_screen_link), modifier = Modifier.clickable(onClick = onSkipClick))
+        Spacer(modifier = Modifier.weight(1f))
+        PrimaryButton(
+            modifier = Modifier.padding(12.dp),
+            text = stringResource(R.string.sign_up_institution_screen_button_next),
+            enabled = schoolState.value.text.isNotEmpty(),
+        ) { onNextButtonClick(schoolState.value.text) }
     }
 }

@@ -1,5 +1,6 @@
 package app.exam.nav
 
+import actions.ExamAction
 import analytics.AnalyticsInstance
 import android.net.Uri
 import androidx.compose.runtime.Composable
@@ -17,7 +18,14 @@ import app.onboarding.ui.ComposeScreens
 import app.onboarding.ui.ParcelReader
 import app.ui.util.ParcelWriter
 import com.eduspace.entities.FieldType
+import app.mappings.SignUpMappings
 import competitor.CompetitorData
+import competitor.CompetitorEmailCodeScreen
+import competitor.CompetitorEmailScreen
+import competitor.CompetitorExamScreen
+import competitor.CompetitorInstitutionScreen
+import competitor.CompetitorTextStepScreen
+import competitor.competitorField
 import competitor.data.CompetitorsDataConfirmationParams
 import competitor.data.CompetitorsParamsMerger
 import components.ExamComposables
@@ -134,14 +142,12 @@ fun NavGraphScreen(navController: NavHostController, index: Int, entry: NavBackS
         2 -> NavComposeHelpers.messageScreen(stringResource(R.string.send_answers_success_screen_message)) {
             navController.popBackStack("admin-exam-screen", false)
         }
-        // Taking the exam; finishing opens the finished screen with the exam's share fields.
+        // Taking the exam; finishing opens the finished screen, or the data confirmation (e-mail not confirmed).
         6 -> navController.previousBackStackEntry?.savedStateHandle?.get<Exam>("EXAM")?.let { exam ->
             ParcelWriter.ExamScreen(
                 viewModel = koinViewModel(),
                 exam = exam,
-                onFinishExamButtonClick = {
-                    navController.navigate("exam-finished-screen/" + listOf(exam.shareImageUrl, exam.shareUrl, exam.shareText).joinToString("/") { Uri.encode(it ?: "") })
-                },
+                onFinishExamButtonClick = ExamAction(exam, 18, navController),
                 onBackClick = { navController.popBackStack() },
             )
         }
@@ -179,11 +185,36 @@ fun NavGraphScreen(navController: NavHostController, index: Int, entry: NavBackS
             onboardingParams(navController), signUpBack(navController), signUpStep(NavGraphInitializer(navController, 10)),
             signUpStep(NavGraphInitializer(navController, 9)), androidx.compose.runtime.currentComposer, 0,
         )
-        // Competitor data confirmation (no first-commit entry sets its params): 9 presentation,
+        // Competitor data confirmation (ExamAction, the exam's finish, sets its params): 9 presentation,
         // 11 exam, 12 name, 13 e-mail, 14 code, 15 phone, 16 state, 17 city, 18 institution, 19 review.
         9 -> ParcelWriter.CompetitorPresentationScreen(
             onBackClick = { navController.popBackStack() },
             onStartButtonClick = { navController.navigate(EnvelopeBody) },
+        )
+        11 -> CompetitorExamScreen(
+            examName = koinInject<CompetitorsParamsMerger>().params.examName,
+            onBackClick = { navController.popBackStack() },
+            onNextButtonClick = { navController.navigate(ExamsContinuation) },
+        )
+        12 -> {
+            val merger: CompetitorsParamsMerger = koinInject()
+            CompetitorTextStepScreen(2, merger.params.competitorName, R.string.sign_up_name_screen_button_next, onBackClick = { navController.popBackStack() }) {
+                merger.merge(competitorField(name = it))
+                navController.navigate(HonorableMentionsContinuation)
+            }
+        }
+        // E-mail: the server sends the code to it; then the code confirms it.
+        13 -> {
+            val merger: CompetitorsParamsMerger = koinInject()
+            CompetitorEmailScreen(competitorEmail = merger.params.competitorEmail, onBackClick = { navController.popBackStack() }) {
+                merger.merge(competitorField(email = it))
+                navController.navigate(SignUpInstitutionRoute)
+            }
+        }
+        14 -> CompetitorEmailCodeScreen(
+            competitorEmail = koinInject<CompetitorsParamsMerger>().params.competitorEmail,
+            onBackClick = { navController.popBackStack() },
+            onCodeConfirmed = { navController.navigate(SignUpPasswordRoute) },
         )
         15 -> {
             val merger: CompetitorsParamsMerger = koinInject()
@@ -194,6 +225,33 @@ fun NavGraphScreen(navController: NavHostController, index: Int, entry: NavBackS
                 onNextButtonClick = {
                     merger.merge(CompetitorsDataConfirmationParams("", "", "", "", "", "", it, "", "", "", false))
                     navController.navigate(ExamParser)
+                },
+            )
+        }
+        // State (picked; sent as its code, as the sign-up does), city, institution (or skipped).
+        16 -> {
+            val merger: CompetitorsParamsMerger = koinInject()
+            CompetitorTextStepScreen(3, merger.params.competitorState, R.string.competitor_data_confirmation_state_screen_next_button, onBackClick = { navController.popBackStack() }) {
+                merger.merge(competitorField(state = SignUpMappings.values[it] ?: it))
+                navController.navigate(SignInPasswordRoute)
+            }
+        }
+        17 -> {
+            val merger: CompetitorsParamsMerger = koinInject()
+            CompetitorTextStepScreen(0, merger.params.competitorCity, R.string.competitor_data_confirmation_city_screen_next_button, onBackClick = { navController.popBackStack() }) {
+                merger.merge(competitorField(city = it))
+                navController.navigate(SignUpNameRoute)
+            }
+        }
+        18 -> {
+            val merger: CompetitorsParamsMerger = koinInject()
+            CompetitorInstitutionScreen(
+                competitorSchool = merger.params.competitorSchool,
+                onBackClick = { navController.popBackStack() },
+                onSkipClick = { navController.navigate(ForgotPasswordRoute) },
+                onNextButtonClick = {
+                    merger.merge(competitorField(school = it))
+                    navController.navigate(ForgotPasswordRoute)
                 },
             )
         }
