@@ -40,4 +40,9 @@ public final class a_2 {
     public static cj.s_2 d(kotlin.jvm.functions.Function1<Object, Object> configure) {
         return cj.JsonBuilder.build(configure);
     }
+
+    /** Constraints.offset(horizontal, vertical) on packed constraints */
+    public static long C(long constraints, int horizontal, int vertical) {
+        return androidx.compose.ui.unit.Constraints.offset(constraints, horizontal, vertical);
+    }
 }
