@@ -2,7 +2,7 @@
 // them: m_2 the type, n_2 its companion's values (b is Fit). Nothing is measured; each keeps its name.
 package a3
 
-class m_2(private val name: String) {
+class m_2(private val name: String) : o_2 {
     override fun toString() = name
 }
 

@@ -2,5 +2,5 @@
 // use for it, pointing at the stand-in's class.
 package e2;
 
-public interface i_2 {
+public interface i_2 extends e_2 {
 }

@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged restart block class of the shrunk build (v0.m_2) that selects its body by
-// kind. Kind 7 composes the profile's edit-field screen again with the same arguments.
+// kind. Kind 7 composes the profile's edit-field screen again with the same arguments, kind 3 an event
+// item of CameraScreens.
 package v0
 
 import app.onboarding.ui.ScreensKt
@@ -15,6 +16,11 @@ class m_2(
         7 -> {
             ScreensKt.EditUserFieldScreen(viewModel as EditUserViewModel?, label as String?, value as String?, fieldType as FieldType,
                 onBackClick as yh.a_2, onUserEdited as yh.a_2, composer as s1.o_2, s1.t_2.p(changed or 1), defaults)
+            Unit
+        }
+        3 -> {
+            app.onboarding.ui.CameraScreens.EventItem(viewModel as String, label as String, value as String, fieldType as String,
+                onBackClick as String?, onUserEdited as yh.a_2?, composer as s1.o_2, s1.t_2.p(changed or 1), defaults)
             Unit
         }
         else -> throw UnsupportedOperationException("kind $kind")

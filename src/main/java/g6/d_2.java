@@ -32,4 +32,31 @@ public abstract class d_2 {
         }
         composerImpl.endReplaceableGroup();
     }
+
+    /**
+     * Guava's Strings.lenientFormat, merged here by the shrinker: each %s takes the next argument; arguments
+     * left over are added in square brackets.
+     */
+    public static String A(String template, Object... args) {
+        StringBuilder builder = new StringBuilder(template.length() + 16 * args.length);
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int placeholder = template.indexOf("%s", start);
+            if (placeholder == -1) {
+                break;
+            }
+            builder.append(template, start, placeholder).append(args[i++]);
+            start = placeholder + 2;
+        }
+        builder.append(template, start, template.length());
+        if (i < args.length) {
+            builder.append(" [").append(args[i++]);
+            while (i < args.length) {
+                builder.append(", ").append(args[i++]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
+    }
 }

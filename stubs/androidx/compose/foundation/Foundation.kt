@@ -22,7 +22,7 @@ fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, ro
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this.then(InertElement("background"))
 
-class BorderStroke(val width: Dp, val color: Color)
+open class BorderStroke(val width: Dp, val color: Color)
 
 fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier = this.then(InertElement("border"))
 

@@ -1,5 +1,5 @@
 // Stand-in name for Jetpack Compose foundation's merged top-level functions (androidx.compose.foundation,
-// not served here): background, Image, clickable, rememberScrollState and verticalScroll, under the
+// not served here): background, Image, clickable, rememberScrollState, verticalScroll, BorderStroke and Canvas, under the
 // member names the decompiled files call. Clickable keeps its lambda and enabled state for the tree.
 package androidx.compose.foundation;
 
@@ -61,5 +61,15 @@ public final class a_2 {
     /** verticalScroll(state) */
     public static AliasedModifier l(Modifier modifier, ScrollState state) {
         return modifier.then(new InertElement("verticalScroll")).aliased();
+    }
+
+    /** BorderStroke(width, color) */
+    public static x0.x_2 a(float width, long color) {
+        return new x0.x_2(width, color);
+    }
+
+    /** Canvas(modifier, onDraw): nothing is drawn here, the canvas takes its place as a box */
+    public static void b(Modifier modifier, Object onDraw, Composer composer, int changed) {
+        b1.q_2.a(modifier, composer, changed);
     }
 }

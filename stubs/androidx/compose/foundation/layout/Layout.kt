@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Dp
 object Arrangement {
     interface Horizontal : layout.HorizontalArrangement
 
-    interface Vertical : layout.VerticalArrangement
+    interface Vertical : layout.VerticalArrangement, b1.f_2
 
     interface HorizontalOrVertical : Horizontal, Vertical
 

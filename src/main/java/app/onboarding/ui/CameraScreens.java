@@ -28,7 +28,7 @@ import camera.DialogStyle;
 import camera.PermissionEffectBlock;
 import camera.ScreenEffectBlock;
 import capture.CameraBinding;
-import app.ui.text.LambdaDispatch;
+import confirmation.LambdaDispatch;
 import common.ClickableLambda;
 import common.ConfirmButtonContent;
 import common.DefaultCallbacks;
@@ -190,7 +190,7 @@ public abstract class CameraScreens {
                 s1.t_2.a(permissionState, launcher, new d3.b1_2(permissionState, 24, launcher), composerImpl);
                 composerImpl.r(false);
                 composerImpl.r(false);
-                lh.b0_2 unit = lh.b0_2.a;
+                kotlin.Unit unit = lh.b0_2.a;
                 composerImpl.V(372180816);
                 boolean stateChanged = composerImpl.g(permissionState);
                 Object rememberedRequest = composerImpl.K();
@@ -269,14 +269,14 @@ public abstract class CameraScreens {
                     bk.c_2.n(composerImpl, materialized, c3.k_2.c);
                     String title = gc.a_2.J(R.string.camera_screen_camera_permission_title, composerImpl);
                     s1.t3_2 typographyLocal = AppTheme.LocalTypography;
-                    k3.k0_2 titleStyle = ((AppTypography) composerImpl.l(typographyLocal)).headline;
+                    textstyle.TextStyleSpec titleStyle = ((ui.theme.EduspaceTypography) composerImpl.l(typographyLocal)).display1;
                     p1.h2_2.a(title, null, 0L, 0L, null, null, null, 0L, null, new w3.i_2(3), 0L, 2, false, 0, 0, null,
                             titleStyle, composerImpl, 0, 48, 62974);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(companion, 12),
                             composerImpl);
                     String text = gc.a_2.J(R.string.camera_screen_camera_permission_text, composerImpl);
-                    long textColor = ((AppColors) composerImpl.l(AppTheme.LocalColors)).content.secondary;
-                    k3.k0_2 textStyle = ((AppTypography) composerImpl.l(typographyLocal)).body;
+                    long textColor = ((ui.theme.EduspaceColors) composerImpl.l(AppTheme.LocalColors)).grays.gray300;
+                    textstyle.TextStyleSpec textStyle = ((ui.theme.EduspaceTypography) composerImpl.l(typographyLocal)).body;
                     p1.h2_2.a(text, null, textColor, 0L, null, null, null, 0L, null, new w3.i_2(3), 0L, 2, false, 0, 0,
                             null, textStyle, composerImpl, 0, 48, 62970);
                     composerImpl.r(true);
@@ -714,7 +714,7 @@ public abstract class CameraScreens {
             }
             bk.c_2.n(composerImpl, columnMaterialized, setModifier);
             s1.t3_2 colorsLocal = AppTheme.LocalColors;
-            x0.x_2 border = androidx.compose.foundation.a_2.a(1, ((AppColors) composerImpl.l(colorsLocal)).content.primary);
+            x0.x_2 border = androidx.compose.foundation.a_2.a(1, ((ui.theme.EduspaceColors) composerImpl.l(colorsLocal)).grays.black);
             float horizontalPadding = 20;
             e2.r_2 cardModifier = gc.a_2.n(
                     androidx.compose.foundation.layout.a_2.q(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F,
@@ -722,7 +722,7 @@ public abstract class CameraScreens {
                     new ClickableLambda(clickAction, 5));
             float elevation = 4;
             p1.d0_2 cardElevation = p1.n1.c(elevation, 62);
-            long containerColor = ((AppColors) composerImpl.l(colorsLocal)).surface.card;
+            long containerColor = ((ui.theme.EduspaceColors) composerImpl.l(colorsLocal)).grays.white;
             long contentColor = p1.g0_2.b(containerColor, composerImpl);
             long disabledContainerColor = l2.v_2.g;
             // Disabled content uses the content color at 38% alpha.
@@ -747,7 +747,7 @@ public abstract class CameraScreens {
                         boxScope.a(androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 0.0F, 36, 0.0F, 11),
                                 e2.b_2.Z),
                         elevation, null, 30);
-                long badgeColor = ((AppColors) composerImpl.l(colorsLocal)).accent.container;
+                long badgeColor = ((ui.theme.EduspaceColors) composerImpl.l(colorsLocal)).brand.primary;
                 float cornerRadius = 6;
                 e2.r_2 badgeModifier = androidx.compose.foundation.a_2.d(badgeShadow, badgeColor,
                         g1.f_2.a(cornerRadius));
@@ -774,11 +774,11 @@ public abstract class CameraScreens {
                 bk.c_2.n(composerImpl, badgeMaterialized, setModifier);
                 e2.r_2 textModifier = androidx.compose.foundation.layout.a_2.n(boxScope.a(companion, e2.b_2.k0),
                         cornerRadius, elevation);
-                k3.k0_2 badgeStyle = ((AppTypography) composerImpl.l(AppTheme.LocalTypography)).caption;
+                textstyle.TextStyleSpec badgeStyle = ((ui.theme.EduspaceTypography) composerImpl.l(AppTheme.LocalTypography)).extraSmall;
                 // The details slot sits at bits 13..15. Shifting right by 12 moves it to bits
                 // 1..3, the first parameter slot of the text call, so its change state is passed
                 // through.
-                p1.h2_2.a(detailsText, textModifier, ((AppColors) composerImpl.l(colorsLocal)).content.inverse, 0L,
+                p1.h2_2.a(detailsText, textModifier, ((ui.theme.EduspaceColors) composerImpl.l(colorsLocal)).grays.white, 0L,
                         null, null, null, 0L, null, new w3.i_2(3), 0L, 2, false, 1, 0, null, badgeStyle, composerImpl,
                         dirty >> 12 & 0xe, 3120, 54776);
                 composerImpl.r(true);
@@ -1048,7 +1048,7 @@ public abstract class CameraScreens {
         } else {
             bk.c_2.a(DialogStyle.DEFAULT,
                     a2.c_2.b(-1195909709, new ConfirmButtonContent(onRequestPermission, 1), composerImpl), null, null,
-                    null, DialogComposables.title, DialogComposables.text, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    null, DialogComposables.dialogTitleContent, DialogComposables.dialogTextContent, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composerImpl, 1769526, 0, 16284);
         }
         s1.b2_2 restartScope = composerImpl.t();
@@ -1128,7 +1128,7 @@ public abstract class CameraScreens {
                 }
             } else {
                 if ((defaults & 8) != 0) {
-                    resultColor = ((AppColors) composerImpl.l(AppTheme.LocalColors)).content.primary;
+                    resultColor = ((ui.theme.EduspaceColors) composerImpl.l(AppTheme.LocalColors)).grays.black;
                     dirty &= ~0x1c00;
                 }
                 if (chevronDefault != 0) {
@@ -1198,12 +1198,12 @@ public abstract class CameraScreens {
             }
             bk.c_2.n(composerImpl, columnMaterialized, setModifier);
             s1.t3_2 typographyLocal = AppTheme.LocalTypography;
-            k3.k0_2 titleStyle = ((AppTypography) composerImpl.l(typographyLocal)).title;
+            textstyle.TextStyleSpec titleStyle = ((ui.theme.EduspaceTypography) composerImpl.l(typographyLocal)).bodyMedium;
             m1.r5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new w3.i_2(5), 0L, 2, false, 2, 0, null,
                     titleStyle, composerImpl, dirty & 0xe, 3120, 54782);
             e2.r_2 subtitleModifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 4, 0.0F, 0.0F, 13);
-            long subtitleColor = ((AppColors) composerImpl.l(AppTheme.LocalColors)).content.secondary;
-            k3.k0_2 subtitleStyle = ((AppTypography) composerImpl.l(typographyLocal)).caption;
+            long subtitleColor = ((ui.theme.EduspaceColors) composerImpl.l(AppTheme.LocalColors)).grays.gray300;
+            textstyle.TextStyleSpec subtitleStyle = ((ui.theme.EduspaceTypography) composerImpl.l(typographyLocal)).extraSmall;
             w3.i_2 subtitleAlign = new w3.i_2(5);
             // The subtitle slot (bits 4..6) lands in bits 1..3 after this shift, and the
             // resultColor slot (bits 10..12) lands in bits 7..9, the color slot of the text calls
@@ -1213,7 +1213,7 @@ public abstract class CameraScreens {
                     false, 1, 0, null, subtitleStyle, composerImpl, shiftedDirty & 0xe | 0x30, 3120, 54776);
             composerImpl.r(true);
             e2.r_2 resultModifier = androidx.compose.foundation.layout.d_2.b(companion, 0.2F);
-            k3.k0_2 resultStyle = ((AppTypography) composerImpl.l(typographyLocal)).title;
+            textstyle.TextStyleSpec resultStyle = ((ui.theme.EduspaceTypography) composerImpl.l(typographyLocal)).bodyMedium;
             // The result slot (bits 7..9) is shifted by 6 into the first slot, the color slot
             // comes from shiftedDirty, and 0x30 marks the modifier as unchanged.
             m1.r5_2.b(result, resultModifier, resultColor, 0L, null, null, null, 0L, null, new w3.i_2(6), 0L, 2,

@@ -1,0 +1,13 @@
+package common;
+
+import kotlin.Unit;
+
+// The event item's click when none is given: does nothing.
+public final class DefaultCallbacks implements yh.a_2 {
+    public static final DefaultCallbacks INSTANCE = new DefaultCallbacks();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
