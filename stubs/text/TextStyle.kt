@@ -16,4 +16,4 @@ open class TextStyle(
     letterSpacing: TextUnit,
     textAlign: TextAlign?,
     lineHeight: TextUnit,
-) : androidx.compose.ui.text.TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight)
+) : k3.k0_2(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight)

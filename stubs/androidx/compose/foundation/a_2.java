@@ -1,5 +1,5 @@
 // Stand-in name for Jetpack Compose foundation's merged top-level functions (androidx.compose.foundation,
-// not served here): background, Image, clickable, rememberScrollState and verticalScroll, under the
+// not served here): BorderStroke, background, border, Image, clickable, rememberScrollState and verticalScroll, under the
 // member names the decompiled files call. Clickable keeps its lambda and enabled state for the tree.
 package androidx.compose.foundation;
 
@@ -27,9 +27,19 @@ public final class a_2 {
                 (defaults & 32) != 0 ? 1f : alpha, colorFilter);
     }
 
+    /** BorderStroke(width, color) */
+    public static x0.x_2 a(float width, long color) {
+        return new x0.x_2(width, new l2.q_2(color));
+    }
+
     /** background(color, shape) */
     public static AliasedModifier d(Modifier modifier, long color, Object shape) {
         return modifier.then(new InertElement("background")).aliased();
+    }
+
+    /** border(width, brush, shape) */
+    public static AliasedModifier e(Modifier modifier, float width, l2.q_2 brush, Object shape) {
+        return modifier.then(new InertElement("border")).aliased();
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick) with defaults for the bits of mask */

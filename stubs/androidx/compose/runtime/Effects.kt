@@ -138,7 +138,7 @@ fun rememberCoroutineScope(): CoroutineScope =
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
 
-private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
+internal class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
     ProduceStateScope<T>, MutableState<T> by state
 
 @Composable

@@ -25,6 +25,12 @@ public abstract class EduspaceTheme {
         colorsLocal = new StaticLocal(themeValueFactory2);
     }
 
+    // The same locals under the other names that screens read them by.
+    public static final StaticLocal LocalColors = colorsLocal;
+    public static final StaticLocal localColors = colorsLocal;
+    public static final StaticLocal LocalTypography = typographyLocal;
+    public static final StaticLocal localTypography = typographyLocal;
+
     public static final void EduspaceTheme(EduspaceColors colors, EduspaceTypography typography, TwoArgFunction content, UiComposer composer, int i, int i2) {
         ac_2.W(content, "content");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;

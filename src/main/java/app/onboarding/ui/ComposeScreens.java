@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.answersheet.review.AnswerSheetReviewContent;
 import app.answersheet.review.AnswerSheetScreenRestart;
-import app.answersheet.review.AnswerSheetSentEffect;
+import app.answersheet.review.AutoDismissEffect;
 import app.answersheet.review.ErrorSnackbarEffect;
 import app.answersheet.review.SaveableStateFactory;
 import app.auth.SignInEducationalTokenViewModel;
@@ -30,7 +30,7 @@ import app.auth.ui.TokenFieldStateFactory;
 import app.auth.ui.UserAuthenticatedEffect;
 import app.entities.Answer;
 import app.entities.AnswerSheet;
-import app.entities.AuthenticatedUser;
+import app.entities.Session;
 import app.entities.RecognizedAnswer;
 import app.exam.ui.AnswerSheetSheetContent;
 import app.exam.ui.NumberIndicatorRestart;
@@ -89,12 +89,12 @@ public abstract class ComposeScreens {
         } else {
             screenViewModel = viewModel;
         }
-        ni.e1_2 stateFlow = screenViewModel.uiState;
+        kotlinx.coroutines.flow.StateFlow stateFlow = screenViewModel.state;
         androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composerImpl.l(u5.e_2.a);
-        androidx.lifecycle.q_2 minActiveState = androidx.lifecycle.q_2.STARTED;
-        ph.l_2 coroutineContext = ph.l_2.X;
+        androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
+        kotlin.coroutines.CoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         Object initialValue = stateFlow.getValue();
-        androidx.lifecycle.z0_2 lifecycle = lifecycleOwner.g();
+        androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         Object[] keys = new Object[4];
         keys[0] = stateFlow;
         boolean alwaysTrue = true;
@@ -132,7 +132,7 @@ public abstract class ComposeScreens {
                         && (changed & 0x180000) != 1048576 ? false : alwaysTrue);
         Object sentEffectSlot = composerImpl.K();
         if (sentEffectChanged || sentEffectSlot == empty) {
-            sentEffectSlot = new AnswerSheetSentEffect(state, null, onAnswerSheetSent);
+            sentEffectSlot = new AutoDismissEffect(state, null, onAnswerSheetSent);
             composerImpl.f0(sentEffectSlot);
         }
         yh.e_2 sentEffect = (yh.e_2) sentEffectSlot;
@@ -253,11 +253,11 @@ public abstract class ComposeScreens {
                 }
             } else {
                 if ((defaults & 4) != 0) {
-                    tagColor = ((EduspaceColors) composerImpl.l(EduspaceTheme.localColors)).tertiary.accent;
+                    tagColor = ((EduspaceColors) composerImpl.l(EduspaceTheme.localColors)).grays.gray200;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    tagTextColor = ((EduspaceColors) composerImpl.l(EduspaceTheme.localColors)).primary.soft;
+                    tagTextColor = ((EduspaceColors) composerImpl.l(EduspaceTheme.localColors)).grays.white;
                     dirty &= ~0x1c00;
                 }
                 if (tagDefault != 0) {
@@ -280,7 +280,7 @@ public abstract class ComposeScreens {
                     smallSpacing, horizontalPadding, smallSpacing);
             s1.t3_2 localColors = EduspaceTheme.localColors;
             e2.r_2 rowModifier = gc.a_2.n(androidx.compose.foundation.a_2.d(paddedModifier,
-                    ((EduspaceColors) composerImpl.l(localColors)).primary.soft, l2.p0_2.a),
+                    ((EduspaceColors) composerImpl.l(localColors)).grays.white, l2.p0_2.a),
                     new ClickAction(action, 5));
             b1.b1_2 rowMeasurePolicy = b1.z0_2.a(b1.m_2.a, e2.b_2.p0, composerImpl, 0);
             int rowKeyHash = composerImpl.P;
@@ -338,20 +338,20 @@ public abstract class ComposeScreens {
             e2.r_2 tagModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(
                     modifierCompanion, tagColor, g1.f_2.a(tagCorner)), 7, tagCorner);
             s1.t3_2 localTypography = EduspaceTheme.localTypography;
-            k3.k0_2 labelStyle = ((EduspaceTypography) composerImpl.l(localTypography)).label;
+            k3.k0_2 labelStyle = ((EduspaceTypography) composerImpl.l(localTypography)).smallMedium;
             w3.i_2 textAlign = new w3.i_2(5);
             int shiftedDirty = dirty >> 3;
             m1.r5_2.b(tagText, tagModifier, tagTextColor, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false,
                     2, 0, null, labelStyle, composerImpl, dirty >> 12 & 0xe | shiftedDirty & 0x380, 3120, 54776);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                     smallSpacing), composerImpl);
-            k3.k0_2 titleStyle = ((EduspaceTypography) composerImpl.l(localTypography)).title;
+            k3.k0_2 titleStyle = ((EduspaceTypography) composerImpl.l(localTypography)).bodyMedium;
             m1.r5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new w3.i_2(5), 0L, 2, false, 2, 0, null,
                     titleStyle, composerImpl, dirty & 0xe, 3120, 54782);
             e2.r_2 subtitleModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F,
                     smallSpacing, 0.0F, 0.0F, 13);
-            long subtitleColor = ((EduspaceColors) composerImpl.l(localColors)).secondary.soft;
-            k3.k0_2 subtitleStyle = ((EduspaceTypography) composerImpl.l(localTypography)).subtitle;
+            long subtitleColor = ((EduspaceColors) composerImpl.l(localColors)).grays.gray100;
+            k3.k0_2 subtitleStyle = ((EduspaceTypography) composerImpl.l(localTypography)).small;
             m1.r5_2.b(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, new w3.i_2(5), 0L,
                     2, false, 1, 0, null, subtitleStyle, composerImpl, shiftedDirty & 0xe | 0x30, 3120, 54776);
             composerImpl.r(true);
@@ -442,7 +442,7 @@ public abstract class ComposeScreens {
                     buttonModifier = e2.o_2.b;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((EduspaceColors) composerImpl.l(EduspaceTheme.localColors)).primary.base;
+                    color = ((EduspaceColors) composerImpl.l(EduspaceTheme.colorsLocal)).brand.primary;
                     dirty &= ~0x380;
                 }
                 if (loadingDefault != 0) {
@@ -496,7 +496,7 @@ public abstract class ComposeScreens {
             long backgroundColor;
             if (selected) {
                 composerImpl.V(936383464);
-                backgroundColor = ((EduspaceColors) composerImpl.l(EduspaceTheme.localColors)).secondary.accent;
+                backgroundColor = ((EduspaceColors) composerImpl.l(EduspaceTheme.localColors)).brand.primary;
                 composerImpl.r(false);
             } else if (!answered) {
                 composerImpl.V(936385702);
@@ -504,7 +504,7 @@ public abstract class ComposeScreens {
                 backgroundColor = l2.v_2.c;
             } else {
                 composerImpl.V(936385189);
-                backgroundColor = ((EduspaceColors) composerImpl.l(EduspaceTheme.localColors)).primary.strong;
+                backgroundColor = ((EduspaceColors) composerImpl.l(EduspaceTheme.localColors)).brand.dark;
                 composerImpl.r(false);
             }
             s1.t3_2 localShapes = p1.y1_2.a;
@@ -512,7 +512,7 @@ public abstract class ComposeScreens {
                     ((p1.x1_2) composerImpl.l(localShapes)).b);
             s1.t3_2 localColors = EduspaceTheme.localColors;
             x0.x_2 border = androidx.compose.foundation.a_2.a(1,
-                    ((EduspaceColors) composerImpl.l(localColors)).secondary.strong);
+                    ((EduspaceColors) composerImpl.l(localColors)).grays.gray200);
             g1.a_2 shape = ((p1.x1_2) composerImpl.l(localShapes)).b;
             l2.q_2 borderBrush = border.b;
             e2.r_2 boxModifier = gc.a_2.n(androidx.compose.foundation.a_2.e(backgroundModifier, border.a,
@@ -549,10 +549,10 @@ public abstract class ComposeScreens {
             long textColor;
             if (answered && !selected) {
                 composerImpl.V(1232786281);
-                textColor = ((EduspaceColors) composerImpl.l(localColors)).primary.soft;
+                textColor = ((EduspaceColors) composerImpl.l(localColors)).grays.white;
             } else {
                 composerImpl.V(1232787621);
-                textColor = ((EduspaceColors) composerImpl.l(localColors)).secondary.base;
+                textColor = ((EduspaceColors) composerImpl.l(localColors)).grays.black;
             }
             composerImpl.r(false);
             p1.h2_2.a(numberText, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -626,12 +626,12 @@ public abstract class ComposeScreens {
             composerImpl.s();
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composerImpl
                     .l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            ni.e1_2 stateFlow = screenViewModel.uiState;
+            kotlinx.coroutines.flow.StateFlow stateFlow = screenViewModel.uiState;
             composerImpl.V(-1446895898);
             boolean flowChanged = composerImpl.g(stateFlow) | composerImpl.g(lifecycleOwner);
             Object flowSlot = composerImpl.K();
             xa_2 empty = s1.n_2.X;
-            ni.e1_2 uiStateFlow = screenViewModel.uiState;
+            kotlinx.coroutines.flow.StateFlow uiStateFlow = screenViewModel.uiState;
             ni.g_2 lifecycleFlow = (ni.g_2) (flowChanged || flowSlot == empty
                     ? a0.h_2.L(lifecycleOwner, uiStateFlow, composerImpl)
                     : flowSlot);
@@ -646,7 +646,7 @@ public abstract class ComposeScreens {
             s1.t_2.d(Boolean.TRUE, new LoadProfileEffect(screenViewModel, null), composerImpl);
             composerImpl.V(-1446881678);
             if (((ProfileViewState) uiState.getValue()).loggedOut) {
-                lh.b0_2 unit = lh.b0_2.a;
+                kotlin.Unit unit = lh.b0_2.a;
                 composerImpl.V(-1446880010);
                 int loggedOutChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object effectSlot = composerImpl.K();
@@ -754,12 +754,12 @@ public abstract class ComposeScreens {
             composerImpl.s();
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composerImpl
                     .l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            ni.e1_2 stateFlow = screenViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = screenViewModel.state;
             composerImpl.V(1647606681);
             boolean flowChanged = composerImpl.g(stateFlow) | composerImpl.g(lifecycleOwner);
             Object flowSlot = composerImpl.K();
             xa_2 empty = s1.n_2.X;
-            ni.e1_2 uiStateFlow = screenViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = screenViewModel.state;
             ni.g_2 lifecycleFlow = (ni.g_2) (flowChanged || flowSlot == empty
                     ? a0.h_2.L(lifecycleOwner, uiStateFlow, composerImpl)
                     : flowSlot);
@@ -776,8 +776,8 @@ public abstract class ComposeScreens {
             s1.l1_2 tokenFieldState = ic.h_2.c(new Object[0], r3.g0_2.d, TokenFieldStateFactory.INSTANCE,
                     composerImpl, 3144);
             composerImpl.V(1647621009);
-            AuthenticatedUser user = ((SignInEducationalTokenViewState) uiState.getValue()).user;
-            lh.b0_2 unit = lh.b0_2.a;
+            Session user = ((SignInEducationalTokenViewState) uiState.getValue()).session;
+            kotlin.Unit unit = lh.b0_2.a;
             yh.a_2 finishedCallback;
             if (user != null) {
                 composerImpl.V(1647622801);
@@ -876,22 +876,22 @@ public abstract class ComposeScreens {
         for (Object item : list) {
             Object candidate;
             Object kept = candidate = item;
-            if (((Answer) candidate).fiscalizationImage != null) {
+            if (((Answer) candidate).alternative != null) {
                 filtered.add(kept);
             }
         }
-        AnswerSheet updatedSheet = AnswerSheet.copy(answerSheet, null, 0, filtered, 63);
-        ni.e1_2 mutableState;
+        AnswerSheet updatedSheet = AnswerSheet.copy$default(answerSheet, null, 0, filtered, 63);
+        kotlinx.coroutines.flow.MutableStateFlow mutableState;
         Object current;
         AnswerSheetReviewViewState state;
         boolean editable;
         do {
-            mutableState = viewModel.mutableUiState;
+            mutableState = viewModel.mutableState;
             Object value;
             current = value = mutableState.getValue();
             state = (AnswerSheetReviewViewState) value;
-            editable = state.isEditable;
-        } while (!mutableState.j(current, new AnswerSheetReviewViewState(null, true, editable,
+            editable = state.connected;
+        } while (!mutableState.compareAndSet(current, new AnswerSheetReviewViewState(null, true, editable,
                 state.answerSheetSent)));
         RecognizeTextContinuation submission = new RecognizeTextContinuation(updatedSheet, viewModel, null, image);
         ac_2.B1(viewModel.scope, null, null, submission, 3);

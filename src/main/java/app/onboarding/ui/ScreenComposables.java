@@ -130,12 +130,12 @@ public abstract class ScreenComposables {
             viewModel = signInEmailViewModel;
         }
         androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-        ni.e1_2 state = viewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
         composerImpl.V(-499333807);
         boolean zG = composerImpl.g(state) | composerImpl.g(lifecycleOwner);
         Object objK = composerImpl.K();
         xa_2 empty = s1.n_2.X;
-        ni.e1_2 stateFlow = viewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
         ni.g_2 lifecycleFlow = (ni.g_2) (zG || objK == empty ? a0.h_2.L(lifecycleOwner, stateFlow, composerImpl) : objK);
         composerImpl.r(false);
         s1.l1_2 viewState = n6_2.i(lifecycleFlow, stateFlow.getValue(), null, composerImpl, 72, 2);
@@ -150,7 +150,7 @@ public abstract class ScreenComposables {
         m1.u4_2 snackbarHostState = (m1.u4_2) objK3;
         composerImpl.r(false);
         s1.l1_2 savedState = ic.h_2.c(new Object[0], r3.g0_2.d, InitialValueLambda.INSTANCE, composerImpl, 3144);
-        String message = ((SignInEmailViewState) viewState.getValue()).message;
+        String message = ((SignInEmailViewState) viewState.getValue()).error;
         composerImpl.V(-499320276);
         if (message != null) {
             s1.t_2.d(lh.b0_2.a, new ShowSnackbarEffect(snackbarHostState, message, null, coroutineScope), composerImpl);
@@ -158,7 +158,7 @@ public abstract class ScreenComposables {
         composerImpl.r(false);
         p1.u1_2.a(null, null, null, a2.c_2.b(1984722901, new SnackbarHostLambda(snackbarHostState, 7), composerImpl), null, 0, 0L, 0L, null,
                 a2.c_2.b(979318892,
-                new SignInScreenLambda(viewState, viewModel, savedState, function0, function12, onboardingParams, function1), composerImpl), composerImpl,
+                new SignInScreenLambda(viewState, viewModel, savedState, (yh.a_2) function0, (yh.c_2) function12, onboardingParams, (yh.c_2) function1), composerImpl), composerImpl,
                 805309440, 503);
         s1.b2_2 scopeUpdateScopeT = composerImpl.t();
         if (scopeUpdateScopeT != null) {
@@ -289,13 +289,13 @@ public abstract class ScreenComposables {
             Updater.n(composerImpl, columnMaterialized, setModifier);
             w3.i_2 textAlign = new w3.i_2(5);
             s1.t3_2 typographyLocal = EduspaceTheme.LocalTypography;
-            m1.r5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 0, 0, null, ((EduspaceTypography) composerImpl.l(typographyLocal)).titleStyle,
+            m1.r5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 0, 0, null, ((EduspaceTypography) composerImpl.l(typographyLocal)).bodyMedium,
                     composerImpl, i3 & 14, 48, 62974);
             composerImpl.V(571485568);
             if (subtitle.length() > 0) {
                 e2.r_2 subtitleModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
-                long subtitleColor = ((EduspaceColors) composerImpl.l(EduspaceTheme.LocalColors)).text.secondary;
-                k3.k0_2 subtitleStyle = ((EduspaceTypography) composerImpl.l(typographyLocal)).subtitleStyle;
+                long subtitleColor = ((EduspaceColors) composerImpl.l(EduspaceTheme.LocalColors)).grays.gray100;
+                k3.k0_2 subtitleStyle = ((EduspaceTypography) composerImpl.l(typographyLocal)).small;
                 m1.r5_2.b(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, new w3.i_2(5), 0L, 2, false, 0, 0, null, subtitleStyle, composerImpl,
                         i3 >> 3 & 14 | 48, 48, 62968);
             }
@@ -303,10 +303,10 @@ public abstract class ScreenComposables {
             composerImpl.r(true);
             composerImpl.V(-621475245);
             s1.t3_2 colorsLocal = EduspaceTheme.LocalColors;
-            long j = ((EduspaceColors) composerImpl.l(colorsLocal)).status.sent;
+            long j = ((EduspaceColors) composerImpl.l(colorsLocal)).accent.success;
             composerImpl.r(false);
             composerImpl.V(-621472109);
-            long j4 = ((EduspaceColors) composerImpl.l(colorsLocal)).status.sent;
+            long j4 = ((EduspaceColors) composerImpl.l(colorsLocal)).accent.success;
             composerImpl.r(false);
             composerImpl.V(-621468939);
             if (z) {
@@ -337,7 +337,7 @@ public abstract class ScreenComposables {
                 Updater.n(composerImpl, badgeMaterialized, setModifier);
                 float badgePadding = 8;
                 e2.r_2 badgeTextModifier = androidx.compose.foundation.layout.a_2.q(modifier, badgePadding, 0.0F, badgePadding, 0.0F, 10);
-                k3.k0_2 badgeStyle = ((EduspaceTypography) composerImpl.l(typographyLocal)).badgeStyle;
+                k3.k0_2 badgeStyle = ((EduspaceTypography) composerImpl.l(typographyLocal)).extraSmall;
                 m1.r5_2.b("Enviado", badgeTextModifier, j4, 0L, null, null, null, 0L, null, new w3.i_2(5), 0L, 0, false, 1, 0, null,
                         badgeStyle, composerImpl, 54, 3072, 56824);
                 composerImpl.r(true);
@@ -409,8 +409,8 @@ public abstract class ScreenComposables {
         composerImpl.V(603808575);
         e2.o_2 modifier = e2.o_2.b;
         l2.o0_2 rectangleShape = l2.p0_2.a;
-        Applier applier = composerImpl.a;
-        lh.b0_2 result;
+        androidx.compose.runtime.Applier applier = composerImpl.a;
+        kotlin.Unit result;
         if (question == null) {
             result = null;
         } else {
