@@ -1,7 +1,8 @@
 // Stand-in name for the remembered-value steps the Compose compiler writes (not served here): the
 // lifecycle-bound flow of a collectAsStateWithLifecycle call and the holder of rememberCoroutineScope,
 // each made and remembered at the composer's current slot.
-// Also the weight modifiers of RowScope and ColumnScope (rowWeight, columnWeight), kept by name.
+// Also the weight modifiers of RowScope and ColumnScope (rowWeight, columnWeight), kept by name, and a
+// string template's concatenation (concat).
 package ext;
 
 import androidx.compose.runtime.Composer;
@@ -38,5 +39,12 @@ public final class ComposeExtensions {
     /** ColumnScope.weight(modifier, weight) */
     public static androidx.compose.ui.AliasedModifier columnWeight(androidx.compose.ui.Modifier modifier, float weight) {
         return a0.h_2.Y(modifier, weight);
+    }
+
+    /** builder.append(first).append(second).toString(), as the Kotlin compiler writes a string template */
+    public static String concat(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
     }
 }

@@ -9,7 +9,7 @@ public final class Arrangements {
     public static final VerticalArrangement TOP = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final HorizontalArrangement START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) {
-        return androidx.compose.foundation.layout.ArrangementsKt.spacedBy(space);
+    public static SpacedArrangement spacedBy(float space) {
+        return (SpacedArrangement) androidx.compose.foundation.layout.ArrangementsKt.spacedBy(space);
     }
 }

@@ -3,4 +3,16 @@
 package runtime;
 
 public interface MutableValue<T> extends MutableState<T> {
+    /** component1(): the value */
+    default T current() {
+        return getValue();
+    }
+
+    /** component2(): the setter */
+    default kotlin.jvm.functions.Function1<T, kotlin.Unit> setter() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.node.emitNode
 import androidx.compose.ui.unit.Dp
 
-class ClickableElement(val enabled: Boolean, val onClickLabel: String?, val onClick: () -> Unit) : Modifier.Element {
+open class ClickableElement(val enabled: Boolean, val onClickLabel: String?, val onClick: () -> Unit) : Modifier.Element {
     override fun toString() = if (enabled) "clickable" else "clickable(disabled)"
 }
 

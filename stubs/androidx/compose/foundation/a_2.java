@@ -1,5 +1,5 @@
 // Stand-in name for Jetpack Compose foundation's merged top-level functions (androidx.compose.foundation,
-// not served here): background, Image, clickable, rememberScrollState and verticalScroll, under the
+// not served here): background, border, BorderStroke, Image, clickable, rememberScrollState and verticalScroll, under the
 // member names the decompiled files call. Clickable keeps its lambda and enabled state for the tree.
 package androidx.compose.foundation;
 
@@ -30,6 +30,16 @@ public final class a_2 {
     /** background(color, shape) */
     public static AliasedModifier d(Modifier modifier, long color, Object shape) {
         return modifier.then(new InertElement("background")).aliased();
+    }
+
+    /** BorderStroke(width, color) */
+    public static shared.Stroke a(float width, long color) {
+        return new shared.Stroke(width, new graphics.Fill(color));
+    }
+
+    /** border(width, brush, shape) */
+    public static AliasedModifier e(Modifier modifier, float width, Object brush, Object shape) {
+        return modifier.then(new InertElement("border")).aliased();
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick) with defaults for the bits of mask */

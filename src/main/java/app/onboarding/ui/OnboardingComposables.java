@@ -25,7 +25,7 @@ import app.entities.ExamQuestion;
 import app.entities.OnboardingParams;
 import ext.ComposeExtensions;
 import extras.ViewModelExtras;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -90,7 +90,7 @@ import signin.SignInContent;
 import signin.SignInDefaults;
 import strings.StringUtils;
 import style.TextAlignment;
-import text.TypeStyle;
+import textstyle.TextStyleSpec;
 import textinput.TextFieldValueState;
 import theme.AppColors;
 import theme.AppTheme;
@@ -216,10 +216,10 @@ public abstract class OnboardingComposables {
         long buttonColor;
         if (anyInvalid) {
             composerImpl.startReplaceGroup(847332695);
-            buttonColor = ((AppColors) composerImpl.consume(AppTheme.LOCAL_COLORS)).action.caution;
+            buttonColor = ((ui.theme.EduspaceColors) composerImpl.consume(AppTheme.LOCAL_COLORS)).accent.warning;
         } else {
             composerImpl.startReplaceGroup(847333976);
-            buttonColor = ((AppColors) composerImpl.consume(AppTheme.LOCAL_COLORS)).action.positive;
+            buttonColor = ((ui.theme.EduspaceColors) composerImpl.consume(AppTheme.LOCAL_COLORS)).accent.success;
         }
         composerImpl.end(false);
         ComposeScreens.TextButton(nextButtonModifier, string, buttonColor, false, false,
@@ -293,7 +293,7 @@ public abstract class OnboardingComposables {
                 dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
             } else {
                 if ((defaults & 4) != 0) {
-                    confirmColor = ((AppColors) composerImpl.consume(AppTheme.LOCAL_COLORS)).primary.main;
+                    confirmColor = ((ui.theme.EduspaceColors) composerImpl.consume(AppTheme.LOCAL_COLORS)).brand.primary;
                     dirty &= ~0x380;
                 }
                 if (cancelDefault != 0) {
@@ -337,12 +337,12 @@ public abstract class OnboardingComposables {
             NodeSetter setModifier = NodeOperations.SET_MODIFIER;
             Updaters.set(composerImpl, columnMaterialized, setModifier);
             LocalKey typographyLocal = AppTheme.LOCAL_TYPOGRAPHY;
-            TypeStyle titleStyle = ((AppTypography) composerImpl.consume(typographyLocal)).headline;
+            TextStyleSpec titleStyle = ((ui.theme.EduspaceTypography) composerImpl.consume(typographyLocal)).display2;
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, dirty & 0xe, 0, 65534);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 12),
                     composerImpl);
-            TypeStyle subtitleStyle = ((AppTypography) composerImpl.consume(typographyLocal)).body;
+            TextStyleSpec subtitleStyle = ((ui.theme.EduspaceTypography) composerImpl.consume(typographyLocal)).body;
             int shiftedDirty = dirty >> 3;
             Texts.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composerImpl, shiftedDirty & 0xe, 0, 65534);
@@ -382,7 +382,7 @@ public abstract class OnboardingComposables {
                     androidx.compose.foundation.layout.a_2.q(ComposeExtensions.rowWeight(modifier, 1.0F), gap, 0.0F,
                             outerPadding, 0.0F, 10),
                     ComposeUtils.stringResource(R.string.confirmation_dialog_confirm_button_text, composerImpl),
-                    confirmColor, false, false, confirmAction, composerImpl, dirty & 0x380 | dirty << 3 & 0x70000,
+                    confirmColor, false, false, confirmAction::invoke, composerImpl, dirty & 0x380 | dirty << 3 & 0x70000,
                     24);
             composerImpl.end(true);
             composerImpl.end(true);
@@ -501,7 +501,7 @@ public abstract class OnboardingComposables {
                     0.0F, 10);
             composerImpl.startReplaceGroup(1128179467);
             long background = highlighted
-                    ? ((AppColors) composerImpl.consume(AppTheme.LOCAL_COLORS)).surface.selected
+                    ? ((ui.theme.EduspaceColors) composerImpl.consume(AppTheme.LOCAL_COLORS)).brand.light
                     : Colors.TRANSPARENT;
             composerImpl.end(false);
             LocalKey shapesLocal = ShapeLocals.LOCAL_SHAPES;
@@ -509,7 +509,7 @@ public abstract class OnboardingComposables {
                     ((Shapes) composerImpl.consume(shapesLocal)).surface);
             LocalKey colorsLocal = AppTheme.LOCAL_COLORS;
             Stroke border = androidx.compose.foundation.a_2.a(1,
-                    ((AppColors) composerImpl.consume(colorsLocal)).surface.border);
+                    ((ui.theme.EduspaceColors) composerImpl.consume(colorsLocal)).grays.gray200);
             CornerShape borderShape = ((Shapes) composerImpl.consume(shapesLocal)).outline;
             Fill borderBrush = border.brush;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.b(
@@ -566,8 +566,8 @@ public abstract class OnboardingComposables {
             }
             Updaters.set(composerImpl, labelRowMaterialized, setModifier);
             boolean checked = alternative.id == selectedId;
-            long selectedColor = ((AppColors) composerImpl.consume(colorsLocal)).primary.main;
-            long unselectedColor = ((AppColors) composerImpl.consume(colorsLocal)).primary.main;
+            long selectedColor = ((ui.theme.EduspaceColors) composerImpl.consume(colorsLocal)).brand.primary;
+            long unselectedColor = ((ui.theme.EduspaceColors) composerImpl.consume(colorsLocal)).brand.primary;
             long disabledColor = Colors.UNSPECIFIED;
             Palette palette = (Palette) composerImpl.consume(Palettes.LOCAL_PALETTE);
             RadioColors radioDefaults = palette.radioColors;
@@ -596,7 +596,7 @@ public abstract class OnboardingComposables {
             String label = ComposeExtensions.concat(new StringBuilder(), alternative.label, ")");
             LocalKey typographyLocal = AppTheme.LOCAL_TYPOGRAPHY;
             Texts.text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composerImpl.consume(typographyLocal)).body, composerImpl, 48, 0, 65532);
+                    ((ui.theme.EduspaceTypography) composerImpl.consume(typographyLocal)).body, composerImpl, 48, 0, 65532);
             composerImpl.end(true);
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(modifier, spacing);
             ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start,
@@ -626,7 +626,7 @@ public abstract class OnboardingComposables {
                 Modifier textModifier = androidx.compose.foundation.layout.a_2.q(modifier, textPadding, 0.0F, 0.0F,
                         0.0F, 14);
                 Texts.text(alternative.text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, ((AppTypography) composerImpl.consume(typographyLocal)).body, composerImpl, 48, 0,
+                        0, null, ((ui.theme.EduspaceTypography) composerImpl.consume(typographyLocal)).body, composerImpl, 48, 0,
                         65532);
             }
             composerImpl.end(false);
@@ -770,14 +770,14 @@ public abstract class OnboardingComposables {
             TextAlignment alignment = new TextAlignment(5);
             LocalKey typographyLocal = AppTheme.LOCAL_TYPOGRAPHY;
             Labels.label(title, null, 0L, 0L, null, null, null, 0L, null, alignment, 0L, 2, false, 0, 0, null,
-                    ((AppTypography) composerImpl.consume(typographyLocal)).label, composerImpl, dirty & 0xe, 48,
+                    ((ui.theme.EduspaceTypography) composerImpl.consume(typographyLocal)).bodyMedium, composerImpl, dirty & 0xe, 48,
                     62974);
             composerImpl.startReplaceGroup(-1934586894);
             if (subtitleText.length() > 0) {
                 Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, verticalPadding,
                         0.0F, 0.0F, 13);
-                long subtitleColor = ((AppColors) composerImpl.consume(AppTheme.LOCAL_COLORS)).surface.subtitle;
-                TypeStyle captionStyle = ((AppTypography) composerImpl.consume(typographyLocal)).caption;
+                long subtitleColor = ((ui.theme.EduspaceColors) composerImpl.consume(AppTheme.LOCAL_COLORS)).grays.gray300;
+                TextStyleSpec captionStyle = ((ui.theme.EduspaceTypography) composerImpl.consume(typographyLocal)).small;
                 Labels.label(subtitleText, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
                         new TextAlignment(5), 0L, 2, false, 0, 0, null, captionStyle, composerImpl,
                         dirty >> 3 & 0xe | 0x30, 48, 62968);
@@ -836,12 +836,12 @@ public abstract class OnboardingComposables {
         }
         androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composerImpl
                 .consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-        MutableState stateFlow = signInViewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = signInViewModel.state;
         composerImpl.startReplaceGroup(-939317560);
         boolean flowChanged = composerImpl.changed(stateFlow) | composerImpl.changed(lifecycleOwner);
         Object rememberedFlow = composerImpl.rememberedValue();
         EmptyMarker empty = Composers.EMPTY;
-        MutableState currentStateFlow = signInViewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow currentStateFlow = signInViewModel.state;
         Flow lifecycleFlow = (Flow) (flowChanged || rememberedFlow == empty
                 ? ComposeExtensions.rememberFlow(lifecycleOwner, currentStateFlow, composerImpl)
                 : rememberedFlow);

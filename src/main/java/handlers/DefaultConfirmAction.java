@@ -1,0 +1,13 @@
+package handlers;
+
+import kotlin.Unit;
+
+// The confirmation dialog's default confirm action: does nothing.
+public final class DefaultConfirmAction implements yh.a_2 {
+    public static final DefaultConfirmAction INSTANCE = new DefaultConfirmAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
