@@ -27,18 +27,18 @@ public final class a_2 {
                 (defaults & 32) != 0 ? 1f : alpha, colorFilter);
     }
 
-    /** BorderStroke(width, color) */
-    public static x0.x_2 a(float width, long color) {
-        return new x0.x_2(width, new l2.q_2(color));
-    }
-
     /** background(color, shape) */
     public static AliasedModifier d(Modifier modifier, long color, Object shape) {
         return modifier.then(new InertElement("background")).aliased();
     }
 
+    /** BorderStroke(width, color) */
+    public static shared.Stroke a(float width, long color) {
+        return new shared.Stroke(width, new graphics.Fill(color));
+    }
+
     /** border(width, brush, shape) */
-    public static AliasedModifier e(Modifier modifier, float width, l2.q_2 brush, Object shape) {
+    public static AliasedModifier e(Modifier modifier, float width, Object brush, Object shape) {
         return modifier.then(new InertElement("border")).aliased();
     }
 
