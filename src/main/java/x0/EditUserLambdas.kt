@@ -1,4 +1,4 @@
-// Stand-ins: R8-merged lambda classes of the shrunk build (x0.q0_2, x0.q_2) that select their body by
+// Missing classes of the app (not outside code): R8-merged lambda classes of the shrunk build (x0.q0_2, x0.q_2) that select their body by
 // kind; only the kinds of the profile's edit-field screen (ScreensKt.EditUserFieldScreen) are here.
 package x0
 

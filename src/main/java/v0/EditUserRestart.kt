@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged restart block class of the shrunk build (v0.m_2) that selects its body by
+// A missing class of the app (not outside code): an R8-merged restart block class of the shrunk build (v0.m_2) that selects its body by
 // kind. Kind 7 composes the profile's edit-field screen again with the same arguments, kind 3 an event
 // item of CameraScreens.
 package v0

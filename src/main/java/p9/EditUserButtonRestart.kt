@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged restart block class of the shrunk build (p9.d0_2) that selects its body by
+// A missing class of the app (not outside code): an R8-merged restart block class of the shrunk build (p9.d0_2) that selects its body by
 // kind. Kind 1 composes the edit-field screen's confirm button again with the same arguments.
 package p9
 

@@ -1,4 +1,4 @@
-// Stand-ins: R8-merged composable lambda classes of the shrunk build (n9.u_2, n9.f0_2) that select
+// Missing classes of the app (not outside code): R8-merged composable lambda classes of the shrunk build (n9.u_2, n9.f0_2) that select
 // their body by kind; here the snackbar host and the content of the profile's edit-field screen
 // (ScreensKt.EditUserFieldScreen).
 package n9

@@ -1,4 +1,4 @@
-// Stand-ins: R8-named effect blocks of the shrunk build (t9.a_2, t9.c_2) of the profile's edit-field
+// Missing classes of the app (not outside code): R8-named effect blocks of the shrunk build (t9.a_2, t9.c_2) of the profile's edit-field
 // screen (ScreensKt.EditUserFieldScreen).
 package t9
 
