@@ -33,6 +33,7 @@ import app.entities.QuestionAnswer
 import app.onboarding.ui.ComposeScreens
 import app.scan.AnswerSheetReviewViewModel
 import app.scan.AnswerSheetReviewViewState
+import app.profile.ProfileViewModel
 import app.ui.util.ParcelWriter
 import com.eduspace.artemis.android.R
 import components.NavigateUpButton
@@ -117,4 +118,36 @@ object AnswerScreens {
             }
         }
     }
+
+    // The decompiled forms ScreenLambda calls.
+
+    // The profile (case 3, the settings route): a row opens its field's edit screen; logging out leaves.
+    @JvmStatic
+    @Composable
+    fun answersEntryScreen(
+        viewModel: ProfileViewModel?, onBackClick: () -> Unit, onUserFieldSelected: (Any?, Any?, Any?) -> Unit, onLoggedOut: () -> Unit,
+        composer: runtime.Composer, changed: Int, defaults: Int,
+    ) = ComposeScreens.ProfileScreen(
+        viewModel,
+        yh.a_2 { onBackClick() },
+        object : yh.f_2 {
+            override fun invoke(label: Any?, value: Any?, type: Any?): Any? {
+                onUserFieldSelected(label, value, type)
+                return Unit
+            }
+        },
+        yh.a_2 { onLoggedOut() },
+        composer as s1.o_2,
+        changed,
+        defaults,
+    )
+
+    // The review before sending (case 0).
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun answersScreen(
+        viewModel: AnswerSheetReviewViewModel?, answerSheet: AnswerSheet, answers: List<*>, image: ByteArray?, navigateUp: () -> Unit,
+        onEditAnswersSelected: () -> Unit, onAnswerSheetSent: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = answersScreen(viewModel ?: koinViewModel(), answerSheet, answers as List<QuestionAnswer>, image, navigateUp, onEditAnswersSelected, onAnswerSheetSent)
 }

@@ -29,4 +29,10 @@ object AnswerSheetPreview {
             }
         }
     }
+
+    // The decompiled form ScreenLambda calls.
+    @JvmStatic
+    @Composable
+    fun answerSheetPreview(answerSheet: AnswerSheet, navigateUp: () -> Unit, composer: runtime.Composer, changed: Int) =
+        answerSheetPreview(answerSheet, navigateUp)
 }

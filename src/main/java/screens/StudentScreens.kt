@@ -18,6 +18,7 @@ import app.answersheet.review.ResultProvider
 import app.entities.QuestionAnswer
 import com.eduspace.artemis.android.R
 import components.NavigateUpButton
+import competitor.CompetitorTextStepScreen
 import components.PrimaryButton
 
 // The screens that ScreenLambda calls under StudentScreens; written here as they come in.
@@ -56,4 +57,17 @@ object StudentScreens {
             PrimaryButton(text = stringResource(R.string.edit_answers_screen_save_button), onClick = { onAnswersChanged(answersState.value) })
         }
     }
+
+    // The decompiled forms ScreenLambda calls.
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun studentAnswersScreen(answers: List<*>, studentName: String, navigateUp: () -> Unit, onAnswersChanged: (Any) -> Unit, composer: runtime.Composer, changed: Int) =
+        studentAnswersScreen(answers as List<QuestionAnswer>, studentName, navigateUp) { onAnswersChanged(it) }
+
+    // The confirmation's name step (case 12).
+    @JvmStatic
+    @Composable
+    fun keyFormScreen(viewModel: Any?, competitorName: String, onBackClick: () -> Unit, onNext: (Any?) -> Unit, composer: runtime.Composer, changed: Int, defaults: Int) =
+        CompetitorTextStepScreen(2, competitorName, R.string.sign_up_name_screen_button_next, onBackClick = onBackClick) { onNext(it) }
 }

@@ -19,6 +19,8 @@ import app.scan.CompetitorViewModel
 import app.scan.CompetitorViewState
 import com.eduspace.artemis.android.R
 import components.NavigateUpButton
+import competitor.CompetitorEmailScreen
+import competitor.data.CompetitorEmailViewModel
 import components.PrimaryButton
 import kotlinx.coroutines.CoroutineScope
 import org.koin.androidx.compose.koinViewModel
@@ -65,4 +67,21 @@ object AnswerSheetScreens {
             PrimaryButton(text = stringResource(R.string.competitor_screen_button_scan_answer_sheet), onClick = { onScan(answerSheet) })
         }
     }
+
+    // The decompiled forms ScreenLambda calls.
+    @JvmStatic
+    @Composable
+    fun answerSheetScreen(
+        viewModel: CompetitorViewModel?, answerSheet: AnswerSheet, onBackClick: () -> Unit, onViewAnswerSheet: (AnswerSheet) -> Unit,
+        onCantScan: (AnswerSheet) -> Unit, onScan: (AnswerSheet) -> Unit, composer: runtime.Composer, changed: Int, defaults: Int,
+    ) = answerSheetScreen(viewModel ?: koinViewModel(), answerSheet, onBackClick, onViewAnswerSheet, onCantScan, onScan)
+
+    // Route 13's screen, the confirmation's e-mail step, for the value ScreenLambda's case 13 passes (its
+    // "next" takes no e-mail: NavGraphScreen keeps that route, which merges the e-mail sent).
+    @JvmStatic
+    @Composable
+    fun keyPreviewScreen(
+        viewModel: CompetitorEmailViewModel?, competitorEmail: String, onBackClick: () -> Unit, onNext: () -> Unit,
+        composer: runtime.Composer, changed: Int, defaults: Int,
+    ) = CompetitorEmailScreen(viewModel ?: koinViewModel(), competitorEmail, onBackClick) { onNext() }
 }

@@ -31,6 +31,15 @@ import app.scan.FiscalExamsViewModel
 import app.scan.FiscalExamsViewState
 import app.scan.observeStatus
 import app.ui.util.ParcelWriter
+import analytics.AnalyticsInstance
+import analytics.AnalyticsTracker
+import app.flow.ExamFinishedViewModel
+import app.flow.ExamQuestionViewModel
+import app.flow.ExamResultViewModel
+import competitor.CompetitorData
+import competitor.CompetitorDataViewModel
+import splash.SplashViewModel
+import viewmodel.SharedState
 import com.eduspace.artemis.android.R
 import org.koin.androidx.compose.koinViewModel
 
@@ -99,5 +108,74 @@ object CommonScreens {
             )
         }
     }
-}
 
+    // The decompiled forms ScreenLambda calls, handing on to the routes' screens.
+
+    // The splash (case 10): home, the fiscal's home or the welcome screen.
+    @JvmStatic
+    @Composable
+    fun startScreen(
+        viewModel: SplashViewModel?, navigateToHome: () -> Unit, navigateToLogin: () -> Unit, navigateToOnBoarding: () -> Unit,
+        composer: runtime.Composer, changed: Int, defaults: Int,
+    ) = ParcelWriter.SplashScreen(viewModel ?: koinViewModel(), navigateToHome, navigateToLogin, navigateToOnBoarding)
+
+    // Taking the exam (case 6).
+    @JvmStatic
+    @Composable
+    fun examScreen(
+        viewModel: ExamQuestionViewModel?, exam: Exam, onFinishExamButtonClick: () -> Unit, onBackClick: () -> Unit,
+        composer: runtime.Composer, changed: Int, defaults: Int,
+    ) = ParcelWriter.ExamScreen(viewModel ?: koinViewModel(), exam, onFinishExamButtonClick, onBackClick)
+
+    // The finished exam's share screen (case 7).
+    @JvmStatic
+    @Composable
+    fun shareScreen(
+        viewModel: ExamFinishedViewModel?, shareImageUrl: String, shareUrl: String, shareText: String, onButtonBackClick: () -> Unit,
+        tracker: AnalyticsTracker?, composer: runtime.Composer, changed: Int, defaults: Int,
+    ) = ParcelWriter.ExamFinishedScreen(viewModel ?: koinViewModel(), shareImageUrl, shareUrl, shareText, onButtonBackClick, tracker ?: AnalyticsInstance.tracker)
+
+    // The exam's result and the certificates it earns (case 8).
+    @JvmStatic
+    @Composable
+    fun examByIdScreen(viewModel: ExamResultViewModel?, examId: Int, onButtonBackClick: () -> Unit, composer: runtime.Composer, changed: Int, defaults: Int) =
+        ParcelWriter.ExamDetailScreen(viewModel ?: koinViewModel(), examId, onButtonBackClick)
+
+    // The fiscal's home (case 22).
+    @JvmStatic
+    @Composable
+    fun actionsScreen(
+        viewModel: FiscalExamsViewModel?, onSettingsClick: () -> Unit, onExamClick: (Any) -> Unit, composer: runtime.Composer, changed: Int, defaults: Int,
+    ) = actionsScreen(viewModel ?: koinViewModel(), onSettingsClick, onExamClick)
+
+    // The sign-up state step (case 29).
+    @JvmStatic
+    @Composable
+    fun formScreen(params: OnboardingParams, onBack: () -> Unit, onNext: (Any) -> Unit, onSkip: (Any) -> Unit, composer: runtime.Composer, changed: Int) =
+        formScreen(params, onBack, onNext, onSkip)
+
+    // The data confirmation's presentation (case 9).
+    @JvmStatic
+    @Composable
+    fun loadingScreen(onBackClick: () -> Unit, onStartButtonClick: () -> Unit, composer: runtime.Composer, changed: Int) =
+        ParcelWriter.CompetitorPresentationScreen(onBackClick, onStartButtonClick)
+
+    // The confirmation's phone step (case 15).
+    @JvmStatic
+    @Composable
+    fun optionsFormScreen(competitorPhone: String, onBackClick: () -> Unit, onSkipClick: () -> Unit, onNext: (Any?) -> Unit, composer: runtime.Composer, changed: Int) =
+        ParcelWriter.CompetitorPhoneScreen(competitorPhone, onBackClick, onSkipClick) { onNext(it) }
+
+    // The confirmation's review (case 19): it sends the data and stores the returned session.
+    @JvmStatic
+    @Composable
+    fun stateScreen(
+        viewModel: CompetitorDataViewModel?, state: SharedState, onBackClick: () -> Unit, onUserUpdated: () -> Unit,
+        composer: runtime.Composer, changed: Int, defaults: Int,
+    ) = ParcelWriter.CompetitorDataScreen(
+        viewModel ?: koinViewModel(),
+        with(state.params) { CompetitorData(competitorName, competitorEmail, competitorPhone, competitorState, competitorCity, competitorSchool, examName) },
+        onBackClick,
+        onUserUpdated,
+    )
+}

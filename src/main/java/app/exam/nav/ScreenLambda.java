@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.entities.Answer;
+import entities.Answer;
 import app.entities.AnswerSheet;
 import app.entities.Exam;
 
@@ -34,7 +34,7 @@ import kotlin.Unit;
 import navcompose.NavComposeHelpers;
 import navigation.NavArgument;
 import navigation.NavBackStackEntry;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 import ranges.IntProgression;
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
