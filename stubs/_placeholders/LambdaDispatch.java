@@ -2,17 +2,24 @@
 // one-argument lambdas and can't compile yet (the others are other branches' work); this holds only
 // opcode 21, the new-password field's onValueChange (the same lines but two: its receiver is the
 // NewPasswordViewModel that ConfirmationScreenLambda passes with 21 and that PasswordStrengthJob takes,
-// and its MutableState is Compose's, runtime.MutableState). Delete it when that file joins.
+// and its MutableState is Compose's, runtime.MutableState), and opcode 17, my exam's list content (the
+// same lines but CameraHelpers.setComposeContent under its other name a0.h_2.D, camera.internal being
+// out, the scope as Object, State as runtime.State that ExamItemContent takes). Delete it when that file joins.
 package app.ui.text;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import app.auth.NewPasswordViewModel;
 import app.auth.PasswordStrengthJob;
+import app.exam.ui.ExamItemContent;
+import composables.ComposableDefaults;
+import composables.ComposableLambdaImpl;
 import input.TextFieldValueState;
 import jvm.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import runtime.State;
 import runtime.MutableState;
 
 public final class LambdaDispatch extends LambdaBase implements Function1 {
@@ -53,8 +60,26 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
         }
     }
 
+    public final void buildLazyColumn(Object scope) {
+        int opcode = this.opcode;
+        Object argument = this.argument;
+        Object receiver = this.receiver;
+        switch (opcode) {
+            case 17: {
+                ac_2.W(scope, "$this$LazyColumn");
+                ExamItemContent item = new ExamItemContent((Function0) receiver, (State) argument, 0);
+                Object defaults = ComposableDefaults.INSTANCE;
+                a0.h_2.D(scope, new ComposableLambdaImpl(1005901014, item, true));
+                return;
+            }
+        }
+    }
+
     public final Object invoke(Object value) {
         switch (this.opcode) {
+            case 17:
+                this.buildLazyColumn(value);
+                return Unit.INSTANCE;
             case 21:
                 this.onTextFieldValueChanged((TextFieldValueState) value);
                 return Unit.INSTANCE;

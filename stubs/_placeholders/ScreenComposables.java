@@ -1,7 +1,8 @@
 // Placeholder (not outside code): app/onboarding/ui/ScreenComposables.java of the first commit
 // can't compile yet (its other screens' names are other branches' work); this holds only its
 // OnboardingScreen (the sign-in e-mail screen, the same lines) that OnboardingScreen dispatches,
-// and formatDateTime (the same lines), the date format that app.onboarding.ui.w6_2 hands on to.
+// and formatDateTime (the same lines), the date format that app.onboarding.ui.w6_2 hands on to, and
+// LoadingIndicator, which no file holds (written from its callers).
 // Delete it when that file joins.
 package app.onboarding.ui;
 
@@ -85,6 +86,14 @@ public abstract class ScreenComposables {
         if (scopeUpdateScopeT != null) {
             scopeUpdateScopeT.d = new OnboardingRestartLambda(viewModel, onboardingParams, function0, function1, function12, i, i2);
         }
+    }
+
+    // The loading indicator that the exam and review bodies call by this name (ExamScreenContent,
+    // ScreenLambda, AnswerSheetReviewScreen, ReviewContentWrapper) and that no file holds: the
+    // brand-coloured progress indicator that LoadingScreen draws. It stays when the whole file joins.
+    public static final void LoadingIndicator(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.ProgressIndicators.circularProgress(null, ((ui.theme.EduspaceColors) ((androidx.compose.runtime.ComposerImpl) composer)
+                .consume(ui.theme.EduspaceTheme.colorsLocal)).brand.primary, 0.0F, 0L, 0, composer, 0, 29);
     }
 
     public static final String formatDateTime(vi.h_2 date, Composer composer) {

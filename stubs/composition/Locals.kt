@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
 
-class StaticLocal<T>(defaultFactory: () -> T) :
+class StaticLocal<T>(defaultFactory: () -> T) : runtime.CompositionLocalKey<T>,
     ProvidableCompositionLocal<T>(defaultFactory)
 
 class LocalBinding<T>(local: CompositionLocal<T>, value: T) : ProvidedValue<T>(local, value)

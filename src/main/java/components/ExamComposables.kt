@@ -78,4 +78,10 @@ object ExamComposables {
     @Composable
     fun ExamScreen(viewModel: ExamViewModel?, examId: Int, onStartExam: (Exam) -> Unit, onBackClick: () -> Unit, composer: runtime.Composer, changed: Int, defaults: Int) =
         ExamScreen(viewModel ?: koinViewModel(), examId, onStartExam, onBackClick)
+
+    // The body text under my exam's header (ExamItemContent kind 0), the one r6.g and BodyTexts.BodyText
+    // draw: (modifier, text, textAlign, color, composer, changed, defaults).
+    @JvmStatic
+    fun ProgressSection(modifier: Any?, text: String, textAlign: Int, color: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.onboarding.ui.r6.g(modifier, text, textAlign, color, composer, changed, defaults)
 }

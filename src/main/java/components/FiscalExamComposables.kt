@@ -76,4 +76,12 @@ object FiscalExamComposables {
     @Composable
     fun FiscalExamScreen(viewModel: FiscalExamViewModel?, examId: Int, onExamSelected: (AnswerSheet) -> Unit, onAction: () -> Unit, composer: runtime.Composer, changed: Int, defaults: Int) =
         FiscalExamScreen(viewModel ?: koinViewModel(), examId, onExamSelected, onAction)
+
+    // The exam's description at the top of my exam's page (ExamItemContent kind 0), in its decompiled
+    // form: the text in the modifier, up to maxLines lines (the one caller leaves the float and the last
+    // argument at their defaults).
+    @JvmStatic
+    @Composable
+    fun DescriptionText(text: String, modifier: Modifier?, size: Float, maxLines: Int, style: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        Text(text, modifier = modifier ?: Modifier, maxLines = maxLines)
 }

@@ -2,7 +2,7 @@
 // use for it, pointing at the stand-in's class.
 package app.onboarding.ui;
 
-public final class xa_2 implements EmptyMarker, EmptyValue {
+public final class xa_2 implements EmptyMarker, EmptyValue, components.EmptyMarker {
     xa_2() {
     }
 

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 import components.ExamComposables;
 import components.FiscalExamComposables;
 import components.LabeledText;
-import app.onboarding.ui.ScreenComposables;
+import app.onboarding.ui.w6_2;
 
 import kotlin.Unit;
 
@@ -73,9 +73,9 @@ public final class ExamItemContent extends LambdaBase implements Function3 {
                         }
                         composerImpl.end(false);
                         LabeledText.show(exam.title,
-                                ComposeHelpers.stringResource(R.string.exam_screen_label_available_until, new Object[]{ScreenComposables.formatDateTime(exam.availableUntil, composerImpl)}, composerImpl),
+                                ComposeHelpers.stringResource(R.string.exam_screen_label_available_until, new Object[]{w6_2.h(exam.availableUntil, composerImpl)}, composerImpl),
                                 0L, null, composerImpl, 0, 12);
-                        ExamComposables.ProgressSection(null, exam.progress, 0, 0L, composerImpl, 0, 13);
+                        ExamComposables.ProgressSection(null, exam.name, 0, 0L, composerImpl, 0, 13);
                     }
                     return;
                 }
@@ -94,7 +94,7 @@ public final class ExamItemContent extends LambdaBase implements Function3 {
                     if (exam != null) {
                         LabeledText.show(exam.title,
                                 ComposeHelpers.stringResource(R.string.fiscal_exam_screen_label_available_until,
-                                new Object[]{ScreenComposables.formatDateTime(exam.availableUntil, composer)}, composer), 0L, null, composer, 0, 12);
+                                new Object[]{w6_2.h(exam.availableUntil, composer)}, composer), 0L, null, composer, 0, 12);
                     }
                     return;
                 }

@@ -17,7 +17,7 @@ import app.onboarding.ui.ScreenComposables;
 import kotlin.Unit;
 
 import app.entities.Exam;
-import entities.ExamStatus;
+import app.entities.ExamStatus;
 
 import app.flow.ExamViewState;
 
@@ -112,7 +112,7 @@ public final class ExamScreenContent extends LambdaBase implements Function3 {
                         }
                     }
                     ComposerImpl composerImpl;
-                    if (((ExamViewState) state.getValue()).loading) {
+                    if (((ExamViewState) state.getValue()).isLoading) {
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-2070470579);
                         ScreenComposables.LoadingIndicator(composerImpl, 0);
@@ -208,7 +208,7 @@ public final class ExamScreenContent extends LambdaBase implements Function3 {
                     CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Modifier rootModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(fillMaxSize,
-                            ((AppColors) composerImpl.consume(colorsLocal)).surface.color, rectangleShape), BoxWithConstraints);
+                            ((ui.theme.EduspaceColors) composerImpl.consume(colorsLocal)).grays.white, rectangleShape), BoxWithConstraints);
                     MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
@@ -281,10 +281,10 @@ public final class ExamScreenContent extends LambdaBase implements Function3 {
                     androidx.compose.foundation.a_2.c(Painters.painterResource(R.drawable.eduspace_vertical_logo_color_brand, composer, 0),
                             "", logoModifier, null, null, 0.0F, null, composer, 440, 120);
                     Modifier gearModifier = ComposeHelpers.clickable(modifierCompanion, new ActionLambda(onAction, 9));
-                    Icons.Icon(Painters.painterResource(R.drawable.ic_gear, composer, 0), "", gearModifier, ((AppColors) ((ComposerImpl) composer).consume(colorsLocal)).content.color, composer, 56,
+                    Icons.Icon(Painters.painterResource(R.drawable.ic_gear, composer, 0), "", gearModifier, ((ui.theme.EduspaceColors) ((ComposerImpl) composer).consume(colorsLocal)).grays.black, composer, 56,
                             0);
                     composerImpl.end(true);
-                    if (((FiscalExamsViewState) state.getValue()).loading) {
+                    if (((FiscalExamsViewState) state.getValue()).isLoading) {
                         composerImpl.startReplaceGroup(1466304916);
                         ScreenComposables.LoadingIndicator(composer, 0);
                         composerImpl.end(false);

@@ -1,0 +1,12 @@
+// Stand-in name (R8-merged class of the screens' composables): LabeledText.show is the screen header
+// ({@link ui.ScreenHeader#header}, also nc.d0_2.c), the name the exam screens' item bodies call it by.
+package components;
+
+public final class LabeledText {
+    private LabeledText() {
+    }
+
+    public static void show(String title, String subtitle, long color, Object modifier, Object composer, int changed, int defaults) {
+        ui.ScreenHeader.header(title, subtitle, color, modifier, composer, changed, defaults);
+    }
+}
