@@ -520,6 +520,14 @@ public abstract class ScreenComposables {
         }
     }
 
+    // The loading indicator that the exam and review bodies call by this name (ExamScreenContent,
+    // ScreenLambda, AnswerSheetReviewScreen, ReviewContentWrapper) and that no file holds: the
+    // brand-coloured progress indicator that LoadingScreen draws.
+    public static final void LoadingIndicator(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.ProgressIndicators.circularProgress(null, ((ui.theme.EduspaceColors) ((androidx.compose.runtime.ComposerImpl) composer)
+                .consume(ui.theme.EduspaceTheme.colorsLocal)).brand.primary, 0.0F, 0L, 0, composer, 0, 29);
+    }
+
     public static final String formatDateTime(vi.h_2 date, Composer composer) {
         ac_2.W(date, "date");
         ComposerImpl composerImpl = (ComposerImpl) composer;
