@@ -1,6 +1,6 @@
 // Stand-in: kotlin.text.StringsKt under the shrunk name hi.n_2; u4 is split(text, delimiters, limit)
 // with the default ignoreCase = false (the mask argument of the shrunk split$default); f4 is isBlank,
-// j4 padStart with '0', G4 trim.
+// j4 padStart with '0', G4 trim, E4 substringBefore and B4 substringAfter (missing delimiter: the whole text).
 package hi;
 
 import java.util.List;
@@ -28,5 +28,15 @@ public final class n_2 {
     /** trim(text) */
     public static CharSequence G4(String text) {
         return StringsKt.trim((CharSequence) text);
+    }
+
+    /** substringBefore(text, delimiter) */
+    public static String E4(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** substringAfter(text, delimiter) */
+    public static String B4(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
     }
 }

@@ -31,6 +31,8 @@ object FiscalExamComposables {
     // Loads the fiscal exam (StartLoadingCoroutine); while loading an indicator, else back, the
     // exam's title, available until, the competitors' header and a row per competitor's sheet
     // (its name, "sent" once fiscalized) that onExamSelected opens.
+    // (The first commit's body, ReviewContentWrapper with SheetListContent and AnswerItemContent, shows a
+    // sheet's name split at its first space in two texts, so the route keeps this form.)
     @Suppress("UNCHECKED_CAST")
     @Composable
     fun FiscalExamScreen(

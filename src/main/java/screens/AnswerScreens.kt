@@ -1,45 +1,30 @@
 package screens
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
-import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.testTag
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.flowWithLifecycle
+import app.answersheet.review.AnswerSheetReviewContent
 import app.answersheet.review.AutoDismissEffect
-import app.answersheet.review.SubmitAnswerSheetAction
+import app.answersheet.review.ErrorSnackbarEffect
 import app.entities.AnswerSheet
 import app.entities.QuestionAnswer
+import app.exam.ui.AnswerSheetSheetContent
 import app.onboarding.ui.ComposeScreens
+import app.profile.ProfileViewModel
 import app.scan.AnswerSheetReviewViewModel
 import app.scan.AnswerSheetReviewViewState
-import app.profile.ProfileViewModel
-import app.ui.util.ParcelWriter
-import com.eduspace.artemis.android.R
-import components.NavigateUpButton
-import components.PrimaryButton
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
 // The options a question of the sheet offers.
@@ -47,12 +32,11 @@ internal val sheetOptions = listOf("A", "B", "C", "D", "E")
 
 // The screens that ScreenLambda calls under AnswerScreens; written here as they come in.
 object AnswerScreens {
-    // The review before sending (ScreenLambda case 0; ComposeScreens.AnswerSheetScreen and
-    // AnswerSheetReviewScreen are its first-commit body): back, the competitor's name, edit, each
-    // question with its marks, and send. Send is SubmitAnswerSheetAction: a question with no mark or
-    // with several puts its dialog in the bottom sheet (cancel, or confirm to send anyway); otherwise
-    // submitAnswers uploads the image, if any, and saves the sheet. Once sent, AutoDismissEffect
-    // calls onAnswerSheetSent; an error is shown above the list.
+    // The review before sending (ScreenLambda case 0): ComposeScreens.AnswerSheetScreen's steps (that
+    // file casts the sent effect to yh.e_2, which AutoDismissEffect is not), handing on to its first-commit
+    // body: AnswerSheetReviewContent and AnswerSheetReviewScreen (back, the competitor's name, edit, each
+    // question with its marks, and send: SubmitAnswerSheetAction), the dialog in AnswerSheetSheetContent.
+    // Once sent, AutoDismissEffect calls onAnswerSheetSent; an error goes to the snackbar.
     @OptIn(ExperimentalMaterialApi::class)
     @Suppress("UNCHECKED_CAST")
     @Composable
@@ -76,46 +60,14 @@ object AnswerScreens {
         val scope = rememberCoroutineScope()
         val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
         val dialog = remember { mutableStateOf<Pair<String, String>?>(null) }
+        val snackbarHostState = remember { m1.u4_2() }
+        state.error?.let { LaunchedEffect(Unit, block = ErrorSnackbarEffect(snackbarHostState, it, null, scope) as suspend CoroutineScope.() -> Unit) }
         ModalBottomSheetLayout(
-            sheetContent = {
-                dialog.value?.let { (title, subtitle) ->
-                    Text(title)
-                    Text(subtitle)
-                    TextButton(onClick = { scope.launch { sheetState.hide() } }) {
-                        Text(stringResource(R.string.confirmation_dialog_cancel_button_text))
-                    }
-                    TextButton(onClick = {
-                        scope.launch { sheetState.hide() }
-                        ComposeScreens.submitAnswers(image, answers, answerSheet, viewModel)
-                    }) { Text(stringResource(R.string.confirmation_dialog_confirm_button_text)) }
-                }
-            },
+            sheetContent = { AnswerSheetSheetContent(dialog as s1.l1_2<*>, scope, sheetState, image, answers, answerSheet, viewModel).invoke(this, currentComposer, 0) },
             sheetState = sheetState,
         ) {
-            Column(modifier = Modifier.fillMaxSize()) {
-                Row {
-                    NavigateUpButton(navigateUp)
-                    Text(answerSheet.name, modifier = Modifier.weight(1f))
-                    IconButton(onClick = onEditAnswersSelected, modifier = Modifier.testTag("edit")) {
-                        Icon(painterResource(R.drawable.ic_pencil), "")
-                    }
-                }
-                state.error?.let { Text(it) }
-                if (state.isLoading) {
-                    CircularProgressIndicator()
-                    return@Column
-                }
-                LazyColumn(modifier = Modifier.weight(1f)) {
-                    item { Text(stringResource(R.string.answer_sheet_review_screen_header_title_answers)) }
-                    items(answers) { answer ->
-                        ParcelWriter.LetterSelectionRow(answer.question + ": " + answer.duplicatedAnswers.joinToString(), answer.duplicatedAnswers, sheetOptions)
-                    }
-                }
-                PrimaryButton(
-                    text = stringResource(R.string.answer_sheet_review_screen_send_button),
-                    onClick = { SubmitAnswerSheetAction(answers, context, scope, image, answerSheet, viewModel, dialog as s1.l1_2<Any?>, sheetState).invoke() },
-                )
-            }
+            AnswerSheetReviewContent(snackbarHostState, uiState as MutableState<*>, answers, onEditAnswersSelected, navigateUp, answerSheet, context, scope, image,
+                viewModel, dialog as s1.l1_2<*>, sheetState).invoke(currentComposer, 0)
         }
     }
 

@@ -50,11 +50,11 @@ public final class ReviewContentWrapper extends Lambda implements Function3 {
             && (skipping = (s1.s_2)composer).A()) {
          skipping.P();
       } else {
-         boolean loading = ((FiscalExamViewState)this.$uiState.getValue()).loading;
+         boolean loading = ((FiscalExamViewState)this.$uiState.getValue()).isLoading;
          s1.s_2 composerImpl = (s1.s_2)composer;
          if (loading) {
             composerImpl.V(896200747);
-            ScreenComposables.LoadingIndicator(composerImpl, 0);
+            ScreenComposables.LoadingScreen(composerImpl, 0);
          } else {
             composerImpl.V(896307511);
             e2.o_2 modifier = e2.o_2.b;
