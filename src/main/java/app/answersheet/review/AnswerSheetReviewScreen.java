@@ -118,7 +118,7 @@ public final class AnswerSheetReviewScreen extends Lambda implements Function3 {
          bk.c_2.n(composer, materialized, c3.k_2.c);
          if (((AnswerSheetReviewViewState)this.$uiState.getValue()).isLoading) {
             composerImpl.V(2057042453);
-            ScreenComposables.LoadingScreen(composer, 0);
+            ScreenComposables.LoadingIndicator(composer, 0);
             composerImpl.r(false);
          } else {
             composerImpl.V(2057203405);

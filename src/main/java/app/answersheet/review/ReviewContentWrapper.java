@@ -54,7 +54,7 @@ public final class ReviewContentWrapper extends Lambda implements Function3 {
          s1.s_2 composerImpl = (s1.s_2)composer;
          if (loading) {
             composerImpl.V(896200747);
-            ScreenComposables.LoadingScreen(composerImpl, 0);
+            ScreenComposables.LoadingIndicator(composerImpl, 0);
          } else {
             composerImpl.V(896307511);
             e2.o_2 modifier = e2.o_2.b;
