@@ -12,6 +12,11 @@ public final class a_2 {
         return callbacks.TextStateCallbacks.remember(state, kind, composer);
     }
 
+    /** The same, for the field state under the name s1.MutableState (the confirmation step bodies). */
+    public static yh.c_2 o(s1.MutableState state, int kind, Object composer) {
+        return callbacks.TextStateCallbacks.remember((s1.l1_2) state, kind, composer);
+    }
+
     public static Object p(s1.s_2 composer, int composedKey, int rememberKey) {
         composer.V(composedKey);
         composer.V(rememberKey);

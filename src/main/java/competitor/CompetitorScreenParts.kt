@@ -38,8 +38,13 @@ import app.ui.util.ParcelWriter
 import com.eduspace.artemis.android.R
 import components.NavigateUpButton
 import competitor.confirmation.CodeSentAlertCoroutine
+import competitor.confirmation.ConfirmationLazyColumn
 import competitor.confirmation.ConfirmationListContent
-import competitor.confirmation.SendNonBlankMessage
+import competitor.confirmation.ConfirmationStateCallback
+import competitor.confirmation.RunActionAction
+import competitor.confirmation.SubmitActionCallbackLambda
+import competitor.confirmation.SubmitEmailEffect
+import competitor.confirmation.SubmitNameEffect
 import competitor.data.CompetitorDataConfirmationViewModel
 import competitor.data.CompetitorEmailCodeViewModel
 import competitor.data.CompetitorEmailCodeViewState
@@ -49,6 +54,7 @@ import competitor.data.CompetitorReviewViewState
 import competitor.data.CompetitorsDataConfirmationParams
 import competitor.data.verifyEmail
 import components.PrimaryButton
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -81,7 +87,7 @@ class CompetitorDataViewModel(private val confirmation: CompetitorDataConfirmati
         .stateIn(scope, SharingStarted.Eagerly, CompetitorDataUiState())
 
     fun confirm(competitorData: CompetitorData) = with(competitorData) {
-        confirmation.submitParams(CompetitorsDataConfirmationParams("", "", "", exam, name, email, phone, state, city, institution, false))
+        RunActionAction(confirmation, CompetitorsDataConfirmationParams("", "", "", exam, name, email, phone, state, city, institution, false), 0).invoke()
     }
 }
 
@@ -117,14 +123,9 @@ fun CompetitorDataContent(
     }
 }
 
+// The phone item: ConfirmationLazyColumn's kind 1 (back, header, the masked phone field, the skip link).
 fun LazyListScope.competitorPhoneItems(onBackClick: () -> Unit, phoneState: MutableState<TextFieldValue>, onSkipClick: () -> Unit) {
-    item {
-        NavigateUpButton(onBackClick)
-        Text(stringResource(R.string.competitor_data_confirmation_phone_screen_header_title))
-        Text(stringResource(R.string.competitor_data_confirmation_phone_screen_header_subtitle))
-        TextField(phoneState.value, { phoneState.value = it }, modifier = Modifier.testTag("phone"))
-        Text(stringResource(R.string.competitor_data_confirmation_phone_screen_link), modifier = Modifier.clickable(onClick = onSkipClick))
-    }
+    ConfirmationLazyColumn(onBackClick, phoneState as s1.MutableState<*>, onSkipClick, 1).invoke(this)
 }
 
 fun LazyListScope.competitorPresentationItems(onBackClick: () -> Unit) {
@@ -159,7 +160,7 @@ fun CompetitorTextStepScreen(
             text = stringResource(buttonText),
             isLoading = isLoading,
             enabled = textState.value.text.isNotEmpty(),
-        ) { onNextButtonClick(textState.value.text) }
+        ) { ConfirmationStateCallback(yh.c_2 { onNextButtonClick(it as String) }, textState as s1.l1_2<*>, kind).invoke() }
         Spacer(modifier = Modifier.height(14.dp))
     }
 }
@@ -199,13 +200,12 @@ fun CompetitorEmailScreen(
     @Suppress("UNCHECKED_CAST")
     val uiState = (viewModel.readOnlyState as StateFlow<CompetitorEmailViewState>).collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }
+    val scope = rememberCoroutineScope()
     val email = remember { mutableStateOf(competitorEmail) }
     LaunchedEffect(uiState.value.uuid) {
         if (!uiState.value.uuid.isNullOrEmpty()) onEmailSent(email.value)
     }
-    LaunchedEffect(uiState.value.error) {
-        uiState.value.error?.let { snackbarHostState.SendNonBlankMessage(it) }
-    }
+    LaunchedEffect(uiState.value.error, block = SubmitEmailEffect(uiState as s1.s3_2<*>, scope as ki.e0_2, snackbarHostState, null) as suspend CoroutineScope.() -> Unit)
     Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { _ ->
         if (uiState.value.noConnection) {
             ParcelWriter.NoConnectionContent { viewModel.submitEmail(email.value) }
@@ -231,6 +231,7 @@ fun CompetitorEmailCodeScreen(
     val uiState = (viewModel.readOnlyState as StateFlow<CompetitorEmailCodeViewState>).collectAsState()
     val context = LocalContext.current
     val snackbarHostState = remember { SnackbarHostState() }
+    val scope = rememberCoroutineScope()
     val code = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue("")) }
     LaunchedEffect(uiState.value.user) {
         if (uiState.value.user != null) onCodeConfirmed()
@@ -239,9 +240,7 @@ fun CompetitorEmailCodeScreen(
         @Suppress("UNCHECKED_CAST")
         snackbarHostState.CodeSentAlertCoroutine(context, uiState as state.ValueState<CompetitorEmailCodeViewState>)
     }
-    LaunchedEffect(uiState.value.error) {
-        uiState.value.error?.let { snackbarHostState.SendNonBlankMessage(it) }
-    }
+    LaunchedEffect(uiState.value.error, block = SubmitNameEffect(uiState as s1.s3_2<*>, scope as ki.e0_2, snackbarHostState, null) as suspend CoroutineScope.() -> Unit)
     Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { _ ->
         Column(modifier = Modifier.fillMaxSize()) {
             NavigateUpButton(onBackClick)
@@ -258,22 +257,19 @@ fun CompetitorEmailCodeScreen(
                 text = stringResource(R.string.competitor_data_confirmation_email_code_screen_next_button),
                 isLoading = uiState.value.isLoading,
                 enabled = code.value.text.length >= 4 && !uiState.value.isLoading,
-            ) { viewModel.submitCode(competitorEmail, code.value.text) }
+            ) { SubmitActionCallbackLambda(viewModel, competitorEmail, code as s1.l1_2<*>, 0).invoke() }
         }
     }
 }
 
-// The institution step: the school, or the link that skips it.
+// The institution step: the school (ConfirmationLazyColumn's kind 0), or the link that skips it.
 @Composable
 fun CompetitorInstitutionScreen(competitorSchool: String, onBackClick: () -> Unit, onSkipClick: () -> Unit, onNextButtonClick: (String) -> Unit) {
     val schoolState = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue(competitorSchool)) }
     Column(modifier = Modifier.fillMaxSize()) {
-        NavigateUpButton(onBackClick)
-        Text(stringResource(R.string.competitor_data_confirmation_institution_screen_header_title))
-        Text(stringResource(R.string.competitor_data_confirmation_institution_screen_header_subtitle))
-        TextField(schoolState.value, { schoolState.value = it }, modifier = Modifier.testTag("text"))
-        Text(stringResource(R.string.competitor_data_confirmation_institution_screen_link), modifier = Modifier.clickable(onClick = onSkipClick))
-        Spacer(modifier = Modifier.weight(1f))
+        LazyColumn(modifier = Modifier.weight(1f)) {
+            ConfirmationLazyColumn(onBackClick, schoolState as s1.MutableState<*>, onSkipClick, 0).invoke(this)
+        }
         PrimaryButton(
             modifier = Modifier.padding(12.dp),
             text = stringResource(R.string.sign_up_institution_screen_button_next),

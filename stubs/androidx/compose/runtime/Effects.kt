@@ -118,7 +118,7 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =
     launchedEffect(keys, block, currentComposerImpl())
 
-internal class RememberedCoroutineScope(context: CoroutineContext) : CoroutineScope, RememberObserver {
+internal class RememberedCoroutineScope(context: CoroutineContext) : CoroutineScope, ki.e0_2, RememberObserver {
     override val coroutineContext: CoroutineContext = context + Job(context[Job])
 
     override fun onRemembered() {}

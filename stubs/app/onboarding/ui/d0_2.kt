@@ -1,5 +1,6 @@
 // Stand-in for accompanist-permissions' PermissionLifecycleCheckerEffect (not served here) under the
-// shrunk build's name: the permission's status is read again whenever the lifecycle owner resumes.
+// shrunk build's name: the permission's status is read again whenever the lifecycle owner resumes. The
+// same merged class holds the onboarding screens' header (c).
 package app.onboarding.ui
 
 import androidx.compose.runtime.DisposableEffect
@@ -19,4 +20,9 @@ object d0_2 {
             onDispose { lifecycle.removeObserver(observer) }
         }
     }
+
+    /** The screen header ({@link ui.ScreenHeader#header}), the name the confirmation step bodies call it by. */
+    @JvmStatic
+    fun c(title: String, subtitle: String, color: Long, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
+        ui.ScreenHeader.header(title, subtitle, color, modifier, composer, changed, defaults)
 }

@@ -1,7 +1,7 @@
 package app.format;
 
 // The phone step's mask: the 11 typed digits are shown as (00) 00000-0000.
-public final class PhoneNumberFormat {
+public class PhoneNumberFormat {
     public final String format(String digits) {
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < digits.length(); i++) {

@@ -12,7 +12,7 @@ public final class DefaultFormStateFactory extends zh.l_2 implements yh.a_2 {
     // Creates the state holding an empty text field value
     @Override
     public final Object invoke() {
-        return n6_2.C(new g0_2("", 0L, 6), v3_2.a);
+        return n6_2.C(new androidx.compose.ui.text.input.TextFieldValue("", 0L, 6), v3_2.a);
     }
 
     public DefaultFormStateFactory(int arity) {

@@ -12,12 +12,12 @@ import s1.s3_2;
 
 import competitor.data.CompetitorEmailCodeViewState;
 
-public final class SubmitNameEffect extends rh.i_2 implements yh.e_2 {
+public final class SubmitNameEffect extends rh.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final s3_2 state;
     public final e0_2 scope;
     public final u4_2 receiver;
 
-    public SubmitNameEffect(s3_2 state, e0_2 coroutineScope, u4_2 receiver, ph.f_2 continuation) {
+    public SubmitNameEffect(s3_2 state, e0_2 coroutineScope, u4_2 receiver, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.scope = coroutineScope;
@@ -25,7 +25,7 @@ public final class SubmitNameEffect extends rh.i_2 implements yh.e_2 {
     }
 
     @Override
-    public final ph.f_2 create(Object obj, ph.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         e0_2 coroutineScope = this.scope;
         u4_2 host = this.receiver;
         return new SubmitNameEffect(this.state, coroutineScope, host, continuation);
@@ -33,17 +33,17 @@ public final class SubmitNameEffect extends rh.i_2 implements yh.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SubmitNameEffect effect = (SubmitNameEffect) create((e0_2) obj, (ph.f_2) obj2);
-        b0_2 unit = b0_2.a;
+        SubmitNameEffect effect = (SubmitNameEffect) create((e0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = b0_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qh.a_2 coroutineSingletons = qh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = qh.a_2.COROUTINE_SUSPENDED;
         ac_2.P2(obj);
-        String str = ((CompetitorEmailCodeViewState) this.state.getValue()).message;
+        String str = ((CompetitorEmailCodeViewState) this.state.getValue()).error;
         // Launches a separate coroutine to show the message
         if (str != null) {
             ShowMessage showMessage = new ShowMessage(this.receiver, str, null);

@@ -15,7 +15,7 @@ interface LazyItemScope : c1.c_2, lazy.LazyItemScope, app.lazy.LazyItemScope, la
     companion object Instance : LazyItemScope
 }
 
-interface LazyListScope : c1.z_2 {
+interface LazyListScope : c1.z_2, c1.LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
 
     fun items(

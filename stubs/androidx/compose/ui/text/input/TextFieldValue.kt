@@ -12,6 +12,11 @@ class TextFieldValue(
 ) : input.TextFieldValueState(annotatedString) {
     constructor(text: String = "", selection: TextRange = TextRange(text.length)) : this(AnnotatedString(text), selection)
 
+    // The decompiled form of TextFieldValue(text, selection) with its default bits (mask 2: the selection
+    // at the text's end), the selection packed as Compose packs a TextRange (start, end).
+    constructor(text: String, selection: Long, mask: Int) :
+        this(text, if (mask and 2 != 0) TextRange(text.length) else TextRange((selection shr 32).toInt(), selection.toInt()))
+
     val text: String get() = annotatedString.text
 
     fun copy(text: String = this.text, selection: TextRange = this.selection) = TextFieldValue(text, selection)

@@ -1,0 +1,49 @@
+package competitor.confirmation;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+
+import app.render.u4_2;
+
+// The coroutine that the confirmation screens' message effects launch: shows the message in the
+// snackbar host and ends when the snackbar is gone.
+public class ShowMessage extends rh.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final u4_2 host;
+    public final String message;
+    public int label;
+
+    public ShowMessage(u4_2 host, String message, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.host = host;
+        this.message = message;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        return new ShowMessage(this.host, this.message, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowMessage) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = qh.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                ac_2.P2(obj);
+                this.label = 1;
+                if (u4_2.b(this.host, this.message, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ac_2.P2(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
