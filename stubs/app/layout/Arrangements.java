@@ -7,7 +7,7 @@ public final class Arrangements {
     }
     public static final layout.VerticalArrangement top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final layout.HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) {
-        return androidx.compose.foundation.layout.ArrangementsKt.spacedBy(space);
+    public static SpacedArrangement spacedBy(float space) {
+        return (SpacedArrangement) androidx.compose.foundation.layout.ArrangementsKt.spacedBy(space);
     }
 }

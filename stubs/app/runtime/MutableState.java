@@ -2,5 +2,5 @@
 // use for it, pointing at the stand-in's class.
 package app.runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T>, s1.l1_2<T> {
 }

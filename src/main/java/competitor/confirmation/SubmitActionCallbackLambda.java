@@ -25,7 +25,7 @@ public final class SubmitActionCallbackLambda extends zh.l_2 implements yh.a_2 {
 
     @Override
     public final Object invoke() {
-        b0_2 unit = b0_2.a;
+        kotlin.Unit unit = b0_2.a;
         switch (this.kind) {
             case 0:
                 submit();

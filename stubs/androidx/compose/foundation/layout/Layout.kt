@@ -17,7 +17,7 @@ object Arrangement {
 
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    private class Named(val name: String) : HorizontalOrVertical, b1.g_2, layout.SpacedArrangement {
+    private class Named(val name: String) : HorizontalOrVertical, b1.g_2, layout.SpacedArrangement, app.layout.SpacedArrangement {
         override fun toString() = name
     }
 

@@ -18,7 +18,7 @@ open class TextStyle(
     val letterSpacing: TextUnit = TextUnit.Unspecified,
     val textAlign: TextAlign? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
-) {
+) : app.text.style.TextStyle {
     fun copy(color: Color = this.color, fontSize: TextUnit = this.fontSize, fontWeight: FontWeight? = this.fontWeight) =
         TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight)
 

@@ -9,6 +9,7 @@ import com.eduspace.artemis.android.R;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import app.core.AuthRepository;
+import app.render.u3_2;
 import app.render.MaterialColors;
 import app.render.MaterialColorsKt;
 import app.render.TextKt;
@@ -92,7 +93,7 @@ import app.auth.SignUpExamSelectionViewState;
 import app.auth.SignUpPasswordViewModel;
 import app.auth.SignUpPasswordViewState;
 import app.auth.ui.NavigateAction;
-import app.signup.SignInLinkAction;
+import app.auth.ui.TokenSubmitAction;
 import app.signup.StringActionLambda;
 
 import app.dispatch.ComposeLambda;
@@ -170,7 +171,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         }
                     }
                     State state = (State) this.first;
-                    if (((CompetitorEmailCodeViewState) state.getValue()).showResult) {
+                    if (((CompetitorEmailCodeViewState) state.getValue()).noConnection) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-1363811206);
                         CommonComposables.StatusScreen(new SubmitActionCallbackLambda((CompetitorEmailCodeViewModel) this.second, (String) this.fourth, (MutableState) this.third, 0), composerImpl, 0);
@@ -217,7 +218,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         String buttonText = ComposeHelpers.stringResource(R.string.competitor_data_confirmation_email_code_screen_next_button, composerImpl);
                         Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(base, padding);
                         boolean enabled = ((TextFieldValue) code.getValue()).annotatedString.text.length() >= 4 && !((CompetitorEmailCodeViewState) state.getValue()).isLoading;
-                        ComposeScreens.TextButton(buttonModifier, buttonText, 0L, ((CompetitorEmailCodeViewState) state.getValue()).isLoading, enabled, new SubmitActionCallbackLambda(viewModel, email, code, 1), composerImpl, 6, 4);
+                        ComposeScreens.TextButton((e2.r_2) buttonModifier, buttonText, 0L, ((CompetitorEmailCodeViewState) state.getValue()).isLoading, enabled, new SubmitActionCallbackLambda(viewModel, email, code, 1), composerImpl, 6, 4);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(base, spacerHeight), composerImpl);
                         composerImpl.end(true);
                         composerImpl.end(false);
@@ -235,7 +236,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         }
                     }
                     State state = (State) this.first;
-                    if (((ForgotPasswordViewState) state.getValue()).showResult) {
+                    if (((ForgotPasswordViewState) state.getValue()).noConnection) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-46235363);
                         CommonComposables.StatusScreen(new StringActionLambda((ForgotPasswordViewModel) this.second, (String) this.fourth, 0), composerImpl, 0);
@@ -282,7 +283,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         String buttonText = ComposeHelpers.stringResource(R.string.forgot_password_screen_button_verify, composerImpl);
                         Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(base, padding);
                         boolean enabled = ((TextFieldValue) code.getValue()).annotatedString.text.length() >= 4 && !((ForgotPasswordViewState) state.getValue()).isLoading;
-                        ComposeScreens.TextButton(buttonModifier, buttonText, 0L, ((ForgotPasswordViewState) state.getValue()).isLoading, enabled, new DispatchLambda(state, viewModel, code, 12), composerImpl, 6, 4);
+                        ComposeScreens.TextButton((e2.r_2) buttonModifier, buttonText, 0L, ((ForgotPasswordViewState) state.getValue()).isLoading, enabled, new DispatchLambda(state, viewModel, code, 12), composerImpl, 6, 4);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(base, spacerHeight), composerImpl);
                         composerImpl.end(true);
                         composerImpl.end(false);
@@ -300,10 +301,10 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         }
                     }
                     State state = (State) this.first;
-                    if (((SignInEducationalTokenViewState) state.getValue()).showResult) {
+                    if (((SignInEducationalTokenViewState) state.getValue()).noConnection) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-765626737);
-                        CommonComposables.StatusScreen(new SignInLinkAction((SignInEducationalTokenViewModel) this.second, (MutableState) this.third, 0), composerImpl, 0);
+                        CommonComposables.StatusScreen(new TokenSubmitAction((SignInEducationalTokenViewModel) this.second, (MutableState) this.third, 0), composerImpl, 0);
                         composerImpl.end(false);
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -384,7 +385,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         String buttonText = ComposeHelpers.stringResource(R.string.sign_in_with_educational_token_screen_button_enter, composerImpl);
                         Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(base, padding);
                         boolean enabled = ((TextFieldValue) token.getValue()).annotatedString.text.length() >= 4 && !((SignInEducationalTokenViewState) state.getValue()).isLoading;
-                        ComposeScreens.TextButton(buttonModifier, buttonText, 0L, ((SignInEducationalTokenViewState) state.getValue()).isLoading, enabled, new SignInLinkAction(viewModel, token, 1), composerImpl, 6, 4);
+                        ComposeScreens.TextButton((e2.r_2) buttonModifier, buttonText, 0L, ((SignInEducationalTokenViewState) state.getValue()).isLoading, enabled, new TokenSubmitAction(viewModel, token, 1), composerImpl, 6, 4);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(base, 14), composerImpl);
                         composerImpl.end(true);
                         composerImpl.end(false);
@@ -402,7 +403,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         }
                     }
                     State state = (State) this.first;
-                    if (((SignUpExamSelectionViewState) state.getValue()).showResult) {
+                    if (((SignUpExamSelectionViewState) state.getValue()).noConnection) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-1547260368);
                         CommonComposables.StatusScreen(new ActionLambda(16, (CacheCleaner) this.second), composerImpl, 0);
@@ -467,7 +468,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         }
                     }
                     State state = (State) this.first;
-                    if (((SignUpPasswordViewState) state.getValue()).showResult) {
+                    if (((SignUpPasswordViewState) state.getValue()).noConnection) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-164328178);
                         CommonComposables.StatusScreen(new DispatchLambda((SignUpPasswordViewModel) this.second, (OnboardingParams) this.third, (MutableState) this.fourth, 14), composerImpl, 0);
@@ -514,7 +515,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(base, padding);
                         String buttonText = ComposeHelpers.stringResource(R.string.sign_up_password_screen_button_create_account, composerImpl);
                         boolean enabled = ((TextFieldValue) password.getValue()).annotatedString.text.length() >= 6 && !((SignUpPasswordViewState) state.getValue()).isLoading;
-                        ComposeScreens.TextButton(buttonModifier, buttonText, 0L, ((SignUpPasswordViewState) state.getValue()).isLoading, enabled, new SubmitLambda(viewModel, params, state, password, 5), composerImpl, 6,
+                        ComposeScreens.TextButton((e2.r_2) buttonModifier, buttonText, 0L, ((SignUpPasswordViewState) state.getValue()).isLoading, enabled, new SubmitLambda(viewModel, params, state, password, 5), composerImpl, 6,
                                 4);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(base, spacerHeight), composerImpl);
                         composerImpl.end(true);
@@ -583,7 +584,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         com.google.android.gms.internal.measurement.m0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Updater.set(composerImpl, materialized, NodeSetters.SetModifier);
-                    PanelKt.Text(ComposeHelpers.stringResource(R.string.competitor_data_confirmation_email_code_screen_link, composerImpl), null, 0L, 0L,
+                    PanelKt.buildPanel(ComposeHelpers.stringResource(R.string.competitor_data_confirmation_email_code_screen_link, composerImpl), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     VerticalAlignElement element = new VerticalAlignElement();
                     IconKt.Icon(Painters.painterResource(R.drawable.ic_chevron_right, composerImpl, 0), "", element, ColorValues.iconTint, composerImpl, 3128, 0);
@@ -640,7 +641,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         com.google.android.gms.internal.measurement.m0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Updater.set(composerImpl, materialized, NodeSetters.SetModifier);
-                    PanelKt.Text(ComposeHelpers.stringResource(R.string.forgot_password_screen_link_resend_by_email, composerImpl), null, 0L, 0L, null, null,
+                    PanelKt.buildPanel(ComposeHelpers.stringResource(R.string.forgot_password_screen_link_resend_by_email, composerImpl), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     VerticalAlignElement element = new VerticalAlignElement();
                     IconKt.Icon(Painters.painterResource(R.drawable.ic_chevron_right, composerImpl, 0), "", element, ColorValues.iconTint, composerImpl, 3128, 0);
@@ -668,16 +669,16 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     if (((String) selectedState.getValue()).length() == 0) {
                         colorComposer = (ComposerImpl) composer;
                         colorComposer.startReplaceableGroup(-161855202);
-                        textColor = ((AppColors) colorComposer.consume(AppTheme.LocalColors)).text.placeholder;
+                        textColor = ((ui.theme.EduspaceColors) colorComposer.consume(AppTheme.LocalColors)).grays.gray300;
                     } else {
                         colorComposer = (ComposerImpl) composer;
                         colorComposer.startReplaceableGroup(-161853924);
-                        textColor = ((AppColors) colorComposer.consume(AppTheme.LocalColors)).text.primary;
+                        textColor = ((ui.theme.EduspaceColors) colorComposer.consume(AppTheme.LocalColors)).grays.black;
                     }
                     colorComposer.end(false);
                     CompositionLocalKey typographyLocal = AppTheme.LocalTypography;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextStyle style = ((AppTypography) composerImpl.consume(typographyLocal)).body;
+                    TextStyle style = ((ui.theme.EduspaceTypography) composerImpl.consume(typographyLocal)).body;
                     composerImpl.startReplaceableGroup(-161850127);
                     String value = (String) selectedState.getValue();
                     String label = value.length() == 0 ? ComposeHelpers.stringResource(R.string.sign_up_state_screen_select_state, composer) : value;
@@ -805,9 +806,9 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     float horizontalPadding = 20;
                     Modifier logoutModifier = androidx.compose.foundation.layout.a_2.q(base, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
                     CoroutineScope scope = (CoroutineScope) this.second;
-                    AuthRepository authRepository = (AuthRepository) this.third;
+                    u3_2 authRepository = (u3_2) this.third;
                     Modifier clickable = ComposeHelpers.clickable(logoutModifier, new ClickableModifierFactory(1, authRepository, scope));
-                    PanelKt.Text(ComposeHelpers.stringResource(R.string.settings_screen_label_logout, composer), clickable, 0L, 0L, null, null, null, 0L, null,
+                    PanelKt.buildPanel(ComposeHelpers.stringResource(R.string.settings_screen_label_logout, composer), clickable, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     return;
                 }
@@ -864,7 +865,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
         }
     }
 
-    public ScreenLambda(Session session, Function3 onEdit, Context context, CoroutineScope scope, AuthRepository authRepository) {
+    public ScreenLambda(Session session, Function3 onEdit, Context context, CoroutineScope scope, u3_2 authRepository) {
         super(3);
         this.variant = 9;
         this.fourth = session;

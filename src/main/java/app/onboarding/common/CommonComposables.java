@@ -23,4 +23,9 @@ public abstract class CommonComposables {
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
+    /** A bottom sheet's content: its title and text, and the confirm that ends the stored session ({@link SheetContents#confirmSheet}). */
+    public static final void SheetContent(android.content.Context context, kotlinx.coroutines.CoroutineScope scope,
+            app.core.AuthRepository authRepository, String title, String text, Object composer, int changed) {
+        SheetContents.confirmSheet(authRepository, title, text);
+    }
 }
