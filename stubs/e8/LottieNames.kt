@@ -96,3 +96,6 @@ class k_2(
         return Unit
     }
 }
+
+/** LottieCompositionSpec as the exam-finished item names it (n_2): no animation file ships here, so it loads none. */
+class n_2

@@ -21,6 +21,19 @@ public abstract class d_2 {
         composerImpl.endReplaceableGroup();
     }
 
+    /**
+     * Lottie's rememberLottieComposition, merged here by the shrinker: the composition that the spec names,
+     * remembered; no animation file ships here, so its value stays null (nothing is played).
+     */
+    public static final s1.l1_2 s(Object spec, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = app.onboarding.ui.n6_2.C(null, s1.v3_2.a);
+            composer.updateRememberedValue(remembered);
+        }
+        return (s1.l1_2) remembered;
+    }
+
     /** A notice: its title over its subtitle (none when null). */
     public static final void c(String title, String subtitle, Object icon, int type, Modifier modifier, Composer composer,
             int changed, int defaults) {

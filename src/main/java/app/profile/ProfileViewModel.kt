@@ -23,7 +23,7 @@ data class ProfileViewState(
 
 // The profile screen: shows the stored session's user and logs out (LogoutHandler ends the session
 // on the server and clears it here).
-class ProfileViewModel(override val authRepository: AuthRepository) : BaseViewModel(), LogoutHolder {
+class ProfileViewModel(override val authRepository: AuthRepository) : BaseViewModel(), LogoutHolder, app.settings.LogoutAction {
     override val state = MutableStateFlow(ProfileViewState())
 
     @JvmField
@@ -33,7 +33,7 @@ class ProfileViewModel(override val authRepository: AuthRepository) : BaseViewMo
         state.update { it.copy(session = authRepository.sessionStore.session, loading = false) }
     }
 
-    fun logout() {
+    override fun logout() {
         state.update { it.copy(error = null) }
         scope.launch { LogoutHandler(this@ProfileViewModel, "")() }
     }

@@ -24,7 +24,6 @@ import s1.w1_2;
 import app.onboarding.ui.ScreenComposables;
 import app.dialog.ClickAction;
 import app.entities.AnswerSheet;
-import app.entities.AnswerSheetDetails;
 import app.entities.Result;
 import app.flow.ExamFinishedViewState;
 import app.flow.ExamResultViewModel;
@@ -40,9 +39,9 @@ import app.options.Options;
 import app.settings.LogoutAction;
 import app.signup.SignupAction;
 
-import ui.theme.AppColors;
+import ui.theme.EduspaceColors;
 import ui.theme.AppTheme;
-import ui.theme.AppTypography;
+import ui.theme.EduspaceTypography;
 
 public final class ExamScreenLambda extends zh.l_2 implements yh.f_2 {
     public final int caseIndex;
@@ -68,7 +67,7 @@ public final class ExamScreenLambda extends zh.l_2 implements yh.f_2 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        lh.b0_2 result = lh.b0_2.a;
+        kotlin.Unit result = lh.b0_2.a;
         switch (this.caseIndex) {
             case 0: {
                 renderItem((c1.c_2) first, (s1.o_2) second, ((Number) third).intValue());
@@ -141,13 +140,13 @@ public final class ExamScreenLambda extends zh.l_2 implements yh.f_2 {
                 } else {
                     impl.V(615179750);
 
-                    AnswerSheet answerSheet = ((ExamResultViewState) resultState.getValue()).exam;
+                    app.entities.ExamResult answerSheet = ((ExamResultViewState) resultState.getValue()).exam;
                     if (answerSheet != null) {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         t3_2 colorsLocal = AppTheme.colorsLocal;
                         e2.r_2 backgroundModifier = androidx.compose.foundation.a_2.d(
                                 fillMaxSize,
-                                ((AppColors) impl.l(colorsLocal)).grays.background,
+                                ((EduspaceColors) impl.l(colorsLocal)).grays.white,
                                 l2.p0_2.a
                         );
 
@@ -351,7 +350,7 @@ public final class ExamScreenLambda extends zh.l_2 implements yh.f_2 {
                         0L, 0L, null, null, null, 0L, null,
                         textAlign,
                         0L, 0, false, 0, 0, null,
-                        ((AppTypography) impl.l(typographyLocal)).display1, composer,
+                        ((EduspaceTypography) impl.l(typographyLocal)).display1, composer,
                         0, 0, 65022
                 );
 
@@ -363,7 +362,7 @@ public final class ExamScreenLambda extends zh.l_2 implements yh.f_2 {
                         0L, 0L, null, null, null, 0L, null,
                         new w3.i_2(3),
                         0L, 0, false, 0, 0, null,
-                        ((AppTypography) impl.l(typographyLocal)).body, composer,
+                        ((EduspaceTypography) impl.l(typographyLocal)).body, composer,
                         0, 0, 65022
                 );
 
@@ -376,7 +375,7 @@ public final class ExamScreenLambda extends zh.l_2 implements yh.f_2 {
                 );
 
                 e2.r_2 finalModifier = androidx.compose.foundation.layout.a_2.o(modifier, spacing, 0.0F, 2);
-                k3.k0_2 bodyMedium = ((AppTypography) impl.l(typographyLocal)).bodyMedium;
+                k3.k0_2 bodyMedium = ((EduspaceTypography) impl.l(typographyLocal)).bodyMedium;
 
                 h2_2.a(subtitle, finalModifier, 0L, 0L, null, null, null, 0L, null,
                         new w3.i_2(3), 0L, 0, false, 0, 0, null, bodyMedium, composer,
@@ -396,7 +395,7 @@ public final class ExamScreenLambda extends zh.l_2 implements yh.f_2 {
                     }
                 }
 
-                AnswerSheet answerSheet = (AnswerSheet) this.captured1;
+                app.entities.ExamResult answerSheet = (app.entities.ExamResult) this.captured1;
                 Result examResult = (Result) this.captured2;
                 ExamResultViewModel viewModel = (ExamResultViewModel) this.captured3;
 
@@ -435,7 +434,7 @@ public final class ExamScreenLambda extends zh.l_2 implements yh.f_2 {
                 c3.i_2 setModifier = c3.k_2.c;
                 bk.c_2.n(composer, materializedModifier, setModifier);
 
-                TextComposables.textItem(answerSheet.name, null, 0L, null, composer, 0, 14);
+                TextComposables.textItem(answerSheet.examName, null, 0L, null, composer, 0, 14);
 
                 String feedbackMessage;
                 switch (examResult.classificationStatus.ordinal()) {
@@ -567,7 +566,7 @@ public final class ExamScreenLambda extends zh.l_2 implements yh.f_2 {
                         new Object[]{ScreenComposables.formatPercent(ScreenComposables.percentOf(boxedCorrectCount, questionsCount))}, composer);
                 t3_2 colorsLocal = AppTheme.colorsLocal;
                 ComposeScreens.ColoredTagItem(correctTitle, correctPercentage,
-                        ((AppColors) impl.l(colorsLocal)).accent.extended, 0L,
+                        ((EduspaceColors) impl.l(colorsLocal)).accent.success, 0L,
                         gc.a_2.K(R.string.exam_result_screen_tag_questions_label, new Object[]{correctCount}, composer),
                         null, false, composer, 1572864, 40);
 
@@ -577,7 +576,7 @@ public final class ExamScreenLambda extends zh.l_2 implements yh.f_2 {
                         ScreenComposables.formatPercent(ScreenComposables.percentOf(incorrectCount, questionsCount))};
                 ComposeScreens.ColoredTagItem(incorrectTitle,
                         gc.a_2.K(R.string.exam_result_screen_tag_questions_percentage, incorrectPercentageArgs, composer),
-                        ((AppColors) impl.l(colorsLocal)).accent.brand, 0L,
+                        ((EduspaceColors) impl.l(colorsLocal)).accent.danger, 0L,
                         gc.a_2.K(R.string.exam_result_screen_tag_questions_label, new Object[]{incorrectCount}, composer),
                         null, false, composer, 1572864, 40);
                 impl.r(true);
@@ -588,11 +587,11 @@ public final class ExamScreenLambda extends zh.l_2 implements yh.f_2 {
                     String unansweredTitle = gc.a_2.J(R.string.exam_result_screen_unanswered_title, composer);
                     String unansweredTag = gc.a_2.K(R.string.exam_result_screen_tag_questions_percentage,
                             new Object[]{ScreenComposables.formatPercent(ScreenComposables.percentOf(unansweredCount, questionsCount))}, composer);
-                    long grayLight = ((AppColors) impl.l(colorsLocal)).grays.extended;
+                    long grayLight = ((EduspaceColors) impl.l(colorsLocal)).grays.gray100;
                     String unansweredLabel = gc.a_2.K(R.string.exam_result_screen_tag_questions_label,
                             new Object[]{unansweredCount}, composer);
                     ComposeScreens.ColoredTagItem(unansweredTitle, unansweredTag, grayLight,
-                            ((AppColors) impl.l(colorsLocal)).grays.brand, unansweredLabel, null, false, composer, 1572864, 32);
+                            ((EduspaceColors) impl.l(colorsLocal)).grays.black, unansweredLabel, null, false, composer, 1572864, 32);
                 }
                 impl.r(false);
 
@@ -624,7 +623,7 @@ public final class ExamScreenLambda extends zh.l_2 implements yh.f_2 {
                 ScreenComposables.fab(null, onFilterChipClick, R.drawable.ic_pencil, true, onStartExamClick, composer, 3072, 1);
 
                 String headerTitle = gc.a_2.J(R.string.answer_sheet_review_screen_header_title_answers, composer);
-                TextComposables.textItem(headerTitle, ((AnswerSheetDetails) this.captured3).name, 0L, null, composer, 0, 12);
+                TextComposables.textItem(headerTitle, ((AnswerSheet) this.captured3).name, 0L, null, composer, 0, 12);
                 return;
             }
         }

@@ -528,6 +528,31 @@ public abstract class ScreenComposables {
                 .consume(ui.theme.EduspaceTheme.colorsLocal)).brand.primary, 0.0F, 0L, 0, composer, 0, 29);
     }
 
+    // The back row, the share of the questions and the header with an action icon, under the names the
+    // results and review items call them by (ExamScreenLambda) and that no file holds: the back button of
+    // CommonComposables, the results screen's percentage (none of no questions) and ParcelWriter's format.
+    public static final void placeholderRow(int changed, int defaults, Object composer, Object modifier, Function0 onBack) {
+        app.onboarding.common.CommonComposables.BackButton(changed, defaults, composer, modifier, onBack);
+    }
+
+    public static final double percentOf(int count, int total) {
+        return total == 0 ? 0.0 : count * 100.0 / total;
+    }
+
+    public static final String formatPercent(double percent) {
+        return app.ui.util.ParcelWriter.INSTANCE.formatPercent(percent);
+    }
+
+    // The back button and, when shown, the icon that runs onAction.
+    public static final void fab(Object modifier, Function0 onBack, int icon, boolean showAction, Function0 onAction, Object composer, int changed, int defaults) {
+        app.onboarding.common.CommonComposables.BackButton(0, modifier == null ? 1 : 0, composer, modifier, onBack);
+        if (showAction) {
+            icons.Icons.Icon(painter.Painters.painterResource(icon, (androidx.compose.runtime.Composer) composer, 0), "",
+                    androidx.compose.foundation.a_2.h(e2.o_2.b, true, null, onAction, 0), ((EduspaceColors) ((androidx.compose.runtime.ComposerImpl) composer)
+                    .consume(EduspaceTheme.colorsLocal)).grays.black, (androidx.compose.runtime.Composer) composer, 56, 0);
+        }
+    }
+
     public static final String formatDateTime(vi.h_2 date, Composer composer) {
         ac_2.W(date, "date");
         ComposerImpl composerImpl = (ComposerImpl) composer;
