@@ -1,4 +1,4 @@
-// Stand-in name (R8-merged class of the onboarding screens' composables): d0_2.c is the screen header
+// Another name of the app (not outside code: an R8-merged class of the onboarding screens' composables): d0_2.c is the screen header
 // ({@link ui.ScreenHeader#header}), the name the sign-up step bodies call it by.
 package nc;
 

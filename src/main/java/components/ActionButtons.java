@@ -1,4 +1,4 @@
-// Stand-in name (R8-merged class of the screens' composables): ActionButtons.PrimaryButton is the app's
+// Another name of the app (not outside code: an R8-merged class of the screens' composables): ActionButtons.PrimaryButton is the app's
 // primary button (app.onboarding.ui.v6_2.c), the name the exam screen's body calls it by.
 package components;
 

@@ -1,4 +1,4 @@
-// Stand-in name (R8-merged class of the onboarding screens' composables): n0_2.d is the text field
+// Another name of the app (not outside code: an R8-merged class of the onboarding screens' composables): n0_2.d is the text field
 // ({@link ui.TextFieldScreen#textField}); its first argument is the field's placeholder text, which
 // the stand-in field does not show; o formats a phone.
 package nc;

@@ -1,4 +1,4 @@
-// Stand-in name (R8-merged class of the screens' composables): ParcelWriter.topBar is the back button
+// Another name of the app (not outside code: an R8-merged class of the screens' composables): ParcelWriter.topBar is the back button
 // ({@link navigation.TopBar#topBar}, also c6.e_2.c), the name the exam screens' item bodies call it by.
 package widgets;
 

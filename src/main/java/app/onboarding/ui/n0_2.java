@@ -1,4 +1,4 @@
-// Stand-in name (R8-merged class of the onboarding screens' composables): n0_2.d is the text field
+// Another name of the app (not outside code: an R8-merged class of the onboarding screens' composables): n0_2.d is the text field
 // ({@link ui.TextFieldScreen#textField}), the name the confirmation step bodies call it by.
 package app.onboarding.ui;
 

@@ -1,4 +1,4 @@
-// Stand-in name (R8-merged class of the onboarding screens' composables): e_2.c is the back button
+// Another name of the app (not outside code: an R8-merged class of the onboarding screens' composables): e_2.c is the back button
 // ({@link navigation.TopBar#topBar}) and e_2.n the text link ({@link components.ParcelWriter#textLink}),
 // the names the sign-up step bodies call them by.
 package c6;

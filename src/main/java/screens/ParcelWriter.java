@@ -1,4 +1,4 @@
-// Stand-in name (R8-merged class of the screens' composables): BackButton is the back button
+// Another name of the app (not outside code: an R8-merged class of the screens' composables): BackButton is the back button
 // ({@link navigation.TopBar#topBar}) and LinkText the text link ({@link components.ParcelWriter#textLink}),
 // the names the confirmation step bodies call them by.
 package screens;

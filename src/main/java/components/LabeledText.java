@@ -1,4 +1,4 @@
-// Stand-in name (R8-merged class of the screens' composables): LabeledText.show is the screen header
+// Another name of the app (not outside code: an R8-merged class of the screens' composables): LabeledText.show is the screen header
 // ({@link ui.ScreenHeader#header}, also nc.d0_2.c), the name the exam screens' item bodies call it by.
 package components;
 
