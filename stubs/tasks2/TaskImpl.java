@@ -1,3 +1,4 @@
+// Stand-in for Play services Tasks internals (not served) that the first commit's tasks2 copy calls.
 package tasks2;
 
 import java.util.concurrent.CancellationException;

@@ -1,5 +1,0 @@
-package tasks2;
-
-public interface TaskListener {
-    void onComplete(Task task);
-}
