@@ -48,4 +48,8 @@ public final class h_2 {
         ((androidx.compose.runtime.Composer) composer).updateRememberedValue(holder);
         return holder;
     }
+
+    /** an R8-merged static whose body is in no file: takes a value and returns */
+    public static void N(Object value) {
+    }
 }

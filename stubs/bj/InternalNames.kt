@@ -1,6 +1,6 @@
 // Stand-in: kotlinx.serialization's internal serializer types under the relabelled names of the
 // shrunk build: bj.g0_2 = GeneratedSerializer (a = deserialize, d = serialize, e = descriptor, b =
-// childSerializers, c = nothing to patch), bj.t1_2.a = String, bj.g_2.a = Boolean, bj.d_2 = ArrayList serializers.
+// childSerializers, c = nothing to patch), bj.t1_2.a = String (b its descriptor), bj.g_2.a = Boolean, bj.d_2 = ArrayList serializers.
 package bj
 
 import kotlinx.serialization.KSerializer
@@ -28,6 +28,7 @@ interface g0_2 : GeneratedSerializer<Any?>, xi.b_2 {
 class t1_2 private constructor() : xi.Adapted(String.serializer()) {
     companion object {
         @JvmField val a = t1_2()
+        @JvmField val b: zi.g_2 = a.e()
     }
 }
 

@@ -3,4 +3,6 @@
 package e2;
 
 public interface e_2 {
+    /** align(size, space, layoutDirection): the offset of size in space (IntSize and IntOffset packed) */
+    long a(long size, long space, y3.k_2 layoutDirection);
 }

@@ -3,4 +3,6 @@
 package e2;
 
 public interface g_2 {
+    /** align(size, space, layoutDirection): the offset of size in space */
+    int a(int size, int space, y3.k_2 layoutDirection);
 }

@@ -8,6 +8,9 @@ import io.ktor.client.HttpClientConfig
 class g_2(private val real: HttpClientConfig<*>) {
     @JvmField var f: Boolean = real.expectSuccess
 
+    /** the plugins' configurations (pluginConfigurations), as a client reads them */
+    @JvmField val b = LinkedHashMap<Any?, Any?>()
+
     fun a(plugin: lg.n0_2, configure: Function1<Any?, Any?>) {
         plugin.install(real, configure)
         real.expectSuccess = f

@@ -45,4 +45,9 @@ public final class a_2 {
     public static long C(long constraints, int horizontal, int vertical) {
         return androidx.compose.ui.unit.Constraints.offset(constraints, horizontal, vertical);
     }
+
+    /** materializeModifier(composer, modifier) under its other name: as B */
+    public static AliasedModifier A(Composer composer, Modifier modifier) {
+        return B(composer, modifier);
+    }
 }

@@ -39,4 +39,9 @@ public final class n_2 {
     public static String B4(String text, String delimiter) {
         return StringsKt.substringAfter(text, delimiter, text);
     }
+
+    /** substring(text, range) */
+    public static String z4(CharSequence text, kotlin.ranges.IntRange range) {
+        return StringsKt.substring(text, range);
+    }
 }

@@ -9,4 +9,8 @@ object q_2 {
     @JvmStatic fun c4(list: List<*>): Any? = list.first()
     @JvmStatic fun b4(list: List<*>): Any? = list.single()
     @JvmStatic fun a4(iterable: Iterable<*>): Any? = iterable.first()
+    /** lastOrNull(list) */
+    @JvmStatic fun j4(list: List<*>): Any? = list.lastOrNull()
+    /** collection + elements */
+    @JvmStatic fun n4(elements: Iterable<*>, collection: Collection<*>): List<Any?> = collection + elements
 }

@@ -2,7 +2,7 @@
 // under the name zh.l_2.
 package zh;
 
-public abstract class l_2 extends kotlin.jvm.internal.Lambda {
+public abstract class l_2<R> extends kotlin.jvm.internal.Lambda<R> {
     public l_2(int arity) {
         super(arity);
     }

@@ -8,6 +8,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 interface g_2 : SerialDescriptor {
     /** isElementOptional(index) */
     fun l(index: Int): Boolean = isElementOptional(index)
+
+    /** serialName */
+    fun b(): String = serialName
 }
 
 // StructureKind under its relabelled name: d is OBJECT.

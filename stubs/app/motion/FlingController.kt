@@ -45,6 +45,9 @@ class VelocityDecay {
         samples.clear()
     }
 
+    /** record, under the shrunk build's name */
+    fun a(timeMillis: Long, position: Long) = record(timeMillis, position)
+
     /** The velocity over the samples of the last 100 ms, each half clamped to the packed maximum. */
     fun clampVelocity(maximum: Long): Long {
         if (samples.size < 2) return VectorPacking.pack(0f, 0f)
@@ -134,4 +137,18 @@ class FlingController(
             }
         }
     }
+
+    /** The shrunk build's names: o the fling running, p whether a drag is on, f the velocity tracker. */
+    @JvmField var o: kotlinx.coroutines.Job? = null
+    @JvmField val p = mutableStateOf(false)
+    @JvmField val f = decay
+
+    /** The state as a saver restores it (its decay spec and three saved values); nothing saves one here. */
+    constructor(decaySpec: w0.z_2, first: Float, second: Float, third: Float) : this()
+
+    fun containerWidth(): Float = width.toFloat()
+
+    fun containerHeight(): Float = height.toFloat()
+
+    fun currentOffset(): Float = offset()
 }

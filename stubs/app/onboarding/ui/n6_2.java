@@ -1,5 +1,5 @@
 // Stand-in name for Jetpack Compose runtime functions that R8 moved into this package (not served here):
-// mutableStateOf (C), rememberUpdatedState (I), derivedStateOf (o), collectAsState (i) and the
+// mutableStateOf (C), rememberUpdatedState (I), derivedStateOf (o), collectAsState (i), snapshotFlow (N) and the
 // invalid-applier error (z), and CameraX's main-thread executor (p), under the member names the decompiled files call, handing on to the stand-in.
 package app.onboarding.ui;
 
@@ -52,5 +52,11 @@ public final class n6_2 {
     /** invalidApplier(): a node call found a composer whose applier makes no nodes */
     public static void z() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** snapshotFlow(block): the stand-in observes no snapshot, so the flow gives the block's value once */
+    public static ni.g_2 N(Function0 block) {
+        Flow flow = kotlinx.coroutines.flow.FlowKt.asFlow(block);
+        return flow::collect;
     }
 }

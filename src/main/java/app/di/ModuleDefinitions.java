@@ -28,7 +28,7 @@ import repository.InstitutionRepository;
 import repository.LocationRepository;
 import review.ReviewManagerImpl;
 import kotlin.Unit;
-import support.CapturedDefinition;
+import app.motion2.ChangeHandler;
 
 public final class ModuleDefinitions extends Lambda implements Function1 {
     public static final ModuleDefinitions dataModule = new ModuleDefinitions(0);
@@ -102,7 +102,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                 if (createdAtStart) {
                     targetModule.getEagerInstances().add(courseProviderInstance);
                 }
-                CapturedDefinition loggerDefinition = new CapturedDefinition(15, new Logger(new StaticConfig(co.touchlab.kermit.Severity.Verbose, (java.util.List) ac_2.D1(new LogcatWriter())), "Learnly"));
+                ChangeHandler loggerDefinition = new ChangeHandler(15, new Logger(new StaticConfig(co.touchlab.kermit.Severity.Verbose, (java.util.List) ac_2.D1(new LogcatWriter())), "Learnly"));
                 Kind factoryKind = Kind.Factory;
                 BeanDefinition loggerBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Logger.class), null, loggerDefinition, factoryKind, java.util.Collections.emptyList(), null);
                 targetModule.indexPrimaryType(new FactoryInstanceFactory(loggerBean));

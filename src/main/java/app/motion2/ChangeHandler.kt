@@ -2,20 +2,24 @@ package app.motion2
 
 import android.graphics.RectF
 import c3.u1_2
+import co.touchlab.kermit.Logger
 import com.eduspace.artemis.android.ArtemisApplication
 import com.eduspace.artemis.android.R
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2
 import h1.k1_2
-import app.render.k4_2
-import app.render.l4_2
-import app.render.u2_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import support.DefinitionChecks
+import m1.k4_2
+import m1.l4_2
+import m1.u2_2
 import app.onboarding.ui.n6_2
 import state.e2_2
 import state.f3_2
 import state.k2_2
-import state.l1_2
-import state.s3_2
-import state.t3_2
+import s1.l1_2
+import s1.s3_2
+import s1.t3_2
 import z0.g2_2
 
 class ChangeHandler(
@@ -294,22 +298,22 @@ class ChangeHandler(
                 }
             }
             15 -> {
-                val scope = p1 as hk.a_2
-                val params = p2 as ek.a_2
-                val name = params.a(
+                val scope = p1 as Scope
+                val params = p2 as ParametersHolder
+                val name = params.elementAt<Any?>(
                     0,
-                    a_2.u(scope, "\$this\$factory", params, "<name for destructuring parameter 0>", String::class.java)
+                    DefinitionChecks.requireClass(scope, "\$this\$factory", params, "<name for destructuring parameter 0>", String::class.java)
                 ) as String?
                 if (name != null) {
-                    val base = owner as i7.c_2
-                    i7.c_2(base.a, name)
+                    val base = owner as Logger
+                    Logger(base.config, name)
                 } else {
-                    owner as i7.c_2
+                    owner as Logger
                 }
             }
             16 -> {
-                p1 as hk.a_2
-                p2 as ek.a_2
+                p1 as Scope
+                p2 as ParametersHolder
                 owner as ArtemisApplication
             }
             19 -> {
@@ -413,13 +417,13 @@ class ChangeHandler(
                     }
                 }
                 val icon = d0.g_2.r0(R.drawable.ic_chevron_left, composer, 0)
-                val colorsLocal: t3_2 = u9.f_2.b
+                val colorsLocal: t3_2<*> = ui.theme.EduspaceTheme.colorsLocal
                 val composerImpl = composer as s1.s_2
-                val tint = (composerImpl.l(colorsLocal) as u9.c_2).a.a
+                val tint = (composerImpl.l(colorsLocal) as ui.theme.EduspaceColors).brand.primary
                 val scope = owner as b1.c1_2
                 val modifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.ui.draw.a_2.a(e2.o_2.b, (composerImpl.l(l4_2.a) as k4_2).a),
-                    16
+                    16f
                 )
                 u2_2.a(icon, "", (scope as b1.d1_2).a(modifier), tint, composer, 56, 0)
             }

@@ -44,4 +44,4 @@ object RectangleShape : Shape, l2.o0_2, composegraphics.Shape, graphics.Shape {
     override fun toString() = "RectangleShape"
 }
 
-abstract class Painter
+abstract class Painter : q2.b_2

@@ -10,4 +10,9 @@ public final class a_2 {
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** toComposeRect(rect) */
+    public static geometry.Rect A(android.graphics.RectF rect) {
+        return new geometry.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -62,10 +62,10 @@ public final class CaseLambda extends zh.Lambda implements yh.Function1 {
                 ((r0_2) o).dispose();
                 return;
             case 9:
-                ((Job) o).g(null);
+                ((Job) o).cancel(null);
                 return;
             case 11:
-                ((io.ktor.utils.io.o_2) (io.ktor.utils.io.p_2) o).j(e);
+                ((io.ktor.utils.io.ByteChannel) o).cancel(e);
                 return;
             case 12:
                 if (e != null) {
@@ -112,7 +112,7 @@ public final class CaseLambda extends zh.Lambda implements yh.Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        lh.Unit unit = lh.Unit.a;
+        kotlin.Unit unit = lh.Unit.a;
         int i = caseId;
         Object target = captured;
         switch (i) {
@@ -128,7 +128,7 @@ public final class CaseLambda extends zh.Lambda implements yh.Function1 {
                 app.motion.FlingController controller = (app.motion.FlingController) target;
                 Job job = controller.o;
                 if (job != null) {
-                    job.g(null);
+                    job.cancel(null);
                 }
                 controller.p.setValue(Boolean.TRUE);
                 controller.f.a(velocity.b, velocity.c);
@@ -203,7 +203,7 @@ public final class CaseLambda extends zh.Lambda implements yh.Function1 {
                 ac_2.W(null, "it");
                 throw null;
             case 17:
-                ei.g_2 range = (ei.g_2) o;
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) o;
                 ac_2.W(range, "it");
                 return hi.n_2.z4((CharSequence) target, range);
             case 18:

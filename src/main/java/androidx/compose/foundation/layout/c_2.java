@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 // The app's two-argument callbacks as R8 merged them under this name; case 13 is the camera screen's:
 // the captured image and the answers read from it are kept on the camera's entry, with the sheet, for the
-// review screen, which it opens.
+// review screen, which it opens. Case 15 is the password toggle's content (app/motion2/ChangeHandler.kt
+// kind 18): the icon (first) with its description (second).
 public final class c_2 implements yh.e_2 {
     public final Object first;
     public final int id;
@@ -20,6 +21,10 @@ public final class c_2 implements yh.e_2 {
 
     @Override
     public final Object invoke(Object image, Object answers) {
+        if (id == 15) {
+            m1.u2_2.a((androidx.compose.ui.graphics.Painter) first, (String) second, null, 0L, (androidx.compose.runtime.Composer) image, 0, 12);
+            return Unit.INSTANCE;
+        }
         NavHostController navController = (NavHostController) first;
         SavedStateHandle handle = navController.getCurrentBackStackEntry().getSavedStateHandle();
         handle.set("ANSWER_SHEET", second);

@@ -19,4 +19,8 @@ public final class m0_2 {
     public static StringBuilder m(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
+
+    /** an R8-merged static whose body is in no file: takes a value and returns */
+    public static void u(Object value) {
+    }
 }
