@@ -4,14 +4,23 @@
 // NewPasswordViewModel that ConfirmationScreenLambda passes with 21 and that PasswordStrengthJob takes,
 // and its MutableState is Compose's, runtime.MutableState), and opcode 17, my exam's list content (the
 // same lines but CameraHelpers.setComposeContent under its other name a0.h_2.D, camera.internal being
-// out, the scope as Object, State as runtime.State that ExamItemContent takes). Delete it when that file joins.
+// out, the scope as Object, State as runtime.State that ExamItemContent takes), opcode 14, the open exam's
+// list content (the same lines but a0.h_2.D again and the argument, an Exam, cast as ComposeLambda's case 6
+// reads it), opcode 18, the data review's list content (the same lines but a0.h_2.D), and opcode 22, the
+// sign-up password field's onValueChange (the default branch's lines for the SignUpPasswordViewModel that
+// ConfirmationScreenLambda passes with 22, but its strength job, which no file holds for that view model,
+// left out). Delete it when that file joins.
 package app.ui.text;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import app.auth.NewPasswordViewModel;
 import app.auth.PasswordStrengthJob;
+import app.auth.SignUpPasswordViewModel;
+import app.dispatch.ComposeLambda;
+import app.entities.Exam;
 import app.exam.ui.ExamItemContent;
+import competitor.data.CompetitorsDataConfirmationParams;
 import composables.ComposableDefaults;
 import composables.ComposableLambdaImpl;
 import input.TextFieldValueState;
@@ -57,6 +66,15 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
                 ((MutableState) argument).setValue(state);
                 return;
             }
+            case 22: {
+                ac_2.W(state, "tfv");
+                SignUpPasswordViewModel viewModel = (SignUpPasswordViewModel) receiver;
+                String password = state.annotatedString.text;
+                viewModel.getClass();
+                ac_2.W(password, "password");
+                ((MutableState) argument).setValue(state);
+                return;
+            }
         }
     }
 
@@ -65,6 +83,20 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (opcode) {
+            case 14: {
+                ac_2.W(scope, "$this$LazyColumn");
+                ComposeLambda lambda = new ComposeLambda((Function0) receiver, 6, (Exam) argument);
+                Object defaults = ComposableDefaults.INSTANCE;
+                a0.h_2.D(scope, new ComposableLambdaImpl(-156152028, lambda, true));
+                return;
+            }
+            case 18: {
+                ac_2.W(scope, "$this$LazyColumn");
+                ComposeLambda lambda = new ComposeLambda((Function0) receiver, 8, (CompetitorsDataConfirmationParams) argument);
+                Object defaults = ComposableDefaults.INSTANCE;
+                a0.h_2.D(scope, new ComposableLambdaImpl(-753186949, lambda, true));
+                return;
+            }
             case 17: {
                 ac_2.W(scope, "$this$LazyColumn");
                 ExamItemContent item = new ExamItemContent((Function0) receiver, (State) argument, 0);
@@ -77,10 +109,19 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
 
     public final Object invoke(Object value) {
         switch (this.opcode) {
+            case 14:
+                this.buildLazyColumn(value);
+                return Unit.INSTANCE;
+            case 18:
+                this.buildLazyColumn(value);
+                return Unit.INSTANCE;
             case 17:
                 this.buildLazyColumn(value);
                 return Unit.INSTANCE;
             case 21:
+                this.onTextFieldValueChanged((TextFieldValueState) value);
+                return Unit.INSTANCE;
+            case 22:
                 this.onTextFieldValueChanged((TextFieldValueState) value);
                 return Unit.INSTANCE;
             default:

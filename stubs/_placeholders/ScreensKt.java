@@ -5,7 +5,8 @@
 // UserAuthenticatedEffect, the body ScreenContentLambda, handed the back action as the functions.Function0
 // it takes, and the restart PasswordResetRestartLambda), and EditUserConfirmButton and
 // EditUserFieldScreen, the edit screen of one profile field (the same lines; the view model's flow
-// read by getState() with its type, the saver's and Unit's types as the stand-in has them).
+// read by getState() with its type, the saver's and Unit's types as the stand-in has them, x0.q_2 as the
+// class that holds its body, app.dispatch.DispatchLambda).
 // Delete it when that file joins.
 package app.onboarding.ui;
 
@@ -150,7 +151,7 @@ public abstract class ScreensKt {
         // also passed on to ActionButton as a separate argument.
         boolean enabled = text.length() > 0 && !state.isSubmitting;
         ButtonsKt.ActionButton(modifier, buttonText, 0L, state.isSubmitting, enabled,
-                new x0.q_2(fieldType, text, viewModel, 16), composerImpl, 6, 4);
+                new app.dispatch.DispatchLambda(fieldType, text, viewModel, 16), composerImpl, 6, 4);
         s1.b2_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new p9.d0_2(fieldType, text, viewModel, state, changed, 1);

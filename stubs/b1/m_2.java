@@ -16,4 +16,7 @@ public final class m_2 {
     public static i_2 g(float space) {
         return new i_2(space, true, null);
     }
+
+    /** SpaceBetween */
+    public static final Arrangement.HorizontalOrVertical g = Arrangement.INSTANCE.getSpaceBetween();
 }

@@ -2,5 +2,5 @@
 // use for it, pointing at the stand-in's class (also runtime.MutableState, the name other files take it as).
 package s1;
 
-public interface l1_2<T> extends androidx.compose.runtime.MutableState<T>, s3_2<T>, runtime.MutableState<T> {
+public interface l1_2<T> extends androidx.compose.runtime.MutableState<T>, s3_2<T>, runtime.MutableState<T>, s1.MutableState<T> {
 }

@@ -48,4 +48,9 @@ public final class t_2 {
     public static kotlinx.coroutines.CoroutineScope k(Object composer) {
         return runtime.Effects.createScope((androidx.compose.runtime.Composer) composer);
     }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void c(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.launchedEffect(new Object[]{key1, key2}, block, composer);
+    }
 }

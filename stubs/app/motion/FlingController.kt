@@ -134,4 +134,9 @@ class FlingController(
             }
         }
     }
+
+    /** refresh(state), as DispatchLambda kind 17 names it: the vertical offset animates to the state's value. */
+    suspend fun refresh(state: androidx.compose.runtime.State<*>) {
+        offsetYAnimatable.animateTo((state.value as Number).toFloat(), animationSpec)
+    }
 }

@@ -3,4 +3,4 @@
 package app.runtime
 
 typealias ObservableState = androidx.compose.runtime.State<*>
-typealias MutableObservableState = androidx.compose.runtime.MutableState<*>
+typealias MutableObservableState = androidx.compose.runtime.MutableState<Any?>

@@ -2,7 +2,6 @@ package competitor
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -32,96 +31,32 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.testTag
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import app.core.BaseViewModel
-import app.entities.User
-import app.ui.util.ParcelWriter
+import app.motion2.ConfirmationScreenLambda
+import androidx.compose.runtime.currentComposer
 import com.eduspace.artemis.android.R
 import components.NavigateUpButton
 import competitor.confirmation.CodeSentAlertCoroutine
 import competitor.confirmation.ConfirmationLazyColumn
 import competitor.confirmation.ConfirmationListContent
 import competitor.confirmation.ConfirmationStateCallback
-import competitor.confirmation.RunActionAction
 import competitor.confirmation.SubmitActionCallbackLambda
 import competitor.confirmation.SubmitEmailEffect
 import competitor.confirmation.SubmitNameEffect
-import competitor.data.CompetitorDataConfirmationViewModel
 import competitor.data.CompetitorEmailCodeViewModel
 import competitor.data.CompetitorEmailCodeViewState
 import competitor.data.CompetitorEmailViewModel
 import competitor.data.CompetitorEmailViewState
-import competitor.data.CompetitorReviewViewState
 import competitor.data.CompetitorsDataConfirmationParams
 import competitor.data.verifyEmail
 import components.PrimaryButton
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
-// The competitor-data confirmation screens of ParcelWriter: the data under review, the state and
-// view model of the review screen (it sends the data through CompetitorDataConfirmationViewModel,
-// which stores the returned session), the review body, and the list items of the phone and
-// presentation steps; then the other steps, in the layout of the first commit's step screens
-// (ConfirmationScreenLambda: the list with the step's header and field, then the step's button).
-
-data class CompetitorData(
-    val name: String = "",
-    val email: String = "",
-    val phone: String = "",
-    val state: String = "",
-    val city: String = "",
-    val institution: String = "",
-    val exam: String = "",
-)
-
-data class CompetitorDataUiState(val isLoading: Boolean = false, val updatedUser: User? = null, val errorMessage: String? = null)
-
-class CompetitorDataViewModel(private val confirmation: CompetitorDataConfirmationViewModel) : BaseViewModel() {
-    @Suppress("UNCHECKED_CAST")
-    val uiState: StateFlow<CompetitorDataUiState> = (confirmation.state as StateFlow<CompetitorReviewViewState>)
-        .map { CompetitorDataUiState(it.isLoading, it.session?.let { s -> User(uuid = s.uuid, name = s.name, email = s.email) }, it.error?.ifBlank { null }) }
-        .stateIn(scope, SharingStarted.Eagerly, CompetitorDataUiState())
-
-    fun confirm(competitorData: CompetitorData) = with(competitorData) {
-        RunActionAction(confirmation, CompetitorsDataConfirmationParams("", "", "", exam, name, email, phone, state, city, institution, false), 0).invoke()
-    }
-}
-
-@Composable
-fun CompetitorDataContent(
-    padding: PaddingValues,
-    uiState: CompetitorDataUiState,
-    viewModel: CompetitorDataViewModel,
-    competitorData: CompetitorData,
-    onBackClick: () -> Unit,
-) {
-    Column(modifier = Modifier.fillMaxSize().padding(padding)) {
-        NavigateUpButton(onBackClick)
-        Text(stringResource(R.string.competitor_data_confirmation_review_screen_header_title))
-        Text(stringResource(R.string.competitor_data_confirmation_review_screen_header_subtitle))
-        val empty = stringResource(R.string.competitor_data_confirmation_review_screen_empty)
-        for ((label, value) in listOf(
-            R.string.competitor_data_confirmation_review_screen_name to competitorData.name,
-            R.string.competitor_data_confirmation_review_screen_email to competitorData.email,
-            R.string.competitor_data_confirmation_review_screen_phone to competitorData.phone,
-            R.string.competitor_data_confirmation_review_screen_state to competitorData.state,
-            R.string.competitor_data_confirmation_review_screen_city to competitorData.city,
-            R.string.competitor_data_confirmation_review_screen_institution to competitorData.institution,
-            R.string.competitor_data_confirmation_review_screen_exam to competitorData.exam,
-        )) {
-            Text(stringResource(label))
-            Text(value.ifEmpty { empty })
-        }
-        PrimaryButton(
-            text = stringResource(R.string.competitor_data_confirmation_review_screen_confirm_button),
-            isLoading = uiState.isLoading,
-        ) { viewModel.confirm(competitorData) }
-    }
-}
+// The competitor-data confirmation screens of ParcelWriter: the list items of the phone and presentation
+// steps; then the other steps, in the layout of the first commit's step screens (ConfirmationScreenLambda:
+// the list with the step's header and field, then the step's button).
 
 // The phone item: ConfirmationLazyColumn's kind 1 (back, header, the masked phone field, the skip link).
 fun LazyListScope.competitorPhoneItems(onBackClick: () -> Unit, phoneState: MutableState<TextFieldValue>, onSkipClick: () -> Unit) {
@@ -165,8 +100,9 @@ fun CompetitorTextStepScreen(
     }
 }
 
-// The exam step: the exam's name; the help link opens the help sheet (its body, app.onboarding.ui.g0_2.e
-// in ModalSheetContent, is not in the checkout).
+// The exam step: the list's item is ConfirmationScreenLambda's exam header (back, the header, the exam's
+// name and "Preciso de ajuda", which opens the help sheet; its body, app.onboarding.ui.g0_2.e in
+// ModalSheetContent, is not in the checkout), then the button.
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun CompetitorExamScreen(examName: String, onBackClick: () -> Unit, onNextButtonClick: () -> Unit) {
@@ -174,22 +110,17 @@ fun CompetitorExamScreen(examName: String, onBackClick: () -> Unit, onNextButton
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
     ModalBottomSheetLayout(sheetContent = {}, sheetState = sheetState) {
         Column(modifier = Modifier.fillMaxSize()) {
-            NavigateUpButton(onBackClick)
-            Text(stringResource(R.string.competitor_data_confirmation_exam_screen_header_title))
-            Text(stringResource(R.string.competitor_data_confirmation_exam_screen_header_subtitle))
-            Text(examName)
-            Text(
-                stringResource(R.string.competitor_data_confirmation_exam_screen_link_help),
-                modifier = Modifier.padding(start = 20.dp, end = 20.dp).clickable { scope.launch { sheetState.show() } },
-            )
-            Spacer(modifier = Modifier.weight(1f))
+            LazyColumn(modifier = Modifier.weight(1f)) {
+                a0.h_2.D(this, a2.b_2(-1, ConfirmationScreenLambda(functions.Function0 { onBackClick() }, examName, scope, sheetState, 8), true))
+            }
             PrimaryButton(modifier = Modifier.padding(12.dp), text = stringResource(R.string.sign_in_email_screen_button_next), onClick = onNextButtonClick)
         }
     }
 }
 
-// The e-mail step: the server sends a code to the e-mail (CompetitorEmailViewModel.submitEmail); a refusal
-// shows its message, no connection the retry box.
+// The e-mail step: its body is ConfirmationScreenLambda's case 7 (the list with the step's header and
+// field, then "Próximo", on with text: the server sends a code to the e-mail, CompetitorEmailViewModel.submitEmail;
+// no connection the retry box); a refusal shows its message.
 @Composable
 fun CompetitorEmailScreen(
     viewModel: CompetitorEmailViewModel = koinViewModel(),
@@ -201,20 +132,13 @@ fun CompetitorEmailScreen(
     val uiState = (viewModel.readOnlyState as StateFlow<CompetitorEmailViewState>).collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
-    val email = remember { mutableStateOf(competitorEmail) }
+    val email = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue(competitorEmail)) }
     LaunchedEffect(uiState.value.uuid) {
-        if (!uiState.value.uuid.isNullOrEmpty()) onEmailSent(email.value)
+        if (!uiState.value.uuid.isNullOrEmpty()) onEmailSent(email.value.text)
     }
     LaunchedEffect(uiState.value.error, block = SubmitEmailEffect(uiState as s1.s3_2<*>, scope as ki.e0_2, snackbarHostState, null) as suspend CoroutineScope.() -> Unit)
-    Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { _ ->
-        if (uiState.value.noConnection) {
-            ParcelWriter.NoConnectionContent { viewModel.submitEmail(email.value) }
-        } else {
-            CompetitorTextStepScreen(1, competitorEmail, R.string.competitor_data_confirmation_email_screen_next_button, uiState.value.isLoading, onBackClick) {
-                email.value = it
-                viewModel.submitEmail(it)
-            }
-        }
+    Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
+        ConfirmationScreenLambda(uiState, viewModel, email, functions.Function0 { onBackClick() }, 7).invoke(padding, currentComposer, 0)
     }
 }
 

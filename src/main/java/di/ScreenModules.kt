@@ -24,7 +24,6 @@ import competitor.data.CompetitorDataConfirmationViewModel
 import competitor.data.CompetitorEmailCodeViewModel
 import competitor.data.CompetitorEmailViewModel
 import competitor.data.CompetitorsParamsMerger
-import competitor.CompetitorDataViewModel
 import edituser.EditUserViewModel
 import org.koin.dsl.module
 import splash.SplashViewModel
@@ -45,7 +44,6 @@ object ScreenModules {
         factory { CompetitorEmailViewModel(get()) }
         factory { CompetitorEmailCodeViewModel(get()) }
         factory { CompetitorDataConfirmationViewModel(get()) }
-        factory { CompetitorDataViewModel(get()) }
         // The confirmation steps' shared params (the flow's entry sets them).
         single { CompetitorsParamsMerger() }
         factory { ProfileViewModel(get()) }

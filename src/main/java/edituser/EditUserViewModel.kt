@@ -5,6 +5,7 @@ import app.auth2.SessionLoader
 import app.core.AuthRepository
 import app.core.BaseViewModel
 import app.model.ProfileUpdate
+import app.regions.BrazilStates
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -25,10 +26,13 @@ data class EditUserViewState(
 class EditUserViewModel(override val authRepository: AuthRepository) : BaseViewModel(), SessionHolder {
     override val state = MutableStateFlow(EditUserViewState())
 
+    // A state comes picked by name (DispatchLambda kind 16) and is sent as its code where BrazilStates holds
+    // one, as the sign-up's state step sends it.
     fun applyUpdate(update: ProfileUpdate) {
+        val sent = update.copy(state = update.state?.let { BrazilStates.codesByState[it].orEmpty().ifEmpty { it } })
         state.update { EditUserViewState(isLoading = true) }
         scope.launch {
-            SessionLoader(this@EditUserViewModel, update.toUser())()
+            SessionLoader(this@EditUserViewModel, sent.toUser())()
             state.update { it.copy(isLoading = false) }
         }
     }

@@ -100,6 +100,6 @@ object AnswerScreens {
     @Composable
     fun answersScreen(
         viewModel: AnswerSheetReviewViewModel?, answerSheet: AnswerSheet, answers: List<*>, image: ByteArray?, navigateUp: () -> Unit,
-        onEditAnswersSelected: () -> Unit, onAnswerSheetSent: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
-    ) = answersScreen(viewModel ?: koinViewModel(), answerSheet, answers as List<QuestionAnswer>, image, navigateUp, onEditAnswersSelected, onAnswerSheetSent)
+        onEditAnswersSelected: () -> Any?, onAnswerSheetSent: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = answersScreen(viewModel ?: koinViewModel(), answerSheet, answers as List<QuestionAnswer>, image, navigateUp, { onEditAnswersSelected() }, onAnswerSheetSent)
 }

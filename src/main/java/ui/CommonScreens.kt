@@ -36,8 +36,7 @@ import analytics.AnalyticsTracker
 import app.flow.ExamFinishedViewModel
 import app.flow.ExamQuestionViewModel
 import app.flow.ExamResultViewModel
-import competitor.CompetitorData
-import competitor.CompetitorDataViewModel
+import competitor.data.CompetitorDataConfirmationViewModel
 import splash.SplashViewModel
 import viewmodel.SharedState
 import com.eduspace.artemis.android.R
@@ -170,12 +169,7 @@ object CommonScreens {
     @JvmStatic
     @Composable
     fun stateScreen(
-        viewModel: CompetitorDataViewModel?, state: SharedState, onBackClick: () -> Unit, onUserUpdated: () -> Unit,
+        viewModel: CompetitorDataConfirmationViewModel?, state: SharedState, onBackClick: () -> Unit, onUserUpdated: () -> Unit,
         composer: runtime.Composer, changed: Int, defaults: Int,
-    ) = ParcelWriter.CompetitorDataScreen(
-        viewModel ?: koinViewModel(),
-        with(state.params) { CompetitorData(competitorName, competitorEmail, competitorPhone, competitorState, competitorCity, competitorSchool, examName) },
-        onBackClick,
-        onUserUpdated,
-    )
+    ) = ParcelWriter.CompetitorDataScreen(viewModel ?: koinViewModel(), state.params, onBackClick, onUserUpdated)
 }

@@ -213,7 +213,7 @@ public final class ComposeLambda extends zh.l_2 implements yh.f_2 {
                 s1.l1_2 state = (s1.l1_2) arg0;
                 s1.l1_2 otherState = (s1.l1_2) arg1;
                 for (Map.Entry entry : (Set<Map.Entry>) options.entrySet()) {
-                    e6_2.c(new q_2(entry, state, otherState, 15), null, false, null, null,
+                    e6_2.c(new DispatchLambda(entry, state, otherState, 15), null, false, null, null,
                             a2.c_2.b(1214892375, new s9.p0_2(entry, 0), composer), composer, 196608, 30);
                 }
                 return;

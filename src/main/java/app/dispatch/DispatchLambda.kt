@@ -4,7 +4,8 @@ import android.view.ViewGroup
 import app.attach.AttachListener
 import app.code.CodeEntryState
 import app.code.CodeEntryViewModel
-import app.code.FormSubmitter
+import app.auth.SignUpPasswordViewModel as FormSubmitter
+import app.code.loadReceipt
 import app.content.ContentController
 import app.content.ContentDecoration
 import app.content.ContentModel
@@ -27,18 +28,19 @@ import app.layout.NodeLayoutState
 import app.layout.NodeStage
 import app.layout.PassDelegate
 import app.layout.TreeNode
-import app.model.AccountForm
-import app.model.AnswerEntry
-import app.model.Assessment
+import app.entities.OnboardingParams as AccountForm
+import app.entities.copy
+import app.entities.ExamQuestion as AnswerEntry
+import app.entities.Exam as Assessment
 import app.model.PickerOption
 import app.model.ProfileUpdate
-import app.model.Student
+import app.entities.AnswerSheet as Student
 import app.navigation.HostNavigator
 import app.net.Endpoint
 import app.net.PinningConfig
 import app.net.SessionHandshake
 import app.pooling.PoolingListener
-import app.profile.ProfileViewModel
+import edituser.EditUserViewModel as ProfileViewModel
 import app.questions.QuestionsUiState
 import app.questions.QuestionsViewModel
 import app.rendering.StyleResolver
@@ -46,10 +48,11 @@ import app.reveal.RevealRequestNode
 import app.runtime.MutableObservableState
 import app.runtime.ObservableState
 import app.scroll.ScrollRevealNode
-import app.session.SessionController
+import app.motion.FlingController as SessionController
 import app.style.StyleSource
 import app.support.PoolingRegistry
 import app.text.EditableText
+import app.text.content
 import app.unit.PackedSize
 import com.eduspace.entities.FieldType
 import kotlinx.coroutines.CoroutineScope
@@ -67,7 +70,7 @@ class DispatchLambda(
     val arg1: Any?,
     val arg2: Any?,
     val kind: Int,
-) : LambdaBase(0), Function0<Any?> {
+) : LambdaBase(0), Function0<Any?>, yh.a_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         return when (kind) {
@@ -216,7 +219,7 @@ class DispatchLambda(
                 if (uuid != null) {
                     val viewModel = arg1 as CodeEntryViewModel
                     val code = ((arg2 as MutableObservableState).value as EditableText).content.text
-                    viewModel.state.update { CodeEntryState.asLoading(it) }
+                    viewModel.state.update { CodeEntryState.toLoading(it) }
                     viewModel.scope.launch { viewModel.loadReceipt(uuid, code) }
                 }
                 Unit

@@ -31,3 +31,11 @@ fun Session.copy(email: String = this.email): Session = Session(
     0x1FFF, uuid, name, cpf, phone, email, state, city, school, supervisor, authenticationToken, emailConfirmation, roles,
     subscriptions,
 )
+
+// The copies that DispatchLambda makes by named arguments: a sheet with another name (kind 11), and
+// sign-up params with the picked exam (kind 13, id) or the typed password (kind 14).
+fun AnswerSheet.copy(name: String = this.name): AnswerSheet =
+    AnswerSheet(id, name, fiscalizationStatus, fiscalizationImage, examId, status, answers)
+
+fun OnboardingParams.copy(id: Int = examId, password: String = this.password): OnboardingParams =
+    OnboardingParams(id, email, this.name, phone, state, city, institution, password)

@@ -271,7 +271,7 @@ class ChangeHandler(
                 if (coordinator.r0.F()) {
                     val snapshotObserver: u1_2 = (c3.k0_2.a(coordinator.r0) as d3.z_2).snapshotObserver
                     c3.h1_2.M0
-                    snapshotObserver.a(coordinator, c3.f_2.p0, x0.q_2(coordinator, canvas, layer, 4))
+                    snapshotObserver.a(coordinator, c3.f_2.p0, app.dispatch.DispatchLambda(coordinator, canvas, layer, 4))
                     coordinator.J0 = false
                 } else {
                     coordinator.J0 = true

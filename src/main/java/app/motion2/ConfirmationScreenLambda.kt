@@ -1,7 +1,7 @@
 package app.motion2
 
 import android.view.View
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.d_2 as SizeKt
 import androidx.compose.foundation.layout.VerticalAlignElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import animation.Animatable
@@ -18,10 +18,11 @@ import app.flow.AvailableExamViewModel
 import app.flow.AvailableExamViewState
 import app.flow.ExamsViewState
 import app.onboarding.ui.ComposeScreens
+import app.onboarding.common.CommonComposables
 import callbacks.ViewModelCallback
 import com.eduspace.artemis.android.R
 import competitor.confirmation.ConfirmationListContent
-import competitor.confirmation.HelpLinkAction
+import competitor.confirmation.ClickableModifierFactory as HelpLinkAction
 import competitor.confirmation.RunActionAction
 import competitor.confirmation.SelectedIdAction
 import competitor.data.CompetitorDataConfirmationViewModel
@@ -29,82 +30,82 @@ import competitor.data.CompetitorEmailViewModel
 import competitor.data.CompetitorEmailViewState
 import competitor.data.CompetitorReviewViewState
 import competitor.data.CompetitorsDataConfirmationParams
-import components.ApplierErrors
+import components.ComposeErrors as ApplierErrors
 import components.ContentItems
 import components.FormComposables
-import components.LoadingComposables
-import components.TextButton
+import app.onboarding.ui.ScreenComposables as LoadingComposables
+import app.onboarding.ui.ComposeScreens as TextButton
 import kotlinx.coroutines.CoroutineScope
 import cursor.CursorAnimationState
-import exams.ClickCallback
+import actions.ActionLambda as ClickCallback
 import app.onboarding.ui.ScreenComposables
 import graphics.Brush
-import graphics.Color
-import graphics.RectangleShapeKt
+import l2.v_2 as Color
+import l2.p0_2 as RectangleShapeKt
 import graphics.SolidColor
 import helpers.ComposeHelpers
 import input.OffsetMapping
 import input.TextFieldValue
 import java.util.Arrays
 import kotlin.jvm.internal.Lambda
-import lambdas.CapturingLambda
+import app.ui.MultiplexedLambda as CapturingLambda
 import lambdas.DrawingLambda
-import layout.Arrangement
-import layout.BoxKt
-import layout.ColumnKt
-import layout.ColumnScope
-import layout.PaddingValues
-import layout.RowKt
+import b1.m_2 as Arrangement
+import b1.q_2 as BoxKt
+import b1.x_2 as ColumnKt
+import app.layout.ColumnScope
+import app.layout.PaddingValues
+import b1.z0_2 as RowKt
 import lazylayout.LazyLayoutItemContentFactory
 import lazylayout.LazyLayoutItemReusePolicy
 import lazylayout.LazyLayoutPrefetchState
 import lazylayout.ViewPrefetcher
 import lazylist.ItemProviderLambda
 import lazylist.LazyItemScope
-import lists.LazyDslKt
+import zh.k_2 as LazyDslKt
 import material.IconKt
 import material.TextKt
 import measure.SubcomposeLayoutKt
 import measure.SubcomposeLayoutState
 import modifiers.LayoutModifiers
-import node.ComposeUiNodeCompanion
+import c3.k_2 as ComposeUiNodeCompanion
 import platform.CapturedLambda
 import platform.CompositionLocalsKt
 import platform.WindowInfo
 import platform.WindowInfoImpl
 import questions.QuestionComposables
 import resources.Painters
-import runtime.Applier
+import s1.f_2 as Applier
 import runtime.Composer
-import runtime.ComposerCompanion
-import runtime.ComposerImpl
-import runtime.DisposableEffectImpl
-import runtime.EffectsKt
+import s1.n_2 as ComposerCompanion
+import s1.s_2 as ComposerImpl
+import s1.p0_2 as DisposableEffectImpl
+import s1.t_2 as EffectsKt
 import runtime.MutableIntState
-import runtime.MutableState
+import s1.l1_2 as MutableState
 import runtime.SnapshotMutableIntStateImpl
 import runtime.State
 import saveable.SaveableStateHolder
 import semantics.SemanticsModifierKt
 import snackbar.DismissSemantics
 import snackbar.FadeInFadeOutState
-import snackbar.HelpSheetState
+import app.render.u3_2 as HelpSheetState
 import snackbar.OpacityAnimation
 import snackbar.ScaleAnimation
-import snackbar.SnackbarData
+import androidx.compose.material.SnackbarData
 import snackbar.SnackbarLambda
 import snapshots.SnapshotStateList
 import style.TextAlign
 import text.TextRange
 import textfield.CoreTextFieldState
 import textfield.CursorBlinkEffect
-import ui.Alignment
-import ui.Modifier
-import ui.ModifierCompanion
+import e2.b_2 as Alignment
+import e2.r_2 as Modifier
+import e2.o_2 as ModifierCompanion
 import ui.theme.EduspaceColors
 import ui.theme.EduspaceTheme
 import ui.theme.EduspaceTypography
-import updater.Updater
+import bk.c_2 as Updater
 
 // Several composable lambdas share this class; switchId selects which body runs.
 @Suppress("UNCHECKED_CAST")
@@ -218,7 +219,7 @@ class ConfirmationScreenLambda(
                     )
                     val spacing = 14f
                     androidx.compose.foundation.layout.a_2.d(SizeKt.c(emptyModifier, spacing), impl)
-                    TextButton.textButton(
+                    TextButton.TextButton(
                         androidx.compose.foundation.layout.a_2.m(emptyModifier, sidePadding),
                         ComposeHelpers.stringResource(R.string.available_exam_screen_button_subscribe, impl), 0L, false, false,
                         ViewModelCallback(viewModel, 20, exam), impl, 6, 28,
@@ -242,7 +243,7 @@ class ConfirmationScreenLambda(
                 if ((viewState.value as CompetitorEmailViewState).noConnection) {
                     val impl = composer as ComposerImpl
                     impl.V(-1732084732)
-                    ComposeScreens.ClickableBox(SelectedIdAction(capture2 as CompetitorEmailViewModel, capture3 as MutableState<*>, 0), impl, 0)
+                    CommonComposables.StatusScreen(SelectedIdAction(capture2 as CompetitorEmailViewModel, capture3 as MutableState<*>, 0), impl, 0)
                     impl.r(false)
                 } else {
                     val impl = composer as ComposerImpl
@@ -292,7 +293,7 @@ class ConfirmationScreenLambda(
                     val spacing = 14f
                     androidx.compose.foundation.layout.a_2.d(SizeKt.c(emptyModifier, spacing), impl)
                     val text = ComposeHelpers.stringResource(R.string.competitor_data_confirmation_email_screen_next_button, impl)
-                    TextButton.textButton(
+                    TextButton.TextButton(
                         androidx.compose.foundation.layout.a_2.m(emptyModifier, sidePadding), text, 0L,
                         (viewState.value as CompetitorEmailViewState).isLoading,
                         (emailState.value as TextFieldValue).a.X.length > 0, SelectedIdAction(viewModel, emailState, 1), impl, 6, 4,
@@ -316,7 +317,7 @@ class ConfirmationScreenLambda(
                 if ((viewState.value as CompetitorReviewViewState).noConnection) {
                     val impl = composer as ComposerImpl
                     impl.V(42370738)
-                    ComposeScreens.ClickableBox(
+                    CommonComposables.StatusScreen(
                         RunActionAction(capture2 as CompetitorDataConfirmationViewModel, capture3 as CompetitorsDataConfirmationParams, 0), impl, 0,
                     )
                     impl.r(false)
@@ -361,7 +362,7 @@ class ConfirmationScreenLambda(
                     val spacing = 14f
                     androidx.compose.foundation.layout.a_2.d(SizeKt.c(emptyModifier, spacing), impl)
                     val text = ComposeHelpers.stringResource(R.string.competitor_data_confirmation_review_screen_confirm_button, impl)
-                    TextButton.textButton(
+                    TextButton.TextButton(
                         androidx.compose.foundation.layout.a_2.m(emptyModifier, sidePadding), text, 0L,
                         (viewState.value as CompetitorReviewViewState).isLoading,
                         false, RunActionAction(viewModel, params, 1), impl, 6, 20,
@@ -385,7 +386,7 @@ class ConfirmationScreenLambda(
                 val colorsLocal = EduspaceTheme.colorsLocal
                 val impl = composer as ComposerImpl
                 val padded = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.a_2.d(fillMaxSize, (impl.l(colorsLocal) as EduspaceColors).background.main, rectangle), boxScope,
+                    androidx.compose.foundation.a_2.d(fillMaxSize, (impl.l(colorsLocal) as EduspaceColors).grays.white, rectangle), boxScope,
                 )
                 val viewState = capture1 as State<*>
                 val onItemAction = capture2 as Function2<*, *, *>
@@ -466,7 +467,7 @@ class ConfirmationScreenLambda(
                 val gearModifier = ComposeHelpers.clickable(emptyModifier, ClickCallback(onSettingsClick, 8))
                 IconKt.a(
                     Painters.painterResource(R.drawable.ic_gear, composer, 0), "", gearModifier,
-                    ((composer as ComposerImpl).l(colorsLocal) as EduspaceColors).text.secondary, composer, 56, 0,
+                    ((composer as ComposerImpl).l(colorsLocal) as EduspaceColors).grays.gray300, composer, 56, 0,
                 )
                 impl.r(true)
                 if ((viewState.value as ExamsViewState).isLoading) {
@@ -505,7 +506,7 @@ class ConfirmationScreenLambda(
                         return
                     }
                 }
-                ComposeScreens.TitledSection(0, 1, composer, null, capture1 as Function0<*>)
+                CommonComposables.BackButton(0, 1, composer, null, capture1 as Function0<*>)
                 FormComposables.formatHeader(
                     ComposeHelpers.stringResource(R.string.competitor_data_confirmation_exam_screen_header_title, composer),
                     ComposeHelpers.stringResource(R.string.competitor_data_confirmation_exam_screen_header_subtitle, composer),
@@ -550,7 +551,7 @@ class ConfirmationScreenLambda(
                 Updater.n(composer, materialized, ComposeUiNodeCompanion.c)
                 val element = VerticalAlignElement()
                 val text = ComposeHelpers.stringResource(R.string.competitor_data_confirmation_exam_screen_link_help, composer)
-                val color = (impl.l(EduspaceTheme.colorsLocal) as EduspaceColors).text.primary
+                val color = (impl.l(EduspaceTheme.colorsLocal) as EduspaceColors).grays.black
                 val style = (impl.l(EduspaceTheme.typographyLocal) as EduspaceTypography).body
                 TextKt.a(
                     text, element, color, 0L, null, null, null, 0L, null, TextAlign(5), 0L, 0, false, 0, 0, null, style,
@@ -567,7 +568,7 @@ class ConfirmationScreenLambda(
                         return
                     }
                 }
-                ComposeScreens.TitledSection(0, 1, composer, null, capture1 as Function0<*>)
+                CommonComposables.BackButton(0, 1, composer, null, capture1 as Function0<*>)
                 FormComposables.formatHeader(
                     ComposeHelpers.stringResource(R.string.new_password_input_screen_header_title, composer),
                     ComposeHelpers.stringResource(R.string.new_password_input_screen_header_subtitle, composer),
@@ -582,7 +583,7 @@ class ConfirmationScreenLambda(
                     null, passwordState.value as TextFieldValue, null,
                     CapturedLambda(capture3 as NewPasswordViewModel, 21, passwordState), composer, 0, 5,
                 )
-                ScreenComposables.ErrorText(((capture4 as State<*>).value as NewPasswordViewState).error, composer, 0)
+                FormComposables.ErrorText(((capture4 as State<*>).value as NewPasswordViewState).error, composer, 0)
                 return
             }
             else -> {
@@ -593,7 +594,7 @@ class ConfirmationScreenLambda(
                         return
                     }
                 }
-                ComposeScreens.TitledSection(0, 1, composer, null, capture1 as Function0<*>)
+                CommonComposables.BackButton(0, 1, composer, null, capture1 as Function0<*>)
                 FormComposables.formatHeader(
                     ComposeHelpers.stringResource(R.string.sign_up_password_screen_header_title, composer),
                     ComposeHelpers.stringResource(R.string.sign_up_password_screen_header_subtitle, composer),
@@ -608,7 +609,7 @@ class ConfirmationScreenLambda(
                     null, passwordState.value as TextFieldValue, null,
                     CapturedLambda(capture3 as SignUpPasswordViewModel, 22, passwordState), composer, 0, 5,
                 )
-                ScreenComposables.ErrorText(((capture4 as State<*>).value as SignUpPasswordViewState).error, composer, 0)
+                FormComposables.ErrorText(((capture4 as State<*>).value as SignUpPasswordViewState).error, composer, 0)
                 return
             }
         }
@@ -981,28 +982,28 @@ class ConfirmationScreenLambda(
                 androidx.compose.foundation.layout.a_2.d(SizeKt.l(modifier, gap), composer)
                 val typographyLocal = EduspaceTheme.typographyLocal
                 val themed = composer as ComposerImpl
-                val titleStyle = (themed.l(typographyLocal) as EduspaceTypography).title
+                val titleStyle = (themed.l(typographyLocal) as EduspaceTypography).display2
                 val colorsLocal = EduspaceTheme.colorsLocal
                 TextKt.a(
-                    title, null, (themed.l(colorsLocal) as EduspaceColors).text.primary, 0L, null, null, null, 0L, null, TextAlign(5), 0L, 2,
+                    title, null, (themed.l(colorsLocal) as EduspaceColors).grays.black, 0L, null, null, null, 0L, null, TextAlign(5), 0L, 2,
                     false, 2, 0, null, titleStyle, composer, 0, 3120, 54778,
                 )
                 androidx.compose.foundation.layout.a_2.d(SizeKt.c(modifier, 4f), composer)
                 val bodyStyle = (themed.l(typographyLocal) as EduspaceTypography).body
                 TextKt.a(
-                    subtitle, null, (themed.l(colorsLocal) as EduspaceColors).text.secondary, 0L, null, null, null, 0L, null, TextAlign(5), 0L, 2,
+                    subtitle, null, (themed.l(colorsLocal) as EduspaceColors).grays.gray300, 0L, null, null, null, 0L, null, TextAlign(5), 0L, 2,
                     false, 1, 0, null, bodyStyle, composer, 0, 3120, 54778,
                 )
                 androidx.compose.foundation.layout.a_2.d(SizeKt.c(modifier, 10f), composer)
-                val captionStyle = (themed.l(typographyLocal) as EduspaceTypography).caption
+                val captionStyle = (themed.l(typographyLocal) as EduspaceTypography).extraSmall
                 TextKt.a(
-                    description, null, (themed.l(colorsLocal) as EduspaceColors).text.secondary, 0L, null, null, null, 0L, null, TextAlign(5), 0L, 2,
+                    description, null, (themed.l(colorsLocal) as EduspaceColors).grays.gray300, 0L, null, null, null, 0L, null, TextAlign(5), 0L, 2,
                     false, 3, 0, null, captionStyle, composer, 0, 3120, 54778,
                 )
                 androidx.compose.foundation.layout.a_2.d(SizeKt.c(modifier, gap), composer)
-                val labelStyle = (themed.l(typographyLocal) as EduspaceTypography).label
+                val labelStyle = (themed.l(typographyLocal) as EduspaceTypography).smallMedium
                 TextKt.a(
-                    footer, null, (themed.l(colorsLocal) as EduspaceColors).text.primary, 0L, null, null, null, 0L, null, TextAlign(5), 0L, 2,
+                    footer, null, (themed.l(colorsLocal) as EduspaceColors).grays.black, 0L, null, null, null, 0L, null, TextAlign(5), 0L, 2,
                     false, 1, 0, null, labelStyle, composer, 0, 3120, 54778,
                 )
                 impl.r(true)

@@ -14,4 +14,9 @@ public final class a_2 {
     public static AliasedModifier g(Modifier modifier, float elevation, Object shape, int mask) {
         return modifier.then(new InertElement("shadow")).aliased();
     }
+
+    /** drawWithContent(onDraw): nothing is drawn, the element keeps its name */
+    public static AliasedModifier e(Modifier modifier, Object onDraw) {
+        return modifier.then(new InertElement("drawWithContent")).aliased();
+    }
 }

@@ -10,4 +10,10 @@ public final class a_2 {
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, ...) with defaults for the bits of mask: nothing is drawn, the element keeps its name */
+    public static androidx.compose.ui.AliasedModifier p(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
+            float translationX, float rotationZ, Object shape, boolean clip, int mask) {
+        return modifier.then(new androidx.compose.ui.InertElement("graphicsLayer")).aliased();
+    }
 }

@@ -13,4 +13,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static androidx.compose.runtime.ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> getLocalLifecycleOwner() {
         return androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
     }
+
+    /** LocalView */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.view.View> f = ComposeViewKt.getLocalView();
 }

@@ -2,23 +2,18 @@ package app.compose.internal
 
 import androidx.compose.foundation.clickable
 import androidx.compose.material.Text
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.TextFieldValue
 import app.auth.SignUpExamSelectionViewState
-import app.auth.SignUpPasswordViewState
 import app.entities.Exam
 import app.entities.OnboardingParams
+import app.motion2.ConfirmationScreenLambda
 import app.onboarding.common.CommonComposables
-import app.onboarding.ui.OnboardingComponents
-import com.eduspace.artemis.android.R
 
 // The LazyColumn content of a sign-up step's body (ScreenLambda), one item: kind 8 the exam selection
-// (back, one line per exam whose tap goes on with its id), kind 9 the password step (back, the header,
-// the password field and the server's error).
+// (back, one line per exam whose tap goes on with its id), kind 9 the password step (ConfirmationScreenLambda's
+// last header: back, the header, the password field and the server's error).
 @Suppress("UNCHECKED_CAST")
 class ContentLambda(
     private val onBack: Any?,
@@ -28,7 +23,7 @@ class ContentLambda(
     private val kind: Int,
 ) : (Any?) -> Any? {
     override fun invoke(lazyListScope: Any?): Any? {
-        val body: (Any?, Any?, Any?) -> Any? = { _, _, _ -> if (kind == 8) examSelection() else password(); Unit }
+        val body: Any = if (kind == 8) { _: Any?, _: Any?, _: Any? -> examSelection(); Unit } else ConfirmationScreenLambda(onBack, second, third, fourth, 12)
         a0.h_2.D(lazyListScope, a2.b_2(kind, body, true))
         return Unit
     }
@@ -43,18 +38,6 @@ class ContentLambda(
                 onSelect(OnboardingParams(exam.id, params.email, params.name, params.phone, params.state, params.city, params.institution, params.password))
             })
         }
-        state.value.error?.let { Text(it) }
-    }
-
-    private fun password() {
-        val password = second as MutableState<TextFieldValue>
-        val state = fourth as State<SignUpPasswordViewState>
-        CommonComposables.BackButton(0, 1, currentComposer, null) { (onBack as () -> Any?).invoke() }
-        OnboardingComponents.header(
-            stringResource(R.string.sign_up_password_screen_header_title),
-            stringResource(R.string.sign_up_password_screen_header_subtitle), 0L, null, currentComposer, 0, 12,
-        )
-        OnboardingComponents.passwordField(null, password.value, null, { password.value = it }, currentComposer, 0, 5)
         state.value.error?.let { Text(it) }
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import actions.AnswersAction;
+import app.dispatch.DispatchLambda;
 import actions.ExamAction;
 import animation.ComposableScope;
 import animation.ContentScope;
@@ -467,7 +467,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 }
                 if (sheet != null) {
                     AnswerScreens.answersScreen(null, sheet, answers == null ? emptyList : answers, image, new NavAction(navController, 3),
-                            new AnswersAction(navController, answers, sheet, 7), new NavAction(navController, 4), composerImpl, 4672, 1);
+                            new DispatchLambda(navController, answers, sheet, 7), new NavAction(navController, 4), composerImpl, 4672, 1);
                 }
                 return;
             }

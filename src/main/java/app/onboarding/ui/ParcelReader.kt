@@ -1,35 +1,25 @@
 package app.onboarding.ui
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.Text
+import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.flowWithLifecycle
 import app.entities.Exam
 import app.flow.AvailableExamViewModel
 import app.flow.AvailableExamViewState
-import app.flow.loadAvailableExamPage
-import com.eduspace.artemis.android.R
-import components.NavigateUpButton
-import components.PrimaryButton
-import kotlinx.coroutines.launch
+import app.motion2.ConfirmationScreenLambda
 import org.koin.androidx.compose.koinViewModel
 
 // The shrinker merged Play services' SafeParcelReader (its static readers, inherited here) and the
 // screens that ContentSlotLambda names under ParcelReader into this one class.
 object ParcelReader : SafeParcelReader() {
-    // An open exam (ConfirmationScreenLambda case 6 draws its body): while loading an indicator, else
-    // the header (back, title, available until, description) and the subscribe button, which
-    // subscribes the competitor; once the server has taken the subscription, onSubscribed.
+    // An open exam: its body (an indicator while loading, else the back button, title, available until
+    // and description, then "subscribe", which subscribes the competitor) is ConfirmationScreenLambda's
+    // case 6; once a subscription has loaded without error, onSubscribed.
     @Composable
     fun AvailableExamScreen(
         viewModel: AvailableExamViewModel = koinViewModel(),
@@ -43,28 +33,17 @@ object ParcelReader : SafeParcelReader() {
         }
         val uiState = flow.collectAsState(initial = viewModel.state.value)
         val state = uiState.value as AvailableExamViewState
-        val scope = rememberCoroutineScope()
-        if (state.isLoading) {
-            CircularProgressIndicator()
-            return
+        val subscribing = remember { mutableStateOf(false) }
+        LaunchedEffect(state) {
+            if (state.isLoading) {
+                subscribing.value = true
+            } else if (subscribing.value) {
+                subscribing.value = false
+                if (state.error == null && state.connected) onSubscribed()
+            }
         }
-        Column(modifier = Modifier.fillMaxSize()) {
-            LazyColumn(modifier = Modifier.weight(1f).padding(bottom = 12.dp)) {
-                item {
-                    NavigateUpButton(onBackClick)
-                    Text(exam.title)
-                    Text(stringResource(R.string.available_exam_screen_label_available_until, exam.availableUntil.toString()))
-                    if (exam.description.isNotEmpty()) Text(exam.description)
-                    state.error?.let { Text(it) }
-                }
-            }
-            PrimaryButton(modifier = Modifier.padding(12.dp), text = stringResource(R.string.available_exam_screen_button_subscribe)) {
-                scope.launch {
-                    loadAvailableExamPage(viewModel, exam.id)
-                    val result = viewModel.state.value as AvailableExamViewState
-                    if (result.error == null && result.connected) onSubscribed()
-                }
-            }
+        Scaffold { padding ->
+            ConfirmationScreenLambda(uiState, functions.Function0 { onBackClick() }, exam, viewModel, 6).invoke(padding, currentComposer, 0)
         }
     }
 }

@@ -249,7 +249,7 @@ public abstract class ScreensKt {
         // also passed on to ActionButton as a separate argument.
         boolean enabled = text.length() > 0 && !state.isSubmitting;
         ButtonsKt.ActionButton(modifier, buttonText, 0L, state.isSubmitting, enabled,
-                new x0.q_2(fieldType, text, viewModel, 16), composerImpl, 6, 4);
+                new app.dispatch.DispatchLambda(fieldType, text, viewModel, 16), composerImpl, 6, 4);
         s1.b2_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new p9.d0_2(fieldType, text, viewModel, state, changed, 1);

@@ -75,9 +75,10 @@ import coil.ImageLoader
 import coil.request.ImageRequest
 import coil.request.SuccessResult
 import com.eduspace.artemis.android.R
-import competitor.CompetitorData
-import competitor.CompetitorDataContent
-import competitor.CompetitorDataViewModel
+import competitor.data.CompetitorDataConfirmationViewModel
+import competitor.data.CompetitorReviewViewState
+import kotlinx.coroutines.flow.StateFlow
+import competitor.data.CompetitorsDataConfirmationParams
 import competitor.competitorPhoneItems
 import competitor.competitorPresentationItems
 import components.NavigateUpButton
@@ -94,10 +95,10 @@ import app.flow.ExamFinishedViewModel
 import app.flow.ExamFinishedViewState
 import app.flow.ExamQuestionViewModel as ExamViewModel
 import app.flow.ExamQuestionViewState
-import home.HomeContent
+import app.motion2.ConfirmationScreenLambda
+import androidx.compose.runtime.currentComposer
 import app.flow.ExamsViewModel as HomeViewModel
 import app.flow.CombineFetchResults
-import app.flow.ExamsViewState
 import java.io.File
 import java.io.FileOutputStream
 import java.io.Serializable
@@ -1068,34 +1069,27 @@ object ParcelWriter {
         }
     }
 
+    // The data review: its body is ConfirmationScreenLambda's case 9 (the list with the data under review,
+    // then "Confirmar dados", which sends it through CompetitorDataConfirmationViewModel; no connection the
+    // retry box). Once the returned session is stored, onUserUpdated; a refusal shows its message.
     @Composable
     fun CompetitorDataScreen(
-        viewModel: CompetitorDataViewModel = koinViewModel(),
-        competitorData: CompetitorData,
+        viewModel: CompetitorDataConfirmationViewModel = koinViewModel(),
+        params: CompetitorsDataConfirmationParams,
         onBackClick: () -> Unit,
         onUserUpdated: () -> Unit,
     ) {
-        val lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwner.current
-        // Remembered per flow and lifecycle owner, so recomposition does not re-wrap the flow.
-        // With the default minimum state, collection pauses while the lifecycle is below STARTED.
-        // The screens below follow the same pattern.
-        val flow = remember(viewModel.uiState, lifecycleOwner) {
-            viewModel.uiState.flowWithLifecycle(lifecycleOwner.lifecycle)
-        }
-        val uiState = flow.collectAsState(initial = viewModel.uiState.value)
+        val uiState = (viewModel.state as StateFlow<CompetitorReviewViewState>).collectAsState()
         val scope = rememberCoroutineScope()
         val snackbarHostState = remember { SnackbarHostState() }
-        // Runs when updatedUser changes and calls back only for a non-null value. The same user
-        // emitted again does not call back twice.
-        LaunchedEffect(uiState.value.updatedUser) {
-            if (uiState.value.updatedUser != null) onUserUpdated()
+        LaunchedEffect(uiState.value.session) {
+            if (uiState.value.session != null) onUserUpdated()
         }
-        // Keyed on the message, so the same message twice in a row shows only one snackbar.
-        LaunchedEffect(uiState.value.errorMessage) {
-            uiState.value.errorMessage?.let { scope.launch { snackbarHostState.showSnackbar(it) } }
+        LaunchedEffect(uiState.value.error) {
+            uiState.value.error?.ifBlank { null }?.let { scope.launch { snackbarHostState.showSnackbar(it) } }
         }
         Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
-            CompetitorDataContent(padding, uiState.value, viewModel, competitorData, onBackClick)
+            ConfirmationScreenLambda(uiState, viewModel, params, functions.Function0 { onBackClick() }, 9).invoke(padding, currentComposer, 0)
         }
     }
 
@@ -1213,8 +1207,11 @@ object ParcelWriter {
         LaunchedEffect(Unit) {
             CombineFetchResults(viewModel).invoke(this)
         }
+        // The body (logo, gear, loading or the lists) is ConfirmationScreenLambda's home footer; a row of
+        // either list opens its exam.
         Scaffold { padding ->
-            HomeContent(padding, uiState.value as ExamsViewState, onExamButtonClick, onSettingsButtonClick)
+            ConfirmationScreenLambda(uiState, { exam: Any?, _: Any? -> onExamButtonClick(exam as Exam) }, { exam: Any? -> onExamButtonClick(exam as Exam) },
+                onSettingsButtonClick, 10).invoke(padding, currentComposer, 0)
         }
     }
 

@@ -91,7 +91,7 @@ class CompetitorHomeTest {
         assertTrue(until { view.hasText("Olimpíada de Ciências") })
         view.click("Olimpíada de Ciências")
         assertEquals("available-exam-screen", activity.navController.currentDestination?.route)
-        assertTrue(view.printTree(), view.hasText("Inscrições abertas: três questões.") && view.hasText("Disponível até 2030-06-30T18:00:00Z"))
+        assertTrue(view.printTree(), view.hasText("Inscrições abertas: três questões.") && view.hasText("Disponível até Dom, 30/06/2030 às 18h00min"))
         view.click("Inscrever-se")
         assertTrue(until { activity.navController.currentDestination?.route == "home_graph" && view.hasText("Olimpíada de Ciências") })
         view.click("Olimpíada de Ciências")

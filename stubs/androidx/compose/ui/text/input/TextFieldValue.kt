@@ -27,6 +27,9 @@ class TextFieldValue(
 
     override fun toString() = "TextFieldValue(text='$text', selection=$selection)"
 
+    /** the selection packed as Compose packs a TextRange (start, end), under its R8 name */
+    val b: Long get() = (selection.start.toLong() shl 32) or (selection.end.toLong() and 0xFFFFFFFFL)
+
     companion object {
         @JvmField
         val Saver: Saver<TextFieldValue, Any> = TextFieldValueSaver

@@ -1,0 +1,4 @@
+// Stand-in name for Jetpack Compose's SaveableStateHolder (a type only).
+package saveable
+
+interface SaveableStateHolder

@@ -1,0 +1,4 @@
+// Stand-in name for Jetpack Compose's SnapshotStateList (a type only).
+package snapshots
+
+interface SnapshotStateList<T> : MutableList<T>
