@@ -151,4 +151,9 @@ class FlingController(
     fun containerHeight(): Float = height.toFloat()
 
     fun currentOffset(): Float = offset()
+
+    /** refresh(state), as DispatchLambda kind 17 names it: the vertical offset animates to the state's value. */
+    suspend fun refresh(state: androidx.compose.runtime.State<*>) {
+        offsetYAnimatable.animateTo((state.value as Number).toFloat(), animationSpec)
+    }
 }

@@ -19,4 +19,9 @@ public final class a_2 {
     public static AliasedModifier a(Modifier modifier, Object shape) {
         return modifier.then(new InertElement("clip")).aliased();
     }
+
+    /** drawWithContent(onDraw): nothing is drawn, the element keeps its name */
+    public static AliasedModifier e(Modifier modifier, Object onDraw) {
+        return modifier.then(new InertElement("drawWithContent")).aliased();
+    }
 }
