@@ -1,7 +1,11 @@
 // Placeholder (not outside code): app/exam/ui/SignInScreenLambda.java of the first commit merges
 // four screens' bodies and can't compile yet (the other three are other branches' work); this holds
-// only kind 2, the sign-in e-mail body, the same lines, for ScreenComposables.OnboardingScreen.
-// Delete it when that file joins.
+// only kind 2, the sign-in e-mail body, the same lines, for ScreenComposables.OnboardingScreen, and
+// kind 3, the profile field edit body, for ScreensKt.EditUserFieldScreen (the same lines but the names
+// no file holds: the validator and its state are EditUserViewModel/EditUserViewState, the state picker
+// and helper text ScreensKt's StateSelectField and EditUserConfirmButton, the top bar, title, text field,
+// phone mask and remembered setter under the names the build has them by, no visual transformation for
+// the other fields, which the stand-in's text field draws none of anyway). Delete it when that file joins.
 package app.exam.ui;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -11,6 +15,7 @@ import app.auth.SignInEmailViewModel;
 import app.auth.SignInEmailViewState;
 import app.onboarding.ui.ComposeScreens;
 import app.entities.OnboardingParams;
+import com.eduspace.entities.FieldType;
 import app.signup.ExistingUserEffect;
 import app.signup.NewUserEffect;
 import app.signup.SignInEmailActionLambda;
@@ -42,6 +47,18 @@ public final class SignInScreenLambda extends zh.l_2 implements yh.f_2 {
         this.onEvent = onNewUser;
         this.dataHolder = onboardingParams;
         this.secondaryCallback = onExistingUser;
+    }
+
+    public SignInScreenLambda(yh.a_2 onBack, String title, com.eduspace.entities.FieldType fieldType, String value, l1_2 fieldState, edituser.EditUserViewModel validator, l1_2 validationState) {
+        super(3);
+        this.kind = 3;
+        this.onNext = onBack;
+        this.uiState = title;
+        this.sideEffectHost = fieldType;
+        this.onEvent = value;
+        this.textState = fieldState;
+        this.dataHolder = validator;
+        this.secondaryCallback = validationState;
     }
 
     public final void renderContent(b1.u0_2 boxToString, s1.o_2 composer, int intValue) {
@@ -104,7 +121,7 @@ public final class SignInScreenLambda extends zh.l_2 implements yh.f_2 {
                         com.google.android.gms.internal.measurement.m0_2.p(compositeKey, composerImpl2, compositeKey, setKey);
                     }
                     bk.c_2.n(composerImpl2, materialized, c3.k_2.c);
-                    kotlin.Unit unit = lh.b0_2.a;
+                    lh.b0_2 unit = lh.b0_2.a;
                     yh.e_2 effect;
                     if (((SignInEmailViewState) ((s3_2) uiState).getValue()).newUser) {
                         composerImpl2.V(51701331);
@@ -138,12 +155,130 @@ public final class SignInScreenLambda extends zh.l_2 implements yh.f_2 {
                     composerImpl2.r(false);
                     break;
                 }
+            default:
+                FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
+                e2.r_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.l(fillElement2, boxToString);
+                s1.t3_2 colorsLocal = ui.theme.AppTheme.LocalColors;
+                e2.r_2 backgroundModifier2 = androidx.compose.foundation.a_2.d(paddedModifier2, ((ui.theme.EduspaceColors) composerImpl2.l(colorsLocal)).brand.secondary, shape);
+                String str = (String) uiState;
+                FieldType fieldType = (FieldType) sideEffectHost;
+                String str2 = (String) onEvent;
+                edituser.EditUserViewModel validator = (edituser.EditUserViewModel) dataHolder;
+                s3_2 validationState = (s3_2) secondaryCallback;
+                a3.p0_2 boxPolicy = b1.q_2.e(e2.b_2.X, false);
+                int i3 = composerImpl2.P;
+                w1_2 localMap2 = composerImpl2.n();
+                e2.r_2 materialized2 = gc.a_2.B(composerImpl2, backgroundModifier2);
+                c3.l_2.B.getClass();
+                c3.j_2 constructor2 = c3.k_2.b;
+                boolean z = composerImpl2.a instanceof s1.f_2;
+                if (!z) {
+                    n6_2.z();
+                    throw null;
+                }
+                composerImpl2.Z();
+                if (composerImpl2.O) {
+                    composerImpl2.m(constructor2);
+                } else {
+                    composerImpl2.i0();
+                }
+                c3.i_2 setPolicy = c3.k_2.f;
+                bk.c_2.n(composerImpl2, boxPolicy, setPolicy);
+                c3.i_2 setLocalMap = c3.k_2.e;
+                bk.c_2.n(composerImpl2, localMap2, setLocalMap);
+                c3.i_2 setKey2 = c3.k_2.i;
+                if (composerImpl2.O || !ac_2.z(composerImpl2.K(), i3)) {
+                    com.google.android.gms.internal.measurement.m0_2.p(i3, composerImpl2, i3, setKey2);
+                }
+                c3.i_2 setModifier = c3.k_2.c;
+                bk.c_2.n(composerImpl2, materialized2, setModifier);
+                e2.r_2 bottomPadded = androidx.compose.foundation.layout.a_2.q(fillElement2, 0.0f, 0.0f, 0.0f, 16, 7);
+                b1.y_2 columnPolicy2 = b1.x_2.a(b1.m_2.c, alignment, composerImpl2, 0);
+                int i4 = composerImpl2.P;
+                w1_2 localMap3 = composerImpl2.n();
+                e2.r_2 materialized3 = gc.a_2.B(composerImpl2, bottomPadded);
+                if (!z) {
+                    n6_2.z();
+                    throw null;
+                }
+                composerImpl2.Z();
+                if (composerImpl2.O) {
+                    composerImpl2.m(constructor2);
+                } else {
+                    composerImpl2.i0();
+                }
+                bk.c_2.n(composerImpl2, columnPolicy2, setPolicy);
+                bk.c_2.n(composerImpl2, localMap3, setLocalMap);
+                if (composerImpl2.O || !ac_2.z(composerImpl2.K(), i4)) {
+                    com.google.android.gms.internal.measurement.m0_2.p(i4, composerImpl2, i4, setKey2);
+                }
+                bk.c_2.n(composerImpl2, materialized3, setModifier);
+                navigation.TopBar.topBar(0, 1, composerImpl2, null, (yh.a_2) onNext);
+                app.onboarding.ui.TextComposables.textItem(str, null, 0L, null, composerImpl2, 0, 14);
+                if (fieldType == FieldType.STATE) {
+                    composerImpl2.V(-1714594050);
+                    composerImpl2.V(1607259830);
+                    boolean g2 = composerImpl2.g(textState);
+                    Object remembered = composerImpl2.K();
+                    yh.c_2 onStateChange = (yh.c_2) (g2 || remembered == emptyMarker ? callbacks.TextStateCallbacks.remember(textState, 19, composerImpl2) : remembered);
+                    composerImpl2.r(false);
+                    app.onboarding.ui.ScreensKt.StateSelectField(str2, onStateChange, composerImpl2, 0, 0);
+                    androidx.compose.foundation.layout.a_2.d(a0.h_2.Y(modifier, 1.0f), composerImpl2);
+                    app.onboarding.ui.ScreensKt.EditUserConfirmButton(fieldType, ((r3.g0_2) textState.getValue()).a.X, validator, (edituser.EditUserViewState) validationState.getValue(), composerImpl2, 4608);
+                } else {
+                    composerImpl2.V(-1714290715);
+                    r3.g0_2 fieldValue = (r3.g0_2) textState.getValue();
+                    ac_2.W(fieldType, "fieldType");
+                    int[] iArr = settings.SettingsWhenMappings.$SwitchMap$com$eduspace$entities$FieldType;
+                    h1.z0_2 keyboardOptions;
+                    switch (iArr[fieldType.ordinal()]) {
+                        case 1:
+                            keyboardOptions = new h1.z0_2(0, 4, 7, 115);
+                            break;
+                        case 2:
+                            keyboardOptions = new h1.z0_2(2, 1, 7, 114);
+                            break;
+                        case 3:
+                            keyboardOptions = new h1.z0_2(2, 1, 7, 114);
+                            break;
+                        case 4:
+                            keyboardOptions = new h1.z0_2(2, 1, 7, 114);
+                            break;
+                        case 5:
+                            keyboardOptions = new h1.z0_2(2, 1, 7, 114);
+                            break;
+                        default:
+                            throw new g3.e_2();
+                    }
+                    Object transformation = fieldType == FieldType.PHONE ? new app.format.PhoneNumberFormat() : null;
+                    int maxLength;
+                    switch (iArr[fieldType.ordinal()]) {
+                        case 1:
+                            maxLength = 11;
+                            break;
+                        default:
+                            maxLength = 200;
+                            break;
+                    }
+                    composerImpl2.V(1607271634);
+                    boolean g3 = composerImpl2.g(textState);
+                    Object remembered2 = composerImpl2.K();
+                    yh.c_2 onValueChange = (yh.c_2) (g3 || remembered2 == emptyMarker ? callbacks.TextStateCallbacks.remember(textState, 20, composerImpl2) : remembered2);
+                    composerImpl2.r(false);
+                    ui.TextFieldScreen.textField(null, fieldValue, transformation, keyboardOptions, maxLength, null, false, onValueChange, composerImpl2, 0, 97);
+                    androidx.compose.foundation.layout.a_2.d(a0.h_2.Y(modifier, 1.0f), composerImpl2);
+                    app.onboarding.ui.ScreensKt.EditUserConfirmButton(fieldType, ((r3.g0_2) textState.getValue()).a.X, validator, (edituser.EditUserViewState) validationState.getValue(), composerImpl2, 4608);
+                }
+                composerImpl2.r(false);
+                composerImpl2.r(true);
+                composerImpl2.r(true);
+                break;
         }
     }
 
     @Override
     public final Object invoke(Object boxToString, Object scrollableColumn, Object changedValue) {
-        kotlin.Unit unit = lh.b0_2.a;
+        lh.b0_2 unit = lh.b0_2.a;
         int kindValue = this.kind;
         Object lampdaContext = this.secondaryCallback;
         Object composer = this.onEvent;
@@ -154,6 +289,9 @@ public final class SignInScreenLambda extends zh.l_2 implements yh.f_2 {
         s3_2 function0Value = this.textState;
         switch (kindValue) {
             case 2:
+                renderContent((b1.u0_2) boxToString, (s1.o_2) scrollableColumn, ((Number) changedValue).intValue());
+                break;
+            default:
                 renderContent((b1.u0_2) boxToString, (s1.o_2) scrollableColumn, ((Number) changedValue).intValue());
                 break;
         }

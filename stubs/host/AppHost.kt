@@ -1,7 +1,7 @@
 // The host the app runs in here (stands in for a device): starts the server stand-in on 127.0.0.1,
 // points the app at it (system property artemis.baseUrl), launches MainActivity under Robolectric and
 // prints the current screen as text: the route, then each text, image, field (with its value) and
-// button (with its enabled state), indented by depth, and the activities it started. Then it reads commands from standard input,
+// button (with its enabled state) and a shown bottom sheet, indented by depth, and the activities it started. Then it reads commands from standard input,
 // one a line, runs each, lets the main looper and pending coroutines run, and prints the screen again:
 //   tap <label>            taps the button or clickable holding that text (or tag, or image name)
 //   type <field> <text>    types text into the field with that label or placeholder (a field label
@@ -86,7 +86,7 @@ class AppHost {
         append("== ").append(route(activity) ?: "(no screen)").append('\n')
         fun walk(node: LayoutNode, depth: Int) {
             val shown = node.text != null || node.image != null || node.value != null || node.onValueChange != null ||
-                node.clickAction != null
+                node.clickAction != null || node.kind == "Sheet"
             if (shown) append("  ".repeat(depth)).append(node.describe()).append('\n')
             for (child in node.children) walk(child, if (shown) depth + 1 else depth)
         }

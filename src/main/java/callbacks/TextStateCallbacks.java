@@ -1,16 +1,20 @@
 package callbacks;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 
 import s1.l1_2;
 
 // The remembered onValueChange of a screen's text field: sets the field's state to the new value (the
-// merged lambda's kinds differ only in the field they serve).
+// merged lambda's kinds differ only in the field they serve); a state picker (ScreensKt.StateSelectField)
+// hands on the picked state as text, which becomes the field's value.
 public abstract class TextStateCallbacks {
     public static final yh.c_2 remember(l1_2 state, int kind, Object composer) {
         yh.c_2 onValueChange = value -> {
-            state.setValue(value);
+            state.setValue(value instanceof String
+                    ? new TextFieldValue((String) value, new TextRange(((String) value).length(), ((String) value).length())) : value);
             return Unit.INSTANCE;
         };
         ((Composer) composer).updateRememberedValue(onValueChange);

@@ -37,7 +37,9 @@ import app.entities.User
 import app.ui.util.ParcelWriter
 import com.eduspace.artemis.android.R
 import components.NavigateUpButton
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import competitor.confirmation.CodeSentAlertCoroutine
+import competitor.confirmation.ConfirmationComposables
 import competitor.confirmation.ConfirmationLazyColumn
 import competitor.confirmation.ConfirmationListContent
 import competitor.confirmation.ConfirmationStateCallback
@@ -138,8 +140,9 @@ fun LazyListScope.competitorPresentationItems(onBackClick: () -> Unit) {
 fun competitorField(name: String = "", email: String = "", phone: String = "", state: String = "", city: String = "", school: String = "") =
     CompetitorsDataConfirmationParams("", "", "", "", name, email, phone, state, city, school, false)
 
-// A text step: the header and field of ConfirmationListContent's kind (0 city, 1 e-mail, 2 name, 3 state
-// picker), the button on only with text.
+// The e-mail step's list and button (ConfirmationListContent kind 1), the button on only with text; the
+// other steps are the first commit's (the city CameraScreens.CompetitorCityContent, the name
+// TextFieldScreen.content, the state ScreensKt.CompetitorDataConfirmationScreen).
 @Composable
 fun CompetitorTextStepScreen(
     kind: Int,
@@ -165,14 +168,14 @@ fun CompetitorTextStepScreen(
     }
 }
 
-// The exam step: the exam's name; the help link opens the help sheet (its body, app.onboarding.ui.g0_2.e
-// in ModalSheetContent, is not in the checkout).
+// The exam step: the exam's name; the help link opens the help sheet (ConfirmationComposables' content:
+// ModalSheetContent's column with app.onboarding.ui.g0_2.e, whose body is in no file).
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun CompetitorExamScreen(examName: String, onBackClick: () -> Unit, onNextButtonClick: () -> Unit) {
     val scope = rememberCoroutineScope()
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
-    ModalBottomSheetLayout(sheetContent = {}, sheetState = sheetState) {
+    ModalBottomSheetLayout(sheetContent = { ComposableLambdaImpl.invokeComposable(ConfirmationComposables.contentLambda, this) }, sheetState = sheetState) {
         Column(modifier = Modifier.fillMaxSize()) {
             NavigateUpButton(onBackClick)
             Text(stringResource(R.string.competitor_data_confirmation_exam_screen_header_title))

@@ -47,4 +47,10 @@ object NavComposeHelpers {
     @Composable
     fun summaryFormScreen(competitorSchool: String, onBackClick: () -> Unit, onSkipClick: () -> Unit, onNext: (Any?) -> Unit, composer: runtime.Composer, changed: Int) =
         CompetitorInstitutionScreen(competitorSchool, onBackClick, onSkipClick) { onNext(it) }
+
+    // The same step under the name ConfirmationHeader (kind 0, its restart) calls it by.
+    @JvmStatic
+    @Composable
+    fun TitledScreen(competitorSchool: String, onBackClick: () -> Any?, onSkipClick: () -> Any?, onNext: (Any?) -> Any?, composer: Any?, changed: Int) =
+        CompetitorInstitutionScreen(competitorSchool, { onBackClick() }, { onSkipClick() }) { onNext(it) }
 }

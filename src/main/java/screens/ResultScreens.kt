@@ -5,9 +5,6 @@ import app.flow.ExamViewModel
 import app.onboarding.ui.ScreensKt
 import edituser.EditUserViewModel
 import com.eduspace.entities.FieldType
-import competitor.CompetitorTextStepScreen
-import com.eduspace.artemis.android.R
-import components.ExamComposables
 
 // The screens that ScreenLambda calls under ResultScreens, handing on to the routes' screens.
 object ResultScreens {
@@ -21,17 +18,17 @@ object ResultScreens {
         viewModel, label, value, FieldType.valueOf(fieldType), yh.a_2 { onBackClick() }, yh.a_2 { onUserEdited() }, composer as s1.o_2, changed, defaults,
     )
 
-    // One of the competitor's exams (case 21).
+    // One of the competitor's exams (case 21): ScreensKt.ViewModelScreen.
     @JvmStatic
     @Composable
     fun examResultsScreen(
         viewModel: ExamViewModel?, examId: Int, onStartExam: (Any) -> Unit, onBackClick: () -> Unit,
         composer: runtime.Composer, changed: Int, defaults: Int,
-    ) = ExamComposables.ExamScreen(viewModel, examId, onStartExam, onBackClick, composer, changed, defaults)
+    ) = ScreensKt.ViewModelScreen(viewModel, examId, yh.c_2 { onStartExam(it!!) }, yh.a_2 { onBackClick() }, composer as s1.o_2, changed, defaults)
 
-    // The confirmation's state step (case 16).
+    // The confirmation's state step (case 16): ScreensKt.CompetitorDataConfirmationScreen.
     @JvmStatic
     @Composable
     fun resultsFormScreen(competitorState: String, onBackClick: () -> Unit, onNext: (Any?) -> Unit, composer: runtime.Composer, changed: Int) =
-        CompetitorTextStepScreen(3, competitorState, R.string.competitor_data_confirmation_state_screen_next_button, onBackClick = onBackClick) { onNext(it) }
+        ScreensKt.CompetitorDataConfirmationScreen(competitorState, yh.a_2 { onBackClick() }, yh.c_2 { onNext(it) }, composer as s1.o_2, changed)
 }

@@ -2,8 +2,6 @@ package screens
 
 import androidx.compose.runtime.Composable
 import app.onboarding.ui.CameraScreens
-import com.eduspace.artemis.android.R
-import competitor.CompetitorTextStepScreen
 
 // The screens that ScreenLambda calls under SheetScreens, handing on to the routes' screens.
 object SheetScreens {
@@ -13,9 +11,9 @@ object SheetScreens {
     fun sheetScreen(onImageCaptured: yh.e_2, composer: runtime.Composer, changed: Int) =
         CameraScreens.CameraScreen(onImageCaptured, composer as s1.o_2, changed)
 
-    // The confirmation's city step (case 17).
+    // The confirmation's city step (case 17): CameraScreens.CompetitorCityContent.
     @JvmStatic
     @Composable
     fun sheetFormScreen(competitorCity: String, onBackClick: () -> Unit, onNext: (Any?) -> Unit, composer: runtime.Composer, changed: Int) =
-        CompetitorTextStepScreen(0, competitorCity, R.string.competitor_data_confirmation_city_screen_next_button, onBackClick = onBackClick) { onNext(it) }
+        CameraScreens.CompetitorCityContent(competitorCity, yh.a_2 { onBackClick() }, yh.c_2 { onNext(it) }, composer as s1.o_2, changed)
 }

@@ -18,7 +18,6 @@ import app.answersheet.review.ResultProvider
 import app.entities.QuestionAnswer
 import com.eduspace.artemis.android.R
 import components.NavigateUpButton
-import competitor.CompetitorTextStepScreen
 import components.PrimaryButton
 
 // The screens that ScreenLambda calls under StudentScreens; written here as they come in.
@@ -65,9 +64,9 @@ object StudentScreens {
     fun studentAnswersScreen(answers: List<*>, studentName: String, navigateUp: () -> Unit, onAnswersChanged: (Any) -> Unit, composer: runtime.Composer, changed: Int) =
         studentAnswersScreen(answers as List<QuestionAnswer>, studentName, navigateUp) { onAnswersChanged(it) }
 
-    // The confirmation's name step (case 12).
+    // The confirmation's name step (case 12): TextFieldScreen.content.
     @JvmStatic
     @Composable
     fun keyFormScreen(viewModel: Any?, competitorName: String, onBackClick: () -> Unit, onNext: (Any?) -> Unit, composer: runtime.Composer, changed: Int, defaults: Int) =
-        CompetitorTextStepScreen(2, competitorName, R.string.sign_up_name_screen_button_next, onBackClick = onBackClick) { onNext(it) }
+        ui.TextFieldScreen.content(competitorName, yh.a_2 { onBackClick() }, yh.c_2 { onNext(it) }, composer, 0)
 }

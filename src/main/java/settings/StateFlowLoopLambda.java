@@ -4,9 +4,9 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import auth.AuthLoadLambda;
 
-import auth.AuthState;
+import app.profile.ProfileViewState;
 
-import auth.AuthViewModel;
+import app.profile.ProfileViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,10 +22,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class StateFlowLoopLambda extends SuspendLambda implements Function2 {
-    public final AuthViewModel viewModel;
+public final class StateFlowLoopLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ProfileViewModel viewModel;
 
-    public StateFlowLoopLambda(AuthViewModel authViewModel, Continuation continuation) {
+    public StateFlowLoopLambda(ProfileViewModel authViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = authViewModel;
     }
@@ -44,11 +44,11 @@ public final class StateFlowLoopLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ac_2.P2(obj);
-        MutableState mutableState = this.viewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow mutableState = this.viewModel.getState();
         // retry until the state update wins the compare-and-set race
         while (true) {
             Object value = mutableState.getValue();
-            if (mutableState.compareAndSet(value, AuthState.clearError((AuthState) value))) {
+            if (mutableState.compareAndSet(value, ProfileViewState.clearError((ProfileViewState) value))) {
                 AuthLoadLambda authLoadLambda = new AuthLoadLambda(this.viewModel, null);
                 ac_2.B1(this.viewModel.scope, null, null, authLoadLambda, 3);
                 return Unit.INSTANCE;

@@ -12,4 +12,9 @@ public final class n8_2 {
         CameraScreens.LottieAnimationLoop(composition, modifier, playing, restart, speed, iterations, outlineMasks, layerOpacity,
                 mergePaths, mode, originalBounds, alignment, scale, clip, composer, changed, changed1, defaults);
     }
+
+    // protobuf's Utf8.DecodeUtil.isNotTrailingByte (ML Kit's shaded copy), which R8 merged here too.
+    public static boolean n(byte b) {
+        return b > -65;
+    }
 }

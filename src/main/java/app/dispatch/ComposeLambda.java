@@ -119,7 +119,7 @@ public final class ComposeLambda extends zh.l_2 implements yh.f_2 {
                     composerImpl.f0(value1);
                 }
                 w0.d_2 animatable = (w0.d_2) value1;
-                kotlin.Unit unit = lh.b0_2.a;
+                lh.b0_2 unit = lh.b0_2.a;
                 boolean changedInstance = composerImpl.i(animatable);
                 Object value2 = composerImpl.K();
                 if (changedInstance || value2 == empty) {
@@ -283,7 +283,7 @@ public final class ComposeLambda extends zh.l_2 implements yh.f_2 {
                 boolean anyChanged = composerImpl.g(onSave) | composerImpl.g(state);
                 Object value1 = composerImpl.K();
                 if (anyChanged || value1 == empty) {
-                    value1 = new o9.c_2(onSave, state, 5);
+                    value1 = new competitor.confirmation.ConfirmationStateCallback(onSave, state, 5);
                     composerImpl.f0(value1);
                 }
                 yh.a_2 onClick = (yh.a_2) value1;
@@ -540,7 +540,7 @@ public final class ComposeLambda extends zh.l_2 implements yh.f_2 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        kotlin.Unit unit = lh.b0_2.a;
+        lh.b0_2 unit = lh.b0_2.a;
         int index = caseIndex;
         int defaultSynthesis = 1;
         Object arg1 = secondArg;

@@ -1,6 +1,5 @@
 package app.profile
 
-import app.auth2.LogoutHandler
 import app.auth2.LogoutHolder
 import app.core.AuthRepository
 import app.core.BaseViewModel
@@ -8,7 +7,9 @@ import app.entities.Session
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import settings.StateFlowLoopLambda
 
 // The state of the profile screen: loading, the stored user's session, the error of a log-out, and
 // loggedOut once the server has ended the session (LogoutHandler sets it as success).
@@ -19,10 +20,15 @@ data class ProfileViewState(
     @JvmField val loading: Boolean = true,
 ) {
     @JvmField val loggedOut = success
+
+    companion object {
+        // The state with its error cleared, as a log-out starts (StateFlowLoopLambda).
+        @JvmStatic fun clearError(state: ProfileViewState) = state.copy(error = null)
+    }
 }
 
-// The profile screen: shows the stored session's user and logs out (LogoutHandler ends the session
-// on the server and clears it here).
+// The profile screen: shows the stored session's user and logs out (StateFlowLoopLambda clears the error,
+// then launches LogoutHandler, which ends the session on the server and clears it here).
 class ProfileViewModel(override val authRepository: AuthRepository) : BaseViewModel(), LogoutHolder, app.settings.LogoutAction {
     override val state = MutableStateFlow(ProfileViewState())
 
@@ -34,7 +40,6 @@ class ProfileViewModel(override val authRepository: AuthRepository) : BaseViewMo
     }
 
     override fun logout() {
-        state.update { it.copy(error = null) }
-        scope.launch { LogoutHandler(this@ProfileViewModel, "")() }
+        scope.launch(block = StateFlowLoopLambda(this, null) as suspend CoroutineScope.() -> Unit)
     }
 }

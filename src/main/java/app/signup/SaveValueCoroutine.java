@@ -22,7 +22,7 @@ public final class SaveValueCoroutine extends rh.i_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object o, Object o1) {
         SaveValueCoroutine coroutine = (SaveValueCoroutine) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
-        kotlin.Unit unit = lh.b0_2.a;
+        lh.b0_2 unit = lh.b0_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

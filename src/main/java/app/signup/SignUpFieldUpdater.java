@@ -22,7 +22,7 @@ public final class SignUpFieldUpdater extends zh.l_2 implements yh.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = lh.b0_2.a;
+        lh.b0_2 unit = lh.b0_2.a;
         switch (index) {
             case 0:
                 update();

@@ -28,7 +28,7 @@ public final class SignUpLaunchCoroutine extends rh.i_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object o, Object o1) {
         SignUpLaunchCoroutine coroutine = (SignUpLaunchCoroutine) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
-        kotlin.Unit unit = lh.b0_2.a;
+        lh.b0_2 unit = lh.b0_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

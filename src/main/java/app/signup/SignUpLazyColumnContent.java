@@ -53,7 +53,7 @@ public final class SignUpLazyColumnContent extends zh.l_2 implements yh.c_2 {
 
     @Override
     public final Object invoke(Object o) {
-        kotlin.Unit unit = lh.b0_2.a;
+        lh.b0_2 unit = lh.b0_2.a;
         switch (index) {
             case 0:
                 addSteps((c1.z_2) o);

@@ -129,7 +129,7 @@ public final class SignUpStepContent extends zh.l_2 implements yh.f_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        kotlin.Unit unit = lh.b0_2.a;
+        lh.b0_2 unit = lh.b0_2.a;
         switch (index) {
             case 0:
                 drawStep((c1.c_2) o1, (s1.o_2) o2, ((Number) o3).intValue());

@@ -2,7 +2,7 @@ package competitor.confirmation;
 
 import lh.Unit;
 
-import navigation.NavComposeHelpers;
+import navcompose.NavComposeHelpers;
 
 import s1.Composer;
 

@@ -18,7 +18,7 @@ import r3.g0_2;
 import s1.l1_2;
 
 import ui.ScreenHeader;
-import ui.StateScreen;
+import app.onboarding.ui.ScreensKt;
 import ui.TextFieldScreen;
 
 public final class ConfirmationHeaderItem extends zh.l_2 implements yh.f_2 {
@@ -134,7 +134,7 @@ public final class ConfirmationHeaderItem extends zh.l_2 implements yh.f_2 {
                     Object cached = composerImpl.K();
                     yh.c_2 onValueChange = (yh.c_2) (stateChanged || cached == empty ? TextStateCallbacks.remember(state, 9, composerImpl) : cached);
                     composerImpl.r(false);
-                    StateScreen.statePicker(text, onValueChange, composer, 0, 0);
+                    ScreensKt.StateSelectField(text, onValueChange, composer, 0, 0);
                     return;
                 }
             case 4:
@@ -189,7 +189,7 @@ public final class ConfirmationHeaderItem extends zh.l_2 implements yh.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = b0_2.a;
+        b0_2 unit = b0_2.a;
         switch (kind) {
             case 0:
                 invoke((c1.c_2) obj, (s1.o_2) obj2, ((Number) obj3).intValue());

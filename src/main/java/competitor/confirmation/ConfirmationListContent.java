@@ -74,7 +74,7 @@ public final class ConfirmationListContent extends zh.l_2 implements yh.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = b0_2.a;
+        b0_2 unit = b0_2.a;
         switch (kind) {
             case 0:
                 invoke((c1.z_2) obj);

@@ -4,8 +4,8 @@ import lh.b0_2;
 
 import s1.t_2;
 
-import ui.FormScreen;
-import ui.StateScreen;
+import app.onboarding.ui.CameraScreens;
+import app.onboarding.ui.ScreensKt;
 import ui.TextFieldScreen;
 
 public final class ConfirmationScreenContent extends zh.l_2 implements yh.e_2 {
@@ -44,13 +44,13 @@ public final class ConfirmationScreenContent extends zh.l_2 implements yh.e_2 {
         int i2 = this.changed;
         switch (this.kind) {
             case 0:
-                FormScreen.content(this.text, this.onAction, this.onChange, composer, t_2.p(i2 | 1));
+                CameraScreens.CompetitorCityContent(this.text, this.onAction, this.onChange, composer, t_2.p(i2 | 1));
                 return;
             case 1:
                 TextFieldScreen.content(this.text, this.onAction, this.onChange, composer, t_2.p(i2 | 1));
                 return;
             default:
-                StateScreen.content(this.text, this.onAction, this.onChange, composer, t_2.p(i2 | 1));
+                ScreensKt.CompetitorDataConfirmationScreen(this.text, this.onAction, this.onChange, composer, t_2.p(i2 | 1));
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package competitor.confirmation
 
-import app.render.FlushService
+import coroutines.continuations.FlowHost as FlushService
 
 internal suspend fun FlushService.FlushChannelJob() {
     flush()

@@ -25,7 +25,7 @@ public final class SubmitActionCallbackLambda extends zh.l_2 implements yh.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = b0_2.a;
+        b0_2 unit = b0_2.a;
         switch (this.kind) {
             case 0:
                 submit();

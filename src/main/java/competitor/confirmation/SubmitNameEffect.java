@@ -34,7 +34,7 @@ public final class SubmitNameEffect extends rh.i_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SubmitNameEffect effect = (SubmitNameEffect) create((e0_2) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = b0_2.a;
+        b0_2 unit = b0_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ public final class SubmitStateEffect extends rh.i_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SubmitStateEffect effect = (SubmitStateEffect) create((e0_2) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = b0_2.a;
+        b0_2 unit = b0_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

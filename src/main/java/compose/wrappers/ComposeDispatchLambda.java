@@ -5,7 +5,7 @@ import app.auth.SignInEducationalTokenViewModel;
 import app.auth.SignInEmailViewModel;
 import app.entities.OnboardingParams;
 import app.onboarding.ui.ComposeScreens;
-import app.onboarding.ui.PasswordScreens;
+import app.onboarding.ui.ScreensKt;
 import app.onboarding.ui.ScreenComposables;
 
 import app.render.b3_2;
@@ -151,7 +151,7 @@ public final class ComposeDispatchLambda extends zh.l_2 implements yh.e_2 {
                         defaults);
                 break;
             case 3:
-                PasswordScreens.NewPasswordScreen(
+                ScreensKt.PasswordResetScreen(
                         (NewPasswordViewModel) captured0,
                         (yh.a_2) captured1,
                         (String) captured2,

@@ -97,16 +97,17 @@ class ProfileTest {
     }
 
     @Test
-    fun thePhoneIsMaskedUpTo11DigitsAndConfirmNeedsText() {
+    fun thePhoneTakesUpTo11DigitsAndConfirmNeedsText() {
         val activity = openProfile()
         val view = activity.composeView
         view.click("Telefone")
-        assertTrue(view.printTree(), idleUntil { view.printTree().contains("(11) 98765-4321") })
+        assertTrue(view.printTree(), idleUntil { view.printTree().contains("value=\"11987654321\"") })
         view.type("phone", "")
         assertThrows(AssertionError::class.java) { view.click("Confirmar") }
         view.type("phone", "219987654321")
+        assertTrue(view.printTree(), view.printTree().contains("value=\"\""))
         view.type("phone", "21998765432")
-        assertTrue(view.printTree(), view.printTree().contains("(21) 99876-5432"))
+        assertTrue(view.printTree(), view.printTree().contains("value=\"21998765432\""))
         view.click("Confirmar")
         assertTrue(view.printTree(), idleUntil { activity.navController.currentDestination?.route == "settings-screen" && view.hasText("(21) 99876-5432") })
     }
@@ -116,6 +117,8 @@ class ProfileTest {
         val activity = openProfile()
         val view = activity.composeView
         view.click("Estado")
+        assertTrue(view.printTree(), idleUntil { view.hasText("SP") })
+        view.click("SP")
         assertTrue(view.printTree(), idleUntil { view.hasText("Roraima") })
         view.click("Roraima")
         view.click("Confirmar")

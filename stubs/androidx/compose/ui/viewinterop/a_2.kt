@@ -20,4 +20,10 @@ object a_2 {
         (update as? Function1<View, Any?>)?.invoke(view)
         emitNode("AndroidView", (modifier as? Modifier) ?: Modifier, { it.label = view.contentDescription?.toString() }) {}
     }
+
+    /** AndroidView(factory, modifier, onReset, onRelease, update) */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun b(factory: Any?, modifier: Any?, onReset: Any?, onRelease: Any?, update: Any?, composer: Any?, changed: Int, defaults: Int) =
+        a(factory, modifier, update, composer, changed, defaults)
 }

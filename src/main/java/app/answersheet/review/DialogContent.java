@@ -12,7 +12,7 @@ public final class DialogContent extends zh.Lambda implements yh.Function2 {
     }
     @Override
     public final Object invoke(Object o1,Object o2) {
-        kotlin.Unit unit=lh.Unit.a;
+        lh.Unit unit=lh.Unit.a;
         switch(caseId) {
             case 0:
                 invoke((s1.Composer)o1,((Number)o2).intValue());

@@ -14,7 +14,7 @@ public final class InvokeWithArgument extends zh.Lambda implements yh.Function0 
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = lh.Unit.a;
+        lh.Unit unit = lh.Unit.a;
         yh.Function1 action = this.action;
         app.entities.AnswerSheet argument = this.argument;
         int id = caseId;

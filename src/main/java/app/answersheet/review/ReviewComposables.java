@@ -51,7 +51,7 @@ public final class ReviewComposables extends zh.Lambda implements yh.Function3 {
     }
     @Override
     public final Object invoke(Object o1,Object o2,Object o3) {
-        kotlin.Unit unit=lh.Unit.a;
+        lh.Unit unit=lh.Unit.a;
         switch(caseId) {
             case 0:
                 renderItem((c1.c_2)o1,(s1.Composer)o2,((Number)o3).intValue());

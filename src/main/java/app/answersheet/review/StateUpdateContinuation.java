@@ -21,7 +21,7 @@ public final class StateUpdateContinuation extends rh.i_2 implements kotlin.jvm.
     @Override
     public final Object invoke(Object o, Object o1) {
         StateUpdateContinuation stateUpdate=(StateUpdateContinuation)create((kotlinx.coroutines.CoroutineScope)o,(kotlin.coroutines.Continuation)o1);
-        kotlin.Unit unit=lh.Unit.a;
+        lh.Unit unit=lh.Unit.a;
         stateUpdate.invokeSuspend(unit);
         return unit;
     }

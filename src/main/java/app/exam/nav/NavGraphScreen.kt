@@ -9,27 +9,14 @@ import app.ui.util.ParcelWriter
 import competitor.CompetitorEmailScreen
 import competitor.competitorField
 import competitor.data.CompetitorsParamsMerger
-import components.ExamComposables
 import org.koin.compose.koinInject
 
 // The screen of main-graph destination index: ScreenLambda's case, but for the routes whose case does
-// not fit the screen the route shows now (21: its page's result button; 9 and 13: the confirmation's
-// params are set by ExamAction and the e-mail step merges the e-mail it sends).
+// not fit the screen the route shows now (9 and 13: the confirmation's params are set by ExamAction and
+// the e-mail step merges the e-mail it sends).
 @Composable
 fun NavGraphScreen(navController: NavHostController, index: Int, entry: NavBackStackEntry) {
     when (index) {
-        // One of the competitor's exams; starting it opens its questions, a finished one its result.
-        21 -> navController.previousBackStackEntry?.savedStateHandle?.get<Int>("EXAM_ID")?.let { examId ->
-            ExamComposables.ExamScreen(
-                examId = examId,
-                onStartExam = { NavGraphInitializer(navController, 2)(it) },
-                onBackClick = { navController.popBackStack() },
-                onResultClick = {
-                    navController.currentBackStackEntry?.savedStateHandle?.set("EXAM_ID", it)
-                    navController.navigate("exam-result-screen")
-                },
-            )
-        }
         // Competitor data confirmation (ExamAction, the exam's finish, sets its params): 9 presentation,
         // 11 exam, 12 name, 13 e-mail, 14 code, 15 phone, 16 state, 17 city, 18 institution, 19 review.
         9 -> ParcelWriter.CompetitorPresentationScreen(

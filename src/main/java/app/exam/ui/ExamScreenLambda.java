@@ -67,7 +67,7 @@ public final class ExamScreenLambda extends zh.l_2 implements yh.f_2 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        kotlin.Unit result = lh.b0_2.a;
+        lh.b0_2 result = lh.b0_2.a;
         switch (this.caseIndex) {
             case 0: {
                 renderItem((c1.c_2) first, (s1.o_2) second, ((Number) third).intValue());

@@ -28,7 +28,7 @@ public final class LaunchActionLambda extends zh.l_2 implements yh.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = lh.b0_2.a;
+        lh.b0_2 unit = lh.b0_2.a;
         switch (this.kind) {
             case 0:
                 invoke_2();

@@ -36,9 +36,9 @@ import common.EmptyCallbacks;
 import common.PermissionGrantedCallback;
 import common.RestartLambda;
 import common.ResultItemRestart;
-import confirmation.BackClickCallback;
-import confirmation.CityContentRestart;
-import confirmation.NextClickCallback;
+import competitor.confirmation.ConfirmationListContent;
+import competitor.confirmation.ConfirmationScreenContent;
+import competitor.confirmation.ConfirmationStateCallback;
 import app.onboarding.ui.d0_2;
 import app.onboarding.ui.n6_2;
 import app.onboarding.ui.wa_2;
@@ -190,7 +190,7 @@ public abstract class CameraScreens {
                 s1.t_2.a(permissionState, launcher, new d3.b1_2(permissionState, 24, launcher), composerImpl);
                 composerImpl.r(false);
                 composerImpl.r(false);
-                kotlin.Unit unit = lh.b0_2.a;
+                lh.b0_2 unit = lh.b0_2.a;
                 composerImpl.V(372180816);
                 boolean stateChanged = composerImpl.g(permissionState);
                 Object rememberedRequest = composerImpl.K();
@@ -547,7 +547,7 @@ public abstract class CameraScreens {
             boolean backChanged = (flags & 0x70) == 32 | composerImpl.g(cityState);
             Object rememberedBack = composerImpl.K();
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new BackClickCallback(onBackClick, cityState, 0);
+                rememberedBack = new ConfirmationListContent(onBackClick, cityState, 0);
                 composerImpl.f0(rememberedBack);
             }
             yh.c_2 backCallback = (yh.c_2) rememberedBack;
@@ -574,7 +574,7 @@ public abstract class CameraScreens {
             boolean clickChanged = composerImpl.g(cityState) | nextChanged;
             Object rememberedClick = composerImpl.K();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new NextClickCallback(onNextButtonClick, cityState, 0);
+                rememberedClick = new ConfirmationStateCallback(onNextButtonClick, cityState, 0);
                 composerImpl.f0(rememberedClick);
             }
             yh.a_2 onClick = (yh.a_2) rememberedClick;
@@ -586,7 +586,7 @@ public abstract class CameraScreens {
         }
         s1.b2_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new CityContentRestart(competitorCity, onBackClick, onNextButtonClick, changed, 0);
+            restartScope.d = new ConfirmationScreenContent(competitorCity, onBackClick, onNextButtonClick, changed, 0);
         }
     }
 

@@ -52,7 +52,7 @@ import app.ui.components.EmptyButtonAction;
 import app.ui.components.EmptyTagAction;
 import app.ui.components.TagSemantics;
 import app.ui.content.ProfileContentLambda;
-import app.ui.restart.CallbackScreenRestartLambda;
+import compose.wrappers.ComposeDispatchLambda;
 import app.ui.restart.ScreenRestartLambda;
 import ui.theme.EduspaceColors;
 import ui.theme.EduspaceTheme;
@@ -646,7 +646,7 @@ public abstract class ComposeScreens {
             s1.t_2.d(Boolean.TRUE, new LoadProfileEffect(screenViewModel, null), composerImpl);
             composerImpl.V(-1446881678);
             if (((ProfileViewState) uiState.getValue()).loggedOut) {
-                kotlin.Unit unit = lh.b0_2.a;
+                lh.b0_2 unit = lh.b0_2.a;
                 composerImpl.V(-1446880010);
                 int loggedOutChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object effectSlot = composerImpl.K();
@@ -777,7 +777,7 @@ public abstract class ComposeScreens {
                     composerImpl, 3144);
             composerImpl.V(1647621009);
             Session user = ((SignInEducationalTokenViewState) uiState.getValue()).session;
-            kotlin.Unit unit = lh.b0_2.a;
+            lh.b0_2 unit = lh.b0_2.a;
             yh.a_2 finishedCallback;
             if (user != null) {
                 composerImpl.V(1647622801);
@@ -817,7 +817,7 @@ public abstract class ComposeScreens {
         }
         s1.b2_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new CallbackScreenRestartLambda(screenViewModel, onBackClick, onHowToObtainATokenClick,
+            restartScope.d = new ComposeDispatchLambda(screenViewModel, onBackClick, onHowToObtainATokenClick,
                     onUserAuthenticated, onFinished, changed, defaults, 4);
         }
     }

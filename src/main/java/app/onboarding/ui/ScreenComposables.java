@@ -28,7 +28,7 @@ import app.loading.LoadingRestartLambda;
 import app.question.AlternativeSelectLambda;
 import app.question.StateLambdas;
 import app.restart.ContentRestartLambda;
-import app.signin.OnboardingRestartLambda;
+import compose.wrappers.ComposeDispatchLambda;
 import app.titles.Titles;
 import compose.runtime.Applier;
 import compose.runtime.Composer;
@@ -162,7 +162,7 @@ public abstract class ScreenComposables {
                 805309440, 503);
         s1.b2_2 scopeUpdateScopeT = composerImpl.t();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.d = new OnboardingRestartLambda(viewModel, onboardingParams, function0, function1, function12, i, i2);
+            scopeUpdateScopeT.d = new ComposeDispatchLambda(viewModel, onboardingParams, (yh.a_2) function0, (yh.c_2) function1, (yh.c_2) function12, i, i2);
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class ScreenComposables {
         e2.o_2 modifier = e2.o_2.b;
         l2.o0_2 rectangleShape = l2.p0_2.a;
         androidx.compose.runtime.Applier applier = composerImpl.a;
-        kotlin.Unit result;
+        lh.b0_2 result;
         if (question == null) {
             result = null;
         } else {

@@ -27,9 +27,9 @@ import app.onboarding.ui.t6_2;
 import app.onboarding.ui.xa_2;
 import app.auth.NewPasswordViewModel;
 import app.auth.NewPasswordViewState;
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ThemeKt;
+import ui.theme.EduspaceColors;
+import ui.theme.EduspaceTypography;
+import theme.AppTheme;
 
 /**
  * Compose screens and widgets for onboarding and account editing, followed by static helpers that
@@ -38,7 +38,7 @@ import theme.ThemeKt;
  */
 public abstract class ScreensKt {
     /**
-     * A full-width bar 56 high with a 1-wide border in brand.sub, showing text. An omitted
+     * A full-width bar 56 high with a 1-wide border in brand.secondary, showing text. An omitted
      * modifier becomes e2.o_2.b and an omitted onClick becomes m9.i_2.X.
      */
     public static final void SectionWithText(e2.r_2 modifier, String text, yh.a_2 onClick, s1.o_2 composer, int changed,
@@ -94,8 +94,8 @@ public abstract class ScreensKt {
             }
             e2.r_2 sizedModifier = androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.b(actualModifier, 1.0F), 56);
-            s1.t3_2 localColors = ThemeKt.LocalColors;
-            long borderColor = ((AppColors) composerImpl.l(localColors)).brand.sub;
+            s1.t3_2 localColors = AppTheme.LocalColors;
+            long borderColor = ((EduspaceColors) composerImpl.l(localColors)).brand.secondary;
             g1.e_2 shape = g1.f_2.a(5);
             e2.r_2 borderedModifier = androidx.compose.foundation.a_2.e(sizedModifier, 1, new l2.v0_2(borderColor), shape);
             g1.a_2 buttonShape = ((m1.k4_2) composerImpl.l(m1.l4_2.a)).b;
@@ -103,7 +103,7 @@ public abstract class ScreensKt {
             // dirty >> 6 & 0xe moves onClick's bits (0x380) into the first slot, which is the
             // position onClick takes in this call.
             z.d_2.b(actualOnClick, borderedModifier, false, buttonShape,
-                    p1.x_2.a(l2.v_2.c, ((AppColors) composerImpl.l(localColors)).brand.sub, composerImpl), null, null,
+                    p1.x_2.a(l2.v_2.c, ((EduspaceColors) composerImpl.l(localColors)).brand.secondary, composerImpl), null, null,
                     null, null, a2.c_2.b(-384159113, new m9.j_2(text, 0), composerImpl), composerImpl,
                     dirty >> 6 & 0xe | 0x30000000, 484);
         }
@@ -193,7 +193,7 @@ public abstract class ScreensKt {
             boolean backChanged = (dirty & 0x70) == 32 | composerImpl.g(fieldState);
             Object backCache = composerImpl.K();
             if (backChanged || backCache == empty) {
-                backCache = new o9.b_2(onBackClick, fieldState, 3);
+                backCache = new competitor.confirmation.ConfirmationListContent(onBackClick, fieldState, 3);
                 composerImpl.f0(backCache);
             }
             yh.c_2 onBack = (yh.c_2) backCache;
@@ -217,7 +217,7 @@ public abstract class ScreensKt {
             boolean nextInvalid = nextChanged | composerImpl.g(fieldState);
             Object nextCache = composerImpl.K();
             if (nextInvalid || nextCache == empty) {
-                nextCache = new o9.c_2(onNextButtonClick, fieldState, 4);
+                nextCache = new competitor.confirmation.ConfirmationStateCallback(onNextButtonClick, fieldState, 4);
                 composerImpl.f0(nextCache);
             }
             yh.a_2 onNext = (yh.a_2) nextCache;
@@ -231,7 +231,7 @@ public abstract class ScreensKt {
         }
         s1.b2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new o9.d_2(competitorState, onBackClick, onNextButtonClick, changed, 2);
+            scope.d = new competitor.confirmation.ConfirmationScreenContent(competitorState, onBackClick, onNextButtonClick, changed, 2);
         }
     }
 
@@ -249,7 +249,7 @@ public abstract class ScreensKt {
         // also passed on to ActionButton as a separate argument.
         boolean enabled = text.length() > 0 && !state.isSubmitting;
         ButtonsKt.ActionButton(modifier, buttonText, 0L, state.isSubmitting, enabled,
-                new x0.q_2(fieldType, text, viewModel, 16), composerImpl, 6, 4);
+                new app.dispatch.DispatchLambda(fieldType, text, viewModel, 16), composerImpl, 6, 4);
         s1.b2_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new p9.d0_2(fieldType, text, viewModel, state, changed, 1);
@@ -359,12 +359,12 @@ public abstract class ScreensKt {
             }
             composerImpl.s();
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composerImpl.l(u5.e_2.a);
-            ni.e1_2 stateFlow = actualViewModel.state;
+            kotlinx.coroutines.flow.StateFlow stateFlow = actualViewModel.getState();
             composerImpl.V(388262680);
             boolean flowChanged = composerImpl.g(stateFlow) | composerImpl.g(lifecycleOwner);
             Object flowCache = composerImpl.K();
             xa_2 empty = s1.n_2.X;
-            ni.e1_2 currentStateFlow = actualViewModel.state;
+            kotlinx.coroutines.flow.StateFlow currentStateFlow = actualViewModel.getState();
             ni.g_2 lifecycleFlow = (ni.g_2) (flowChanged || flowCache == empty
                     ? a0.h_2.L(lifecycleOwner, currentStateFlow, composerImpl) : flowCache);
             composerImpl.r(false);
@@ -406,7 +406,7 @@ public abstract class ScreensKt {
                 int editedChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
                 Object effectCache = composerImpl.K();
                 if (editedChanged != 0 || effectCache == empty) {
-                    effectCache = new t9.a_2(onUserEdited, null);
+                    effectCache = new app.profile.ui.LoggedOutEffect(onUserEdited, null);
                     composerImpl.f0(effectCache);
                 }
                 yh.e_2 effect = (yh.e_2) effectCache;
@@ -419,12 +419,12 @@ public abstract class ScreensKt {
             // The snackbar effect exists only while error is non-null, and its object is built
             // anew on every composition.
             if (error != null) {
-                s1.t_2.d(unit, new t9.c_2(snackbarHostState, error, null, coroutineScope), composerImpl);
+                s1.t_2.d(unit, new app.answersheet.review.ErrorSnackbarEffect(snackbarHostState, error, null, coroutineScope), composerImpl);
             }
             composerImpl.r(false);
-            p1.u1_2.a(null, null, null, a2.c_2.b(-1138637189, new n9.u_2(snackbarHostState, 14), composerImpl), null, 0,
+            p1.u1_2.a(null, null, null, a2.c_2.b(-1138637189, new app.exam.ui.SnackbarHostLambda(snackbarHostState, 14), composerImpl), null, 0,
                     0L, 0L, null,
-                    a2.c_2.b(1466256210, new n9.f0_2(onBackClick, actualLabel, fieldType, actualValue, textState,
+                    a2.c_2.b(1466256210, new app.exam.ui.SignInScreenLambda(onBackClick, actualLabel, fieldType, actualValue, textState,
                             actualViewModel, uiState), composerImpl),
                     composerImpl, 805309440, 503);
         }
@@ -505,14 +505,14 @@ public abstract class ScreensKt {
                     ? a0.h_2.L(lifecycleOwner, currentStateFlow, composerImpl) : flowCache);
             composerImpl.r(false);
             s1.l1_2 uiState = n6_2.i(lifecycleFlow, currentStateFlow.getValue(), null, composerImpl, 72, 2);
-            s1.t_2.d(id, new n9.v0_2(actualViewModel, id, null), composerImpl);
+            s1.t_2.d(id, new app.exam.ui.StartExamLambda(actualViewModel, id, null), composerImpl);
             p1.u1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
-                    a2.c_2.b(503957544, new n9.y0_2(uiState, onBackClick, onNextButtonClick), composerImpl),
+                    a2.c_2.b(503957544, new app.exam.ui.ExamScreenContent(uiState, onBackClick, onNextButtonClick), composerImpl),
                     composerImpl, 805306368, 511);
         }
         s1.b2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new n9.z0_2(actualViewModel, id, onNextButtonClick, onBackClick, changed, defaults, 0);
+            scope.d = new app.exam.ui.ExamScreenWrapper(actualViewModel, id, onNextButtonClick, onBackClick, changed, defaults, 0);
         }
     }
 
@@ -585,15 +585,15 @@ public abstract class ScreensKt {
                 actualViewModel = viewModel;
             }
             composerImpl.s();
-            s1.l1_2 passwordState = ic.h_2.c(new Object[0], r3.g0_2.d, s9.k_2.Z, composerImpl, 3144);
+            s1.l1_2 passwordState = ic.h_2.c(new Object[0], r3.g0_2.d, app.auth.ui.TokenFieldStateFactory.INSTANCE, composerImpl, 3144);
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composerImpl
                     .l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            ni.e1_2 stateFlow = actualViewModel.state;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = actualViewModel.state;
             composerImpl.V(2122119858);
             boolean flowChanged = composerImpl.g(stateFlow) | composerImpl.g(lifecycleOwner);
             Object flowCache = composerImpl.K();
             xa_2 empty = s1.n_2.X;
-            ni.e1_2 currentStateFlow = actualViewModel.state;
+            kotlinx.coroutines.flow.MutableStateFlow currentStateFlow = actualViewModel.state;
             ni.g_2 lifecycleFlow = (ni.g_2) (flowChanged || flowCache == empty
                     ? a0.h_2.L(lifecycleOwner, currentStateFlow, composerImpl) : flowCache);
             composerImpl.r(false);
@@ -607,7 +607,7 @@ public abstract class ScreensKt {
                 boolean effectChanged = composerImpl.g(uiState) | (dirty & 0xe000) == 16384;
                 Object effectCache = composerImpl.K();
                 if (effectChanged || effectCache == empty) {
-                    effectCache = new s9.l_2(uiState, null, onPasswordReset);
+                    effectCache = new app.auth.ui.UserAuthenticatedEffect(uiState, onPasswordReset, app.auth.ui.EmptyAuthAction.INSTANCE, null);
                     composerImpl.f0(effectCache);
                 }
                 yh.e_2 effect = (yh.e_2) effectCache;
@@ -617,19 +617,19 @@ public abstract class ScreensKt {
             composerImpl.r(false);
             p1.u1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
                     a2.c_2.b(1070066514,
-                            new n9.h_2(uiState, actualViewModel, email, resetCode, passwordState, onBackClick),
+                            new app.exam.ui.ScreenContentLambda(uiState, actualViewModel, email, resetCode, passwordState, (functions.Function0) onBackClick::invoke),
                             composerImpl),
                     composerImpl, 805306368, 511);
         }
         s1.b2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new y0.t_2(actualViewModel, onBackClick, email, resetCode, onPasswordReset, changed, defaults, 3);
+            scope.d = new compose.wrappers.ComposeDispatchLambda(actualViewModel, onBackClick, email, resetCode, onPasswordReset, changed, defaults, 3);
         }
     }
 
     /**
      * A single text in a full-width row padded 20 at the start and end. Omitted maxLines becomes
-     * Integer.MAX_VALUE, so there is no line cap. Omitted color is the theme's grays.main.
+     * Integer.MAX_VALUE, so there is no line cap. Omitted color is the theme's grays.gray300.
      */
     public static final void TextLabel(e2.r_2 modifier, String text, int maxLines, long color, s1.o_2 composer,
             int changed, int defaults) {
@@ -691,7 +691,7 @@ public abstract class ScreensKt {
                 // Color's bits are cleared after the theme lookup, since the value actually used
                 // was never compared.
                 if ((defaults & 8) != 0) {
-                    color = ((AppColors) composerImpl.l(ThemeKt.LocalColors)).grays.main;
+                    color = ((EduspaceColors) composerImpl.l(AppTheme.LocalColors)).grays.gray300;
                     dirty &= ~0x1c00;
                 }
             }
@@ -729,7 +729,7 @@ public abstract class ScreensKt {
             // The caller's modifier is applied to the text inside the row, not to the row. The row
             // always starts from the bare companion modifier.
             e2.r_2 textModifier = a0.h_2.Z(actualModifier.k(new VerticalAlignElement()), 1.0F);
-            k3.k0_2 style = ((AppTypography) composerImpl.l(ThemeKt.LocalTypography)).label;
+            k3.k0_2 style = ((EduspaceTypography) composerImpl.l(AppTheme.LocalTypography)).smallMedium;
             w3.i_2 textAlign = new w3.i_2(5);
             // Re-packs slots for the text call. Shifting right by 3 moves text (0x70) to 0xe and
             // color (0x1c00) to 0x380. Shifting left by 3 moves maxLines (0x380) to 0x1c00.
@@ -802,8 +802,8 @@ public abstract class ScreensKt {
             composerImpl.r(false);
             s1.s3_2 selectedState = (s1.l1_2) ic.h_2.b(inputs, null, null, init, composerImpl, 8, 6);
             e2.o_2 companion = e2.o_2.b;
-            s1.t3_2 localColors = ThemeKt.LocalColors;
-            long backgroundColor = ((AppColors) composerImpl.l(localColors)).brand.main;
+            s1.t3_2 localColors = AppTheme.LocalColors;
+            long backgroundColor = ((EduspaceColors) composerImpl.l(localColors)).brand.primary;
             l2.o0_2 rectangle = l2.p0_2.a;
             e2.r_2 boxModifier = androidx.compose.foundation.a_2.d(companion, backgroundColor, rectangle);
             a3.p0_2 boxPolicy = b1.q_2.e(e2.b_2.X, false);
@@ -881,17 +881,17 @@ public abstract class ScreensKt {
             e2.r_2 labelModifier = androidx.compose.foundation.layout.a_2.o(gc.a_2.n(
                     androidx.compose.foundation.layout.d_2.b(companion, 1.0F), new v0.g_2(8, expanded)), 20, 0.0F, 2);
             long textColor;
-            // With an empty selection the placeholder uses grays.main; a chosen value uses
-            // grays.sub.
+            // With an empty selection the placeholder uses grays.gray300; a chosen value uses
+            // grays.black.
             if (((String) selectedState.getValue()).length() == 0) {
                 composerImpl.V(1152904068);
-                textColor = ((AppColors) composerImpl.l(localColors)).grays.main;
+                textColor = ((EduspaceColors) composerImpl.l(localColors)).grays.gray300;
             } else {
                 composerImpl.V(1152905346);
-                textColor = ((AppColors) composerImpl.l(localColors)).grays.sub;
+                textColor = ((EduspaceColors) composerImpl.l(localColors)).grays.black;
             }
             composerImpl.r(false);
-            k3.k0_2 style = ((AppTypography) composerImpl.l(ThemeKt.LocalTypography)).body;
+            k3.k0_2 style = ((EduspaceTypography) composerImpl.l(AppTheme.LocalTypography)).body;
             composerImpl.V(1152908879);
             String value = (String) selectedState.getValue();
             // Placeholder text while no state has been picked
@@ -913,7 +913,7 @@ public abstract class ScreensKt {
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.b(companion, 1.0F),
                             ((m1.i0_2) composerImpl.l(m1.k0_2.a)).c(), rectangle),
                     0L, null, null,
-                    a2.c_2.b(-817923208, new n9.e_2(actualOnValueChange, selectedState, expanded, 4), composerImpl),
+                    a2.c_2.b(-817923208, new app.exam.ui.ExamScreenLambda(actualOnValueChange, selectedState, expanded, 4), composerImpl),
                     composerImpl, 1572912, 56);
             // These three calls close the inner column, the outer column and the box, in reverse
             // order of opening. Keep the count equal to the nodes started.

@@ -105,6 +105,8 @@ class CompetitorDataConfirmationTest {
         assertTrue(view.printTree(), until { view.hasText("Telefone") })
         view.type("phone", "21912345678")
         view.click("Próximo")
+        assertTrue(view.printTree(), until { view.hasText("SP") })
+        view.click("SP")
         assertTrue(view.printTree(), until { view.hasText("Roraima") })
         view.click("Roraima")
         view.click("Próximo")

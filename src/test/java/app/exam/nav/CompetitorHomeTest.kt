@@ -99,14 +99,14 @@ class CompetitorHomeTest {
     }
 
     @Test
-    fun myExamShowsItsAnsweredQuestionsAndNoStartButtonForACompetitor() {
+    fun myExamShowsItsDetailsAndNoStartButtonForACompetitor() {
         storeSignedInSession("bruno@example.com", "senha456")
         val activity = launch()
         val view = activity.composeView
         assertTrue(until { view.hasText("Olimpíada de Matemática - Fase 1") })
         view.click("Olimpíada de Matemática - Fase 1")
         assertEquals("exam-screen", activity.navController.currentDestination?.route)
-        assertTrue(view.printTree(), until { view.hasText("5/5") && view.hasText("Cinco questões de múltipla escolha.") })
+        assertTrue(view.printTree(), until { view.hasText("Disponível até Ter, 31/12/2030 às 23h59min") && view.hasText("Cinco questões de múltipla escolha.") })
         assertTrue(view.printTree(), !view.hasText("Começar prova") && !view.hasText("Continuar prova"))
     }
 }

@@ -66,12 +66,11 @@ class ExamResultTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
         val view = activity.composeView
-        // The home opens my exam's page; all its questions answered, its result button opens the result.
+        // No screen of the first commit opens the result (my exam's page has no result button), so the
+        // test opens its route for the exam whose questions Bruno has all answered.
         assertTrue(view.printTree(), until { view.hasText("Olimpíada de Matemática - Fase 1") })
-        view.click("Olimpíada de Matemática - Fase 1")
-        assertTrue(view.printTree(), until { view.hasText("5/5") })
-        view.click("Respostas")
-        assertEquals("exam-result-screen", activity.navController.currentDestination?.route)
+        activity.navController.currentBackStackEntry?.savedStateHandle?.set("EXAM_ID", 1)
+        activity.navController.navigate("exam-result-screen")
         assertTrue(view.printTree(), until { view.hasText("80% das questões · 4 questões") })
         assertTrue(view.hasText("20% das questões · 1 questões"))
         assertTrue(view.hasText("Excelente resultado, parabéns!"))

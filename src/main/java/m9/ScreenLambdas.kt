@@ -1,0 +1,59 @@
+// Missing classes of the app (not outside code): R8-named lambda classes of the shrunk build (m9.*) that
+// ScreensKt's SectionWithText, TextLabel and StateSelectField build; their bodies are in no file, so each
+// is the plainest form its caller asks for.
+package m9
+
+import androidx.compose.material.Text
+import app.onboarding.ui.ScreensKt
+
+// X: SectionWithText's default onClick, which does nothing.
+class i_2 private constructor() : yh.a_2 {
+    override fun invoke(): Any? = Unit
+
+    companion object {
+        @JvmField val X = i_2()
+    }
+}
+
+// Kind 0: SectionWithText's button content, its text.
+class j_2(private val text: String, @Suppress("unused") private val kind: Int) : yh.f_2 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        Text(text)
+        return Unit
+    }
+}
+
+// Kind 0: SectionWithText again with the same arguments (its restart).
+class k_2(
+    private val modifier: e2.r_2?, private val text: String, private val onClick: yh.a_2?, private val changed: Int,
+    private val defaults: Int, @Suppress("unused") private val kind: Int,
+) : yh.e_2 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ScreensKt.SectionWithText(modifier, text, onClick, composer as s1.o_2, s1.t_2.p(changed or 1), defaults)
+        return Unit
+    }
+}
+
+// TextLabel again with the same arguments (its restart).
+class g0_2(
+    private val modifier: e2.r_2?, private val text: String, private val maxLines: Int, private val color: Long,
+    private val changed: Int, private val defaults: Int,
+) : yh.e_2 {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ScreensKt.TextLabel(modifier, text, maxLines, color, composer as s1.o_2, s1.t_2.p(changed or 1), defaults)
+        return Unit
+    }
+}
+
+// Kind 2: TextLabel's row modifier, composed as it is.
+class p_2(@Suppress("unused") private val kind: Int) : yh.f_2 {
+    override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? = modifier
+}
+
+// Kind 4: StateSelectField's menu is dismissed: it closes.
+class p0_2(private val expanded: s1.l1_2<Boolean>, @Suppress("unused") private val kind: Int) : yh.a_2 {
+    override fun invoke(): Any? {
+        expanded.value = false
+        return Unit
+    }
+}

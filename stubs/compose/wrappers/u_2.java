@@ -1,0 +1,13 @@
+// Stand-in name for Jetpack Compose material3's tooltip composables as R8 merged them (not served here):
+// c is the one whose restart ComposeDispatchLambda kind 0 holds. Nothing in the app shows a tooltip, so
+// it draws nothing.
+package compose.wrappers;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static void c(b4.t_2 positionProvider, yh.a_2 onDismissRequest, e2.r_2 modifier, c_2 state, yh.c_2 content,
+            s1.o_2 composer, int changed, int defaults) {
+    }
+}
