@@ -1,5 +1,5 @@
-// Missing classes of the app (not outside code): R8-merged lambda class of the shrunk build (x0.q0_2) that selects its body by
-// kind; only the kind of the profile's edit-field screen (ScreensKt.EditUserFieldScreen) is here (x0.q_2 is app.dispatch.DispatchLambda).
+// A missing class of the app (not outside code): an R8-merged lambda class of the shrunk build (x0.q0_2) that selects its body by
+// kind; only the kind of the profile's edit-field screen (ScreensKt.EditUserFieldScreen) is here.
 package x0
 
 import androidx.compose.runtime.mutableStateOf
@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import app.onboarding.ui.FormFields
 import com.eduspace.entities.FieldType
 
-// Kind 24: the edit field's first text, the current value (a phone by its digits, which the mask shows).
+// Kind 24: the edit field's first text, the current value (a phone by its digits).
 class q0_2(private val first: Any?, private val kind: Int, private val second: Any?) : yh.a_2 {
     override fun invoke(): Any? = when (kind) {
         24 -> {

@@ -25,7 +25,8 @@ internal suspend fun loadAvailableExamPage(
         val next = when (result) {
             is ResultSuccess -> AvailableExamViewState(
                 connected = true,
-                error = null
+                error = null,
+                subscribed = true
             )
             is ErrorResult -> AvailableExamViewState(
                 connected = false,

@@ -112,7 +112,7 @@ public final class CaseLambda extends zh.Lambda implements yh.Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        kotlin.Unit unit = lh.Unit.a;
+        lh.Unit unit = lh.Unit.a;
         int i = caseId;
         Object target = captured;
         switch (i) {

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.flowWithLifecycle
 import app.entities.Exam
@@ -19,7 +18,7 @@ import org.koin.androidx.compose.koinViewModel
 object ParcelReader : SafeParcelReader() {
     // An open exam: its body (an indicator while loading, else the back button, title, available until
     // and description, then "subscribe", which subscribes the competitor) is ConfirmationScreenLambda's
-    // case 6; once a subscription has loaded without error, onSubscribed.
+    // case 6; once the server has taken the subscription, onSubscribed.
     @Composable
     fun AvailableExamScreen(
         viewModel: AvailableExamViewModel = koinViewModel(),
@@ -33,14 +32,8 @@ object ParcelReader : SafeParcelReader() {
         }
         val uiState = flow.collectAsState(initial = viewModel.state.value)
         val state = uiState.value as AvailableExamViewState
-        val subscribing = remember { mutableStateOf(false) }
         LaunchedEffect(state) {
-            if (state.isLoading) {
-                subscribing.value = true
-            } else if (subscribing.value) {
-                subscribing.value = false
-                if (state.error == null && state.connected) onSubscribed()
-            }
+            if (state.subscribed) onSubscribed()
         }
         Scaffold { padding ->
             ConfirmationScreenLambda(uiState, functions.Function0 { onBackClick() }, exam, viewModel, 6).invoke(padding, currentComposer, 0)
