@@ -8,4 +8,13 @@ public abstract class TextFieldValueState extends app.text.TextFieldValue {
     protected TextFieldValueState(androidx.compose.ui.text.AnnotatedString annotatedString) {
         super(annotatedString);
     }
+
+    // The text and packed selection under the names the merged text field lambdas of app.ui read (they
+    // run only on a platform text field, which the stand-in has not).
+    public text.AnnotatedString text;
+    public long selection;
+
+    public static TextFieldValueState copy(TextFieldValueState value, text.AnnotatedString text, long selection, int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,8 +3,10 @@
 // The stand-in measures nothing; a placed Placeable keeps the position it was given.
 package layout
 
-interface MeasureScope {
+interface MeasureScope : unit.Density {
     val isLookingAhead: Boolean
+
+    fun getLayoutDirection(): Any?
 }
 
 open class Placeable {

@@ -10,4 +10,13 @@ public interface NavRouter {
     androidx.navigation.NavBackStackEntry getPreviousBackStackEntry();
 
     void navigate(String route, NavOptions navOptions);
+
+    // The graph and the current destination under the names the merged lambdas of app.ui.text call.
+    default androidx.navigation.NavGraph graph() {
+        return ((androidx.navigation.NavController) this).getGraph();
+    }
+
+    default androidx.navigation.NavDestination currentDestination() {
+        return ((androidx.navigation.NavController) this).getCurrentDestination();
+    }
 }

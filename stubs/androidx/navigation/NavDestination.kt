@@ -76,7 +76,7 @@ open class NavDestination(val navigatorName: String) {
 
     override fun toString(): String = "${javaClass.simpleName}(route=$route)"
 
-    companion object {
+    companion object : nav.NavGraphCompanion {
         fun createRoute(route: String?): String = if (route != null) "android-app://androidx.navigation/$route" else ""
 
         /** The destination and the graphs that hold it, innermost first. */

@@ -134,4 +134,10 @@ class FlingController(
             }
         }
     }
+
+    // The vertical offset, the container size and the extra vertical shift under the names the merged
+    // lambdas of app.ui.text read.
+    fun offsetY(): Float = offset()
+    @JvmField val size = mutableStateOf(units.IntSize(packedSize()))
+    @JvmField val extraY = mutableStateOf(0f)
 }

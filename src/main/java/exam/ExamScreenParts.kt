@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.ExperimentalMaterialApi
@@ -31,6 +33,9 @@ import app.flow.loadPreview
 import app.flow.loadThumbnail
 import app.ui.util.ParcelWriter
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import app.ui.MultiplexedLambda
+import app.ui.text.LambdaDispatch
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -85,7 +90,8 @@ fun ExamContent(
             section.alternatives.forEach { alternative ->
                 Text("${alternative.label}) ${alternative.text}", Modifier.clickable {
                     scope.launch {
-                        section.alternatives.forEach { it.selected = it === alternative }
+                        // The choice (app/ui/text/LambdaDispatch case 15): only this alternative stays selected.
+                        LambdaDispatch(mutableStateOf(section), 15, mutableStateOf(false)).invoke(alternative)
                         updateItemList(section, viewModel, exam.id)
                         if ((viewModel.state.value as ExamQuestionViewState).answered && page.value < exam.sections.lastIndex) page.value++
                     }
@@ -158,8 +164,9 @@ fun ExamFinishedContent(
     bottomSheetState: ModalBottomSheetState,
 ) {
     Column(modifier = Modifier.fillMaxSize()) {
-        Text(stringResource(R.string.exam_finished_screen_title, uiState.userFirstName))
-        Text(examTitle)
+        // The greeting, the animation, the share image and the exam's title: app/ui/MultiplexedLambda case 19.
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(Modifier.weight(1f), content = MultiplexedLambda(shareImageUrl, examTitle, rememberUpdatedState(uiState), 19) as LazyListScope.() -> Unit)
         PrimaryButton(text = stringResource(R.string.exam_finished_screen_button_share), isLoading = uiState.isLoading) {
             scope.launch { bottomSheetState.show() }
         }

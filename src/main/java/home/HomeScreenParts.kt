@@ -5,20 +5,21 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import app.entities.Exam
 import app.flow.ExamsViewState
-import app.ui.util.ParcelWriter
+import app.ui.MultiplexedLambda
 import com.eduspace.artemis.android.R
 
-// The body of ParcelWriter.HomeScreen: the settings gear, then the competitor's exams followed by
-// the open ones, each opening its exam.
+// The body of ParcelWriter.HomeScreen: the settings gear, then the list of app/ui/MultiplexedLambda case 22
+// (the competitor's exams, else the empty state, then the open ones), each opening its exam.
 @Composable
 fun HomeContent(padding: PaddingValues, uiState: ExamsViewState, onExamButtonClick: (Exam) -> Unit, onSettingsButtonClick: () -> Unit) {
     Column(modifier = Modifier.fillMaxSize().padding(padding)) {
@@ -26,12 +27,9 @@ fun HomeContent(padding: PaddingValues, uiState: ExamsViewState, onExamButtonCli
         if (uiState.isLoading) {
             CircularProgressIndicator()
         } else {
-            LazyColumn {
-                items(uiState.exams + uiState.availableExams) { exam ->
-                    exam as Exam
-                    ParcelWriter.ChevronRow(text = exam.title, onClick = { onExamButtonClick(exam) })
-                }
-            }
+            val onOpen = { exam: Any? -> onExamButtonClick(exam as Exam) }
+            @Suppress("UNCHECKED_CAST")
+            LazyColumn(content = MultiplexedLambda(rememberUpdatedState(uiState), { exam: Any?, _: Any? -> onOpen(exam) }, onOpen, 22) as LazyListScope.() -> Unit)
         }
     }
 }

@@ -15,7 +15,7 @@ import components.PrimaryButton
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -31,6 +31,7 @@ import app.scan.FiscalExamsViewModel
 import app.scan.FiscalExamsViewState
 import app.scan.observeStatus
 import app.ui.util.ParcelWriter
+import app.ui.text.LambdaDispatch
 import analytics.AnalyticsInstance
 import analytics.AnalyticsTracker
 import app.flow.ExamFinishedViewModel
@@ -68,12 +69,9 @@ object CommonScreens {
             if (state.isLoading) {
                 CircularProgressIndicator()
             } else {
-                LazyColumn {
-                    items(state.exams) { exam ->
-                        exam as Exam
-                        ParcelWriter.ChevronRow(text = exam.title, onClick = { onExamClick(exam.id) })
-                    }
-                }
+                // The exams, else the empty state: app/ui/text/LambdaDispatch case 20.
+                @Suppress("UNCHECKED_CAST")
+                LazyColumn(content = LambdaDispatch(uiState, 20, onExamClick) as LazyListScope.() -> Unit)
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.navigation
 
+import app.ui.text.LambdaDispatch
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
@@ -50,7 +51,8 @@ object NavComposeHelpers {
                         stringResource(R.string.sign_up_password_screen_header_title),
                         stringResource(R.string.sign_up_password_screen_header_subtitle), 0L, null, currentComposer, 0, 12,
                     )
-                    OnboardingComponents.passwordField(null, password.value, null, { password.value = it }, currentComposer, 0, 5)
+                    @Suppress("UNCHECKED_CAST")
+                    OnboardingComponents.passwordField(null, password.value, null, LambdaDispatch(viewModel, 22, password) as (TextFieldValue) -> Unit, currentComposer, 0, 5)
                     state.value.error?.let { Text(it) }
                     PrimaryButton(
                         text = stringResource(R.string.sign_up_password_screen_button_create_account),

@@ -84,7 +84,7 @@ import exam.AnswerItem;
 
 import app.onboarding.ui.TextOverflowUtils;
 
-import app.answersheet.review.CameraComposables;
+import app.answersheet.review.ReviewComposableLambdas;
 import camera.ReviewItemKey;
 
 import errors.ErrorReporter;
@@ -111,7 +111,7 @@ import shared.IndexedItems;
 import shared.Acceptor;
 import shared.DisposableHandle;
 
-import scan.ItemRef;
+import app.entities.RecognizedAnswer;
 import app.entities.AnswerSheet;
 
 import lang.EnvelopeBody;
@@ -168,8 +168,6 @@ import offsets.Offsets;
 import strings.StringSearch;
 
 import io.ReadableSource;
-
-import request.RequestData;
 
 import editing.TextFieldEditor;
 import editing.CursorState;
@@ -294,12 +292,12 @@ public final class MultiplexedLambda extends LambdaBase implements Function1 {
                 Iterable reviewItems = (Iterable) (List) one;
                 ArrayList insufficientQualityItems = new ArrayList<>();
                 for (Object element : reviewItems) {
-                    if (!((ItemRef) element).sufficientQuality) {
+                    if (!((RecognizedAnswer) element).sufficientQuality) {
                         insufficientQualityItems.add(element);
                     }
                 }
                 if (!insufficientQualityItems.isEmpty()) {
-                    CameraHelpers.setComposeContent(receiver, CameraComposables.warningContent);
+                    CameraHelpers.setComposeContent(receiver, ReviewComposableLambdas.warningLambda);
                     ReviewItemKey itemKey = ReviewItemKey.INSTANCE;
                     int count = insufficientQualityItems.size();
                     // Keys and cell content are built from the same filtered list as count, so
@@ -309,7 +307,7 @@ public final class MultiplexedLambda extends LambdaBase implements Function1 {
                     ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, function, true);
                     ((LazyListContent) receiver).items(count, keys, itemContent);
                 } else {
-                    CameraHelpers.setComposeContent(receiver, CameraComposables.successContent);
+                    CameraHelpers.setComposeContent(receiver, ReviewComposableLambdas.successLambda);
                 }
                 return;
             }
@@ -319,10 +317,10 @@ public final class MultiplexedLambda extends LambdaBase implements Function1 {
                 State viewState = (State) one;
                 // With no primary items, the empty-state placeholder replaces the rows. The header
                 // above is added in both cases.
-                if (((ExamsViewState) viewState.getValue()).primaryItems.isEmpty()) {
+                if (((ExamsViewState) viewState.getValue()).exams.isEmpty()) {
                     CameraHelpers.setComposeContent(receiver, ReviewPlaceholders.emptyState);
                 } else {
-                    List primaryItems = ((ExamsViewState) viewState.getValue()).primaryItems;
+                    List primaryItems = ((ExamsViewState) viewState.getValue()).exams;
                     Function2 onViewDetails = (Function2) two;
                     int count = primaryItems.size();
                     IndexedItems keys = new IndexedItems(11, primaryItems);
@@ -332,9 +330,9 @@ public final class MultiplexedLambda extends LambdaBase implements Function1 {
                 }
                 // The secondary section and its header are added only when it has items; nothing
                 // stands in for it when it is empty.
-                if (!((Collection) ((ExamsViewState) viewState.getValue()).secondaryItems).isEmpty()) {
+                if (!((Collection) ((ExamsViewState) viewState.getValue()).availableExams).isEmpty()) {
                     CameraHelpers.setComposeContent(receiver, ReviewPlaceholders.secondHeader);
-                    List examList = ((ExamsViewState) viewState.getValue()).secondaryItems;
+                    List examList = ((ExamsViewState) viewState.getValue()).availableExams;
                     Function1 onDeleteClick = (Function1) three;
                     int count = examList.size();
                     IndexedItems keys = new IndexedItems(12, examList);
@@ -530,12 +528,12 @@ public final class MultiplexedLambda extends LambdaBase implements Function1 {
                     // layout.size packs width in the high 32 bits and height in the low 32.
                     // Clipping is needed when the laid-out size is smaller than the paragraph's
                     // width or height, or when lines exceeded the maximum. It is skipped when
-                    // TextOverflowUtils.isSame reports the overflow as 3.
+                    // TextOverflowUtils.isEqualOverflow reports the overflow as 3.
                     long size = layout.size;
                     LayoutOptions options = layout.multiParagraph;
                     TextLayoutInput textLayoutInput = layout.layoutInput;
                     boolean style2 = false;
-                    if (((int) (size >> 32) < options.width || options.didExceedMaxLines || (int) (size & 4294967295L) < options.height) && !TextOverflowUtils.isSame(textLayoutInput.overflow, 3)) {
+                    if (((int) (size >> 32) < options.width || options.didExceedMaxLines || (int) (size & 4294967295L) < options.height) && !TextOverflowUtils.isEqualOverflow(textLayoutInput.overflow, 3)) {
                         style2 = true;
                     }
 
@@ -1366,7 +1364,7 @@ public final class MultiplexedLambda extends LambdaBase implements Function1 {
                         } else {
                             PendingRequest state = navigator.getState();
                             Bundle mergedArguments = navigated.addInDefaultArgs(backStackEntry.getArguments());
-                            NavRouter controller = ((NavState) state).controller;
+                            var controller = ((NavState) state).controller;
                             result = NavBackStackEntryFactory.create(controller.context, navigated, mergedArguments, controller.hostLifecycleState(), controller.viewModel);
                         }
                     }
@@ -1399,7 +1397,7 @@ public final class MultiplexedLambda extends LambdaBase implements Function1 {
                     // Timeouts.socketTimeout; any other throwable propagates unchanged.
                     read = ((ReadableSource) two).read(buffer);
                 } catch (Throwable e) {
-                    RequestData request = (RequestData) three;
+                    io.ktor.client.request.HttpRequestData request = (io.ktor.client.request.HttpRequestData) three;
                     throw sneakyThrow(e instanceof SocketTimeoutException ? Timeouts.socketTimeout(request, e) : e);
                 }
 

@@ -38,7 +38,7 @@ inline fun <T> LazyListScope.itemsIndexed(
     crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit,
 ) = items(items.size, if (key != null) { index: Int -> key(index, items[index]) } else null) { itemContent(it, items[it]) }
 
-private class LazyListContent : LazyListScope {
+private class LazyListContent : lazylist.ListScopeImpl(), LazyListScope {
     val entries = ArrayList<Pair<Any, @Composable () -> Unit>>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {

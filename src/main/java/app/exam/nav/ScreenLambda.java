@@ -24,7 +24,7 @@ import actions.ExamAction;
 import animation.ComposableScope;
 import animation.ContentScope;
 import animation.ControllerAction;
-import callbacks.ImageAction;
+import app.ui.MultiplexedLambda;
 import kotlin.collections.EmptyList;
 import collections.IntIterator;
 import kotlin.jvm.functions.Function4;
@@ -681,7 +681,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                     capturedImage = null;
                 }
                 if (capturedImage != null) {
-                    ImagePreview.imagePreview(capturedImage, answers, new ImageAction(navController, sheet, capturedImage, 18), new NavListener(navController, 4), new NavListener(navController, 5), _composer_, 72);
+                    ImagePreview.imagePreview(capturedImage, answers, new MultiplexedLambda(navController, sheet, capturedImage, 18), new NavListener(navController, 4), new NavListener(navController, 5), _composer_, 72);
                 }
                 return;
             }

@@ -16,7 +16,7 @@ import callbacks.DefaultAlternativeCallback;
 import callbacks.SnackbarContent;
 import callbacks.SyncSelection;
 import composable.ComposableLambdas;
-import content.AnswerListContent;
+import app.ui.MultiplexedLambda;
 import kotlinx.coroutines.CoroutineScope;
 import di.DiScope;
 import entities.Answer;
@@ -159,7 +159,7 @@ public abstract class OnboardingComposables {
         NodeSetter setModifier = NodeOperations.SET_MODIFIER;
         Updaters.set(composerImpl, columnMaterialized, setModifier);
         LazyLists.lazyColumn(ComposeExtensions.columnWeight(modifier, 1.0F).then(fillMaxSize), null, null, false,
-                null, null, null, false, new AnswerListContent(answers, navigateUp, image, 21), composerImpl, 0, 254);
+                null, null, null, false, new MultiplexedLambda(answers, navigateUp, image, 21), composerImpl, 0, 254);
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                 androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 20);
         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerImpl, 0);

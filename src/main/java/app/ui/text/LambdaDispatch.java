@@ -34,7 +34,6 @@ import kotlinx.coroutines.CoroutineStart;
 import coroutines.DeferredValue;
 import effects.LifecycleRemover;
 import events.EventTypes;
-import exam.Alternative;
 import app.entities.AnswerSheet;
 import app.entities.ExamQuestion;
 import app.entities.ExamResult;
@@ -134,9 +133,8 @@ import sheets.AnswerSheetItem;
 import state.Content;
 import state.DisposableEffectResult;
 import state.DisposableEffectScope;
-import state.MutableState;
-import state.ProxyLambda;
-import state.State;
+import runtime.MutableState;
+import runtime.State;
 import app.scan.FiscalExamsViewState;
 import styles.TypefaceStyles;
 import sync.Lock;
@@ -213,7 +211,7 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
         FontResolver resolver = context.resolver;
         FontRequest request = (FontRequest) this.argument;
         FontStorage cache = context.storage;
-        ProxyLambda loader = context.loader;
+        Function1 loader = context.loader;
         // getClass() here only forces a NullPointerException when the resolver is null.
         resolver.getClass();
         FontSource source = request.source;
@@ -651,7 +649,7 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
             case 16: {
                 ac_2.W(scope, "$this$LazyColumn");
                 ExamResult exam = (ExamResult) receiver;
-                Result result = exam.details;
+                Result result = exam.results;
                 // When there are no details, this case emits nothing at all.
                 if (result != null) {
                     ExamResultViewModel viewModel = (ExamResultViewModel) argument;
@@ -788,8 +786,8 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
     }
 
     /**
-     * Opcode 21 feeds a SignUpPasswordViewModel, and every other opcode feeds a
-     * NewPasswordViewModel.
+     * Opcode 21 feeds a NewPasswordViewModel, and every other opcode feeds a
+     * SignUpPasswordViewModel.
      */
     public final void onTextFieldValueChanged(TextFieldValueState state) {
         int opcode = this.opcode;
@@ -798,7 +796,7 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
         switch (opcode) {
             case 21: {
                 ac_2.W(state, "tfv");
-                SignUpPasswordViewModel viewModel = (SignUpPasswordViewModel) receiver;
+                NewPasswordViewModel viewModel = (NewPasswordViewModel) receiver;
                 String password = state.annotatedString.text;
                 viewModel.getClass();
                 ac_2.W(password, "password");
@@ -811,7 +809,7 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
             }
             default: {
                 ac_2.W(state, "tfv");
-                NewPasswordViewModel viewModel = (NewPasswordViewModel) receiver;
+                SignUpPasswordViewModel viewModel = (SignUpPasswordViewModel) receiver;
                 String password = state.annotatedString.text;
                 viewModel.getClass();
                 ac_2.W(password, "password");
@@ -915,7 +913,7 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
                     desc = command.toString();
                 } else {
                     // Unlisted command types are named by class. A null name gets the placeholder.
-                    String name = Reflection.kotlinClass(command.getClass()).simpleName();
+                    String name = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     desc = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                 }
                 return builder.append(desc).toString();
@@ -987,7 +985,7 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
                 this.buildLazyColumn((LazyListScope) value);
                 return Unit.INSTANCE;
             case 15: {
-                Alternative selected = (Alternative) value;
+                ExamQuestion selected = (ExamQuestion) value;
                 ac_2.W(selected, "alternativeSelected");
                 ExamSection section = (ExamSection) ((MutableState) this.receiver).getValue();
                 if (section != null) {
@@ -996,7 +994,7 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
                         int idx = 0;
                         int size = alternatives.size();
                         while (idx < size) {
-                            Alternative item = (Alternative) alternatives.get(idx);
+                            ExamQuestion item = (ExamQuestion) alternatives.get(idx);
                             idx++;
                             // Every alternative is rewritten, so only those sharing the selected
                             // id end up selected, and any earlier choice is cleared.

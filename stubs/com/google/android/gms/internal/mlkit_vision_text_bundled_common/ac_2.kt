@@ -119,4 +119,7 @@ object ac_2 {
 
     @JvmStatic suspend fun G(response: Any?, fallbackCharset: Any?): String =
         (response as io.ktor.client.statement.HttpResponse).bodyAsText(fallbackCharset as java.nio.charset.Charset)
+
+    // callUndeliveredElementCatchingException (kotlinx.coroutines): nothing calls it at run time.
+    @JvmStatic fun M(onUndeliveredElement: Any?, element: Any?, previous: Any?): exceptions.UnknownEnumException? = TODO()
 }

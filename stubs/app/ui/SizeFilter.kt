@@ -1,0 +1,4 @@
+// Stand-in name for CameraX's ResolutionFilter (not served here).
+package app.ui
+
+interface SizeFilter

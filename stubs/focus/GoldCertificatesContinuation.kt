@@ -1,0 +1,4 @@
+// Stand-in name for Compose's FocusTargetNode as R8 named it here (type only).
+package focus
+
+interface GoldCertificatesContinuation
