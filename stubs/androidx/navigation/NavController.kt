@@ -10,7 +10,7 @@ import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.navigation.NavDestination.Companion.hierarchy
-import androidx.navigation.serialization.generateRouteWithArgs
+import app.ui.util.ParcelWriter
 import kotlinx.serialization.serializer
 
 open class NavController(val context: Context) : nav.NavRouter {
@@ -55,7 +55,8 @@ open class NavController(val context: Context) : nav.NavRouter {
         val serializer = serializer(route::class.java)
         val destination = findTypedDestination(serializer.descriptor.serialName)
             ?: throw IllegalArgumentException("Destination with route ${route::class.simpleName} cannot be found in navigation graph $_graph")
-        navigate(serializer.generateRouteWithArgs(route, destination.arguments.mapValues { it.value.type }), navOptions)
+        @Suppress("UNCHECKED_CAST")
+        navigate(ParcelWriter.generateRoute(route, LinkedHashMap(destination.arguments.mapValues { it.value.type as NavType<Any?> })), navOptions)
     }
 
     fun <T : Any> navigate(route: T, builder: NavOptionsBuilder.() -> Unit) = navigate(route, NavOptionsBuilder().apply(builder).build())

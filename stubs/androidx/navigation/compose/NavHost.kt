@@ -18,8 +18,7 @@ import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
-import androidx.navigation.serialization.generateNavArguments
-import androidx.navigation.serialization.generateRoutePattern
+import app.ui.util.ParcelWriter
 import kotlin.reflect.KType
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
@@ -69,7 +68,8 @@ fun NavGraphBuilder.composable(
     })
 }
 
-/** A destination for route class T: its route and arguments come from T's serializer. */
+/** A destination for route class T: its route and arguments come from T's serializer (the library's own
+ * steps, which the first commit holds merged into app.ui.util.ParcelWriter). */
 inline fun <reified T : Any> NavGraphBuilder.composable(
     typeMap: Map<KType, @JvmSuppressWildcards NavType<*>> = emptyMap(),
     noinline content: @Composable (NavBackStackEntry) -> Unit,
@@ -80,7 +80,7 @@ internal fun NavGraphBuilder.composable(
     serializer: KSerializer<*>,
     typeMap: Map<KType, NavType<*>>,
     content: @Composable (NavBackStackEntry) -> Unit,
-) = composable(serializer.generateRoutePattern(typeMap), serializer.generateNavArguments(typeMap), content)
+) = composable(ParcelWriter.buildRoutePattern(serializer, typeMap, null), ParcelWriter.buildNavArguments(serializer, typeMap), content)
 
 fun NavGraphBuilder.navigation(
     startDestination: String,
