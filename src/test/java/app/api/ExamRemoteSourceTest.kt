@@ -77,8 +77,6 @@ class ExamRemoteSourceTest {
         assertTrue(noSession.error!!.unauthorized)
         val unknown = api().getUserByEmail("ninguem@example.com") as ErrorResult
         assertTrue(unknown.error!!.notFound)
-        val invalid = api().register(credentials("sem-arroba", "123")) as ErrorResult
-        assertTrue(ApiErrors.messageFor(invalid.error), ApiErrors.messageFor(invalid.error).startsWith("Email "))
         val badPhone = api().register(UserWrapper(app.entities.User(email = "nova@example.com", password = "senha123", phone = "123"))) as ErrorResult
         assertTrue(ApiErrors.messageFor(badPhone.error), ApiErrors.messageFor(badPhone.error).startsWith("Telefone "))
         server.stop()

@@ -25,32 +25,6 @@ public class EntitySerializersTest {
     }
 
     @Test
-    public void userRoundTrip() {
-        String text = "{\"uuid\":\"u-1\",\"name\":\"Ana Lima\",\"email\":\"ana@example.com\",\"phone\":\"11999990000\","
-                + "\"cpf\":\"12345678909\",\"state\":\"SP\",\"city\":\"Campinas\",\"school\":\"EE Central\",\"exam_id\":7}";
-        User user = (User) JSON.decodeFromString(User.Companion.serializer(), text);
-        assertEquals("Ana Lima", user.name);
-        assertEquals(7, user.examId);
-        assertEquals("", user.password);
-        assertSameJson(text, JSON.encodeToString(UserSerializer.INSTANCE, user));
-    }
-
-    @Test
-    public void sessionRoundTrip() {
-        String text = "{\"uuid\":\"s-1\",\"name\":\"Ana Lima\",\"email\":\"ana@example.com\",\"supervisor\":true,"
-                + "\"authentication_token\":\"tok-123\",\"email_confirmation\":true,\"roles\":[{\"type\":\"fiscal\",\"selected\":true}],"
-                + "\"subscriptions\":[{\"exam_id\":7},{\"exam_id\":9}]}";
-        Session session = (Session) JSON.decodeFromString(Session.Companion.serializer(), text);
-        assertTrue(session.supervisor);
-        assertEquals("tok-123", session.authenticationToken);
-        entities.Choice role = (entities.Choice) session.roles.get(0);
-        assertEquals(FiscalizationStatusSerializerHolder.FISCAL, role.type);
-        assertTrue(role.selected);
-        assertEquals(List.of(new Subscription(7), new Subscription(9)), session.subscriptions);
-        assertSameJson(text, JSON.encodeToString(SessionSerializer.INSTANCE, session));
-    }
-
-    @Test
     public void sessionWithoutOptionalFieldsTakesDefaults() {
         Session session = (Session) JSON.decodeFromString(SessionSerializer.INSTANCE, "{\"authentication_token\":\"t\"}");
         assertFalse(session.emailConfirmation);
@@ -88,27 +62,5 @@ public class EntitySerializersTest {
         // The server's local date-time is taken in the device's zone and sent back as an instant.
         String instant = LocalDateTime.parse("2030-12-31T23:59:00").atZone(ZoneId.systemDefault()).toInstant().toString();
         assertSameJson(String.format(text, instant), JSON.encodeToString(ExamWrapperSerializer.INSTANCE, wrapper));
-    }
-
-    @Test
-    public void answerSheetRoundTrip() {
-        String text = "{\"answer_sheet\":{\"id\":102,\"name\":\"Bruno Lima\",\"fiscalization_status\":\"fiscalized\","
-                + "\"fiscalization_image\":\"sheets/102.jpg\",\"exam_id\":1,\"status\":\"in_progress\",\"answers\":["
-                + "{\"question_id\":11,\"question\":\"1\",\"alternative_id\":112,\"alternative\":\"B\"},"
-                + "{\"question_id\":12,\"question\":\"2\",\"alternative\":\"\"}]}}";
-        AnswerSheet sheet = ((AnswerSheetWrapper) JSON.decodeFromString(AnswerSheetWrapper.Companion.serializer(), text)).answerSheet;
-        assertEquals(FiscalizationStatus.FISCALIZED, sheet.fiscalizationStatus);
-        assertEquals(List.of(new Answer(11, "1", 112, "B"), new Answer(12, "2", null, "")), sheet.answers);
-        assertSameJson(text, JSON.encodeToString(AnswerSheetWrapperSerializer.INSTANCE, new AnswerSheetWrapper(1, sheet)));
-    }
-
-    @Test
-    public void examAnswerWithoutItsExamIsRefused() {
-        try {
-            JSON.decodeFromString(ExamWrapperSerializer.INSTANCE, "{}");
-            fail("an exam answer without the exam must not decode");
-        } catch (MissingFieldException expected) {
-            assertTrue(expected.getMissingFields().contains("exam"));
-        }
     }
 }

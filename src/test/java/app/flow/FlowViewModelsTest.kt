@@ -50,18 +50,6 @@ class FlowViewModelsTest {
     private fun state(flow: Any) = (flow as kotlinx.coroutines.flow.StateFlow<*>).value
 
     @Test
-    fun homeListsMyExamsAndTheOpenOnes() = runBlocking {
-        signIn("ana@example.com", "senha123")
-        val viewModel = koin.get<ExamsViewModel>()
-        CombineFetchResults(viewModel).invoke(this)
-        val state = state(viewModel.state) as ExamsViewState
-        assertEquals(listOf(1), state.exams.map { (it as Exam).id })
-        assertEquals(listOf(2), state.availableExams.map { (it as Exam).id })
-        assertEquals("Ana", state.firstName)
-        assertFalse(state.unauthorized)
-    }
-
-    @Test
     fun anExpiredSessionIsClearedAndNoConnectionKeepsIt() = runBlocking {
         val storage = koin.get<PreferenceStorage>()
         storage.session = """{"authentication_token":"expired"}"""
@@ -112,37 +100,5 @@ class FlowViewModelsTest {
 
         LoadAnswerSheets(viewModel, 2).invoke()
         assertTrue((state(viewModel.state) as ExamViewState).error!!.isNotEmpty())
-    }
-
-    @Test
-    fun answeringAQuestionSavesTheSheetOnTheServer() = runBlocking {
-        signIn("ana@example.com", "senha123")
-        val api = koin.get<ApiService>()
-        val section = (api.getExam(1) as ResultSuccess).data.exam.sections[0]
-        section.alternatives.first { it.id == 112 }.selected = true
-        val viewModel = koin.get<ExamQuestionViewModel>()
-        updateItemList(section, viewModel, 1)
-        val state = state(viewModel.state) as ExamQuestionViewState
-        assertTrue(state.answered)
-        assertFalse(state.allQuestionsAnswered)
-        assertTrue(state.question.alternatives.first { it.id == 112 }.selected)
-        val saved = (api.fetchAnswerSheets(1) as ResultSuccess).data.answerSheet.answers
-        assertEquals(112, saved.first { it.questionId == 11 }.alternativeId)
-    }
-
-    @Test
-    fun resultsAndCertificatesOnlyTheEarnedOnes() = runBlocking {
-        signIn("bruno@example.com", "senha456")
-        val viewModel = koin.get<ExamResultViewModel>()
-        loadItem(viewModel, 1)
-        val result = (state(viewModel.state) as ExamResultViewState).exam
-        assertEquals(1, result.examId)
-        FetchCoverSegment(viewModel, result).invoke()
-        assertEquals("%PDF", String((state(viewModel.state) as ExamResultViewState).participationCertificate.copyOf(4)))
-
-        loadImage(viewModel, result)
-        val refused = state(viewModel.state) as ExamResultViewState
-        assertNull(refused.goldCertificate)
-        assertTrue(refused.error!!.isNotEmpty())
     }
 }

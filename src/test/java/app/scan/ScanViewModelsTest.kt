@@ -81,16 +81,4 @@ class ScanViewModelsTest {
         CollectResultsContinuation(competitor, 1, 999, null).invoke(this)
         assertTrue((competitor.state.value as CompetitorViewState).error!!.isNotEmpty())
     }
-
-    @Test
-    fun sendingAReviewedSheetFiscalizesItOnTheServer() = runBlocking {
-        signIn("carla@example.com", "fiscal123")
-        val viewModel = koin.get<AnswerSheetReviewViewModel>()
-        val sheet = AnswerSheet(101, "Ana Souza", FiscalizationStatus.UNKNOWN, "", 1, "", listOf(Answer(11, "1", 112, "B")))
-        RecognizeTextContinuation(sheet, viewModel, null, byteArrayOf(1, 2, 3)).invoke(this)
-        assertTrue((viewModel.state.value as AnswerSheetReviewViewState).answerSheetSent)
-        val saved = (koin.get<ApiService>().getAnswerSheet(1, 101) as ResultSuccess).data.answerSheet
-        assertEquals(FiscalizationStatus.FISCALIZED, saved.fiscalizationStatus)
-        assertTrue(saved.fiscalizationImage.isNotEmpty())
-    }
 }

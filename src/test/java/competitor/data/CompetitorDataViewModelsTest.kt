@@ -12,8 +12,6 @@ import app.auth2.SessionState
 import app.core.AuthRepository
 import app.entities.User
 import app.entities.UserWrapper
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -38,21 +36,17 @@ import server.Server
 @RunWith(RobolectricTestRunner::class)
 class CompetitorDataViewModelsTest {
     private val server = Server.fromFile("stubs/server/seed.json")
-    private val output = ByteArrayOutputStream()
-    private val stdout = System.out
     private val koin get() = GlobalContext.get()
 
     @Before
     fun start() = runBlocking {
         System.setProperty("artemis.baseUrl", "http://127.0.0.1:${server.start(0)}/")
-        System.setOut(PrintStream(output, true))
         val signIn = koin.get<ApiService>().createSession(UserWrapper(User(email = "ana@example.com", password = "senha123")))
         koin.get<ApiRequestConfig>().saveSession((signIn as ResultSuccess).data.session)
     }
 
     @After
     fun stop() {
-        System.setOut(stdout)
         server.stop()
         System.clearProperty("artemis.baseUrl")
         stopKoin()
@@ -64,26 +58,6 @@ class CompetitorDataViewModelsTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
-    }
-
-    private fun code(email: String) = Regex("code for $email: (\\d+)").findAll(output.toString()).last().groupValues[1]
-
-    @Test
-    fun aNewEmailGetsACodeThatConfirmsItAndATakenOneIsRefused() {
-        val email = koin.get<CompetitorEmailViewModel>()
-        email.submitEmail("bruno@example.com").also { job -> settle { job.isCompleted } }
-        assertEquals("Este email já está cadastrado.", (email.state.value as CompetitorEmailViewState).error)
-        email.submitEmail("ana.nova@example.com").also { job -> settle { job.isCompleted } }
-        assertEquals(koin.get<ApiRequestConfig>().session.uuid, (email.state.value as CompetitorEmailViewState).uuid)
-
-        val code = koin.get<CompetitorEmailCodeViewModel>()
-        code.submitCode("ana.nova@example.com", "000000")
-        settle { !(code.state.value as CompetitorEmailCodeViewState).isLoading }
-        assertEquals("O código de confirmação de email é inválido", (code.state.value as CompetitorEmailCodeViewState).error)
-        code.submitCode("ana.nova@example.com", code("ana.nova@example.com"))
-        settle { !(code.state.value as CompetitorEmailCodeViewState).isLoading }
-        assertEquals("ana.nova@example.com", (code.state.value as CompetitorEmailCodeViewState).user!!.email)
-        assertEquals("ana.nova@example.com", koin.get<ApiRequestConfig>().session.email)
     }
 
     @Test

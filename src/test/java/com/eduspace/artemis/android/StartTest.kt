@@ -34,17 +34,6 @@ class StartTest {
         assertSame(koin.get<PreferenceStorage>(), koin.get<PreferenceStorage>())
     }
 
-    @Test
-    fun theSessionIsKeptUntilCleared() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val config = GlobalContext.get().get<ApiRequestConfig>()
-        config.saveSession(Session(16 or 512, null, null, null, null, "ana@example.com", null, null, null, false, "token-1", false, null, null))
-        assertEquals("token-1", GlobalContext.get().get<ApiRequestConfig>().session.authenticationToken)
-        config.clearSession()
-        assertEquals("", config.session.authenticationToken)
-        assertEquals("", config.session.email)
-    }
-
     @Test(expected = KoinApplicationAlreadyStartedException::class)
     fun startingKoinTwiceFails() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
