@@ -4,7 +4,9 @@
 // NewPasswordViewModel that ConfirmationScreenLambda passes with 21 and that PasswordStrengthJob takes,
 // and its MutableState is Compose's, runtime.MutableState), and opcode 17, my exam's list content (the
 // same lines but CameraHelpers.setComposeContent under its other name a0.h_2.D, camera.internal being
-// out, the scope as Object, State as runtime.State that ExamItemContent takes). Delete it when that file joins.
+// out, the scope as Object, State as runtime.State that ExamItemContent takes), and opcode 15, the exam
+// page's alternative selection (the same lines but the alternative's class, app.entities.ExamQuestion).
+// Delete it when that file joins.
 package app.ui.text;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
@@ -77,6 +79,27 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
 
     public final Object invoke(Object value) {
         switch (this.opcode) {
+            case 15: {
+                app.entities.ExamQuestion selected = (app.entities.ExamQuestion) value;
+                ac_2.W(selected, "alternativeSelected");
+                app.entities.ExamSection section = (app.entities.ExamSection) ((MutableState) this.receiver).getValue();
+                if (section != null) {
+                    java.util.List alternatives = section.alternatives;
+                    if (alternatives != null) {
+                        int idx = 0;
+                        int size = alternatives.size();
+                        while (idx < size) {
+                            app.entities.ExamQuestion item = (app.entities.ExamQuestion) alternatives.get(idx);
+                            idx++;
+                            // Every alternative is rewritten, so only those sharing the selected
+                            // id end up selected, and any earlier choice is cleared.
+                            item.selected = item.id == selected.id;
+                        }
+                    }
+                }
+                ((MutableState) this.argument).setValue(true);
+                return Unit.INSTANCE;
+            }
             case 17:
                 this.buildLazyColumn(value);
                 return Unit.INSTANCE;

@@ -5,7 +5,8 @@
 // UserAuthenticatedEffect, the body ScreenContentLambda, handed the back action as the functions.Function0
 // it takes, and the restart PasswordResetRestartLambda), and EditUserConfirmButton and
 // EditUserFieldScreen, the edit screen of one profile field (the same lines; the view model's flow
-// read by getState() with its type, the saver's and Unit's types as the stand-in has them).
+// read by getState() with its type, the saver's and Unit's types as the stand-in has them, and its content
+// n9.f0_2 under the name that holds it, app/exam/ui/SignInScreenLambda kind 3).
 // Delete it when that file joins.
 package app.onboarding.ui;
 
@@ -325,7 +326,7 @@ public abstract class ScreensKt {
             composerImpl.r(false);
             p1.u1_2.a(null, null, null, a2.c_2.b(-1138637189, new n9.u_2(snackbarHostState, 14), composerImpl), null, 0,
                     0L, 0L, null,
-                    a2.c_2.b(1466256210, new n9.f0_2(onBackClick, actualLabel, fieldType, actualValue, textState,
+                    a2.c_2.b(1466256210, new app.exam.ui.SignInScreenLambda(onBackClick, actualLabel, fieldType, actualValue, textState,
                             actualViewModel, uiState), composerImpl),
                     composerImpl, 805309440, 503);
         }

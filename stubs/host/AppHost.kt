@@ -4,6 +4,7 @@
 // button (with its enabled state), indented by depth, and the activities it started. Then it reads commands from standard input,
 // one a line, runs each, lets the main looper and pending coroutines run, and prints the screen again:
 //   tap <label>            taps the button or clickable holding that text (or tag, or image name)
+//                          (tap <label>#2: the second of several, in the order drawn)
 //   type <field> <text>    types text into the field with that label or placeholder (a field label
 //                          with spaces goes in quotes: type "Seu e-mail" ana@example.com)
 //   back                   presses the back button

@@ -5,18 +5,24 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.Scaffold
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.entities.Exam
+import app.exam.ui.ScreenContentLambda
+import app.exam.ui.SignInListLambda
 import app.flow.ExamFinishedViewState
 import app.flow.ExamQuestionViewModel
 import app.flow.ExamQuestionViewState
@@ -43,13 +49,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The exam screens of ParcelWriter (ExamScreen, ExamDetailScreen, ExamFinishedScreen): their states,
-// the view models they read (answering, results and certificates belong to the exam work; their
-// implementations are not here yet) and small bodies: title, what the state holds, and the buttons.
+// the view models they read and their contents.
 
 // The certificate the last loader brought; each loader keeps only its own.
 val ExamResultViewState.certificate: ByteArray?
     get() = participationCertificate ?: honorableMentionCertificate ?: goldCertificate ?: silverCertificate ?: bronzeCertificate
 
+// Taking the exam (ParcelWriter.ExamScreen): the countdown from the exam's duration, then its first-commit
+// body, a list of one item (SignInListLambda: SignInScreenLambda kind 0, back, the question-number row with
+// its arrows and the page's question); a picked alternative (LambdaDispatch 15 sets the flag) is saved on
+// the server and, once answered, the next question shows. The finish button asks first.
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ExamContent(
     padding: PaddingValues,
@@ -67,31 +77,30 @@ fun ExamContent(
     onFinishExamButtonClick: () -> Unit,
     onBackClick: () -> Unit,
 ) {
-    // The countdown runs from the exam's duration.
     LaunchedEffect(Unit) {
         while (remainingSeconds.value > 0) {
             delay(1000)
             remainingSeconds.value--
         }
     }
+    val page = remember { mutableStateOf(exam.sections.firstOrNull()) }
+    val selected = remember { mutableStateOf(false) }
+    val questions = remember { mutableStateOf(exam.sections) }
+    LaunchedEffect(selected.value) {
+        if (!selected.value) return@LaunchedEffect
+        updateItemList(page.value, viewModel, exam.id)
+        selected.value = false
+        val index = exam.sections.indexOf(page.value)
+        if ((viewModel.state.value as ExamQuestionViewState).answered && index < exam.sections.lastIndex) page.value = exam.sections[index + 1]
+    }
     Column(modifier = Modifier.fillMaxSize().padding(padding)) {
-        NavigateUpButton(onBackClick)
-        Text(exam.title)
         Text("%d:%02d".format(remainingSeconds.value / 60, remainingSeconds.value % 60))
-        // One question at a time; choosing an alternative saves the sheet, then the next question shows.
-        val page = remember { mutableStateOf(0) }
-        exam.sections.getOrNull(page.value)?.let { section ->
-            Text(section.statement)
-            section.alternatives.forEach { alternative ->
-                Text("${alternative.label}) ${alternative.text}", Modifier.clickable {
-                    scope.launch {
-                        section.alternatives.forEach { it.selected = it === alternative }
-                        updateItemList(section, viewModel, exam.id)
-                        if ((viewModel.state.value as ExamQuestionViewState).answered && page.value < exam.sections.lastIndex) page.value++
-                    }
-                })
-            }
-        }
+        LazyColumn(
+            modifier = Modifier.weight(1f),
+            state = listState,
+            content = SignInListLambda(yh.a_2 { onBackClick() }, page as s1.l1_2<Any?>, selected as s1.l1_2<Any?>, exam, scope as ki.e0_2,
+                questionsListState, questions as s1.l1_2<Any?>) as LazyListScope.() -> Unit,
+        )
         PrimaryButton(text = stringResource(R.string.exam_screen_button_continue), isLoading = uiState.isLoading, enabled = uiState.allQuestionsAnswered) {
             showConfirmDialog.value = true
         }
@@ -147,6 +156,9 @@ fun ExamDetailContent(padding: PaddingValues, uiState: ExamResultViewState, onBu
     }
 }
 
+// The finished screen's content (ParcelWriter.ExamFinishedScreen): its first-commit body, ScreenContentLambda
+// kind 0 (while loading an indicator, else the list with the title and the share image, "share", which
+// opens the bottom sheet, and "back"), in a Scaffold.
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun ExamFinishedContent(
@@ -157,12 +169,15 @@ fun ExamFinishedContent(
     scope: CoroutineScope,
     bottomSheetState: ModalBottomSheetState,
 ) {
-    Column(modifier = Modifier.fillMaxSize()) {
-        Text(stringResource(R.string.exam_finished_screen_title, uiState.userFirstName))
-        Text(examTitle)
-        PrimaryButton(text = stringResource(R.string.exam_finished_screen_button_share), isLoading = uiState.isLoading) {
-            scope.launch { bottomSheetState.show() }
+    val state = remember { mutableStateOf(uiState) }
+    state.value = uiState
+    val onBack = object : functions.Function0 {
+        override fun invoke(): Any {
+            onButtonBackClick()
+            return Unit
         }
-        PrimaryButton(text = stringResource(R.string.exam_finished_screen_button_back), onClick = onButtonBackClick)
+    }
+    Scaffold { padding ->
+        ScreenContentLambda(state as runtime.State<*>, shareImageUrl, examTitle, onBack, scope, bottomSheetState, 0).invoke(padding, currentComposer, 0)
     }
 }

@@ -19,7 +19,7 @@ import app.answersheet.review.AutoDismissEffect
 import app.answersheet.review.ErrorSnackbarEffect
 import app.entities.AnswerSheet
 import app.entities.QuestionAnswer
-import app.exam.ui.AnswerSheetSheetContent
+import app.exam.ui.SignInScreenLambda
 import app.onboarding.ui.ComposeScreens
 import app.profile.ProfileViewModel
 import app.scan.AnswerSheetReviewViewModel
@@ -35,7 +35,7 @@ object AnswerScreens {
     // The review before sending (ScreenLambda case 0): ComposeScreens.AnswerSheetScreen's steps (that
     // file casts the sent effect to yh.e_2, which AutoDismissEffect is not), handing on to its first-commit
     // body: AnswerSheetReviewContent and AnswerSheetReviewScreen (back, the competitor's name, edit, each
-    // question with its marks, and send: SubmitAnswerSheetAction), the dialog in AnswerSheetSheetContent.
+    // question with its marks, and send: SubmitAnswerSheetAction), the dialog's action sheet in SignInScreenLambda kind 1.
     // Once sent, AutoDismissEffect calls onAnswerSheetSent; an error goes to the snackbar.
     @OptIn(ExperimentalMaterialApi::class)
     @Suppress("UNCHECKED_CAST")
@@ -63,7 +63,7 @@ object AnswerScreens {
         val snackbarHostState = remember { m1.u4_2() }
         state.error?.let { LaunchedEffect(Unit, block = ErrorSnackbarEffect(snackbarHostState, it, null, scope) as suspend CoroutineScope.() -> Unit) }
         ModalBottomSheetLayout(
-            sheetContent = { AnswerSheetSheetContent(dialog as s1.l1_2<*>, scope, sheetState, image, answers, answerSheet, viewModel).invoke(this, currentComposer, 0) },
+            sheetContent = { SignInScreenLambda(dialog as s1.l1_2<Any?>, scope as ki.e0_2, sheetState, image, answers, answerSheet, viewModel).invoke(this, currentComposer, 0) },
             sheetState = sheetState,
         ) {
             AnswerSheetReviewContent(snackbarHostState, uiState as MutableState<*>, answers, onEditAnswersSelected, navigateUp, answerSheet, context, scope, image,

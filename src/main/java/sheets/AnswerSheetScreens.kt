@@ -1,37 +1,27 @@
 package sheets
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.Text
-import androidx.compose.material.TextButton
+import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.flowWithLifecycle
 import app.entities.AnswerSheet
-import app.entities.FiscalizationStatus
 import app.answersheet.review.StateUpdateContinuation
+import app.exam.ui.ScreenContentLambda
 import app.scan.CompetitorViewModel
-import app.scan.CompetitorViewState
-import com.eduspace.artemis.android.R
-import components.NavigateUpButton
 import competitor.CompetitorEmailScreen
 import competitor.data.CompetitorEmailViewModel
-import components.PrimaryButton
 import kotlinx.coroutines.CoroutineScope
 import org.koin.androidx.compose.koinViewModel
 
 // The screens that ScreenLambda calls under AnswerSheetScreens; written here as they come in.
 object AnswerSheetScreens {
-    // A competitor's card (ScreenLambda case 24; ScreenContentLambda kind 2 is its first-commit
-    // body): the sheet is fetched on entry (StateUpdateContinuation: loading, then
-    // CollectResultsContinuation); while loading an indicator, else back, the competitor's name,
-    // "sent" once fiscalized, "view answer sheet" when the fetched sheet is fiscalized, "can't scan"
-    // (answers by hand) and the scan button.
+    // A competitor's card (ScreenLambda case 24): the sheet is fetched on entry (StateUpdateContinuation:
+    // loading, then CollectResultsContinuation), then its first-commit body, ScreenContentLambda kind 2
+    // (while loading an indicator, else back, the competitor's name, "sent" once fiscalized, "view answer
+    // sheet" when the fetched sheet is fiscalized, "can't scan" and the scan button), in a Scaffold.
     @Suppress("UNCHECKED_CAST")
     @Composable
     fun answerSheetScreen(
@@ -46,25 +36,25 @@ object AnswerSheetScreens {
         val flow = remember(viewModel.state, lifecycleOwner) {
             viewModel.state.flowWithLifecycle(lifecycleOwner.lifecycle)
         }
-        val state = flow.collectAsState(initial = viewModel.state.value).value as CompetitorViewState
+        val state = flow.collectAsState(initial = viewModel.state.value)
         LaunchedEffect(Unit, block = StateUpdateContinuation(viewModel, answerSheet, null) as suspend CoroutineScope.() -> Unit)
-        if (state.isLoading) {
-            CircularProgressIndicator()
-            return
+        val onBack = object : functions.Function0 {
+            override fun invoke(): Any {
+                onBackClick()
+                return Unit
+            }
         }
-        Column(modifier = Modifier.fillMaxSize()) {
-            NavigateUpButton(onBackClick)
-            state.error?.let { Text(it) }
-            val loadedSheet = state.answerSheet ?: return@Column
-            Text(answerSheet.name)
-            if (answerSheet.fiscalizationStatus == FiscalizationStatus.FISCALIZED) {
-                Text(stringResource(R.string.competitor_screen_label_sent))
-            }
-            if (loadedSheet.fiscalizationStatus == FiscalizationStatus.FISCALIZED) {
-                TextButton(onClick = { onViewAnswerSheet(loadedSheet) }) { Text(stringResource(R.string.competitor_screen_view_answer_sheet)) }
-            }
-            TextButton(onClick = { onCantScan(answerSheet) }) { Text(stringResource(R.string.competitor_screen_cant_scan_link)) }
-            PrimaryButton(text = stringResource(R.string.competitor_screen_button_scan_answer_sheet), onClick = { onScan(answerSheet) })
+        Scaffold { padding ->
+            ScreenContentLambda(state as runtime.State<*>, answerSheet, sheetAction(onViewAnswerSheet), onBack, sheetAction(onCantScan),
+                sheetAction(onScan), 2).invoke(padding, currentComposer, 0)
+        }
+    }
+
+    // A sheet's action under the name the card's body takes it by.
+    private fun sheetAction(action: (AnswerSheet) -> Unit) = object : functions.Function1 {
+        override fun invoke(sheet: Any?): Any {
+            action(sheet as AnswerSheet)
+            return Unit
         }
     }
 

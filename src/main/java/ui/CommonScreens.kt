@@ -1,17 +1,11 @@
 package ui
 
-import androidx.compose.foundation.clickable
-import androidx.compose.material.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.ui.res.stringResource
+import androidx.compose.material.Scaffold
+import app.exam.ui.ScreenContentLambda
 import app.entities.OnboardingParams
-import app.mappings.SignUpMappings
-import app.onboarding.common.CommonComposables
-import app.onboarding.ui.Headers
-import app.signup.SignUpFieldUpdater
-import components.PrimaryButton
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
@@ -78,34 +72,30 @@ object CommonScreens {
         }
     }
 
-    // The sign-up state step (its first-commit body is app/exam/ui/ScreenLambda item case 8 with
-    // ScreenContentLambda kind 4): the picked state, tapped to list the states; a picked state turns the
-    // button on, which goes on with its code (SignUpFieldUpdater kind 4); the link skips the step.
+    // The sign-up state step: a Scaffold holding its first-commit body, ScreenContentLambda kind 4 (the list
+    // of app/exam/ui/ScreenLambda variant 8: back, header, the picked state, tapped to list the states, the
+    // link that skips the step; then the button, on once a state is picked, going on with its code).
     @Composable
     fun formScreen(params: OnboardingParams, onBack: () -> Unit, onNext: (Any) -> Unit, onSkip: (Any) -> Unit) {
         val selected = rememberSaveable { mutableStateOf("") }
         val expanded = remember { mutableStateOf(false) }
-        Column(modifier = Modifier.fillMaxSize()) {
-            CommonComposables.BackButton(0, 1, currentComposer, null) { onBack() }
-            Headers.ScreenHeader(
-                stringResource(R.string.sign_up_state_screen_header_title),
-                stringResource(R.string.sign_up_state_screen_header_subtitle), 0L, null, currentComposer, 0, 12,
-            )
-            Text(
-                selected.value.ifEmpty { stringResource(R.string.sign_up_state_screen_select_state) },
-                modifier = Modifier.clickable { expanded.value = true },
-            )
-            if (expanded.value) {
-                for (name in SignUpMappings.values.keys) {
-                    Text(name, modifier = Modifier.clickable { selected.value = name; expanded.value = false })
-                }
+        val back = object : functions.Function0 {
+            override fun invoke(): Any {
+                onBack()
+                return Unit
             }
-            CommonComposables.LinkText(null, stringResource(R.string.sign_up_state_screen_link), 0L, { onSkip(params) }, currentComposer, 0, 5)
-            PrimaryButton(
-                text = stringResource(R.string.sign_up_state_screen_button_next),
-                enabled = selected.value.isNotEmpty(),
-                onClick = { SignUpFieldUpdater(yh.c_2 { onNext(it!!) }, params, selected as s1.l1_2<*>, 4).invoke() },
-            )
+        }
+        Scaffold { padding ->
+            ScreenContentLambda(back, selected as runtime.MutableState<*>, expanded as runtime.MutableState<*>, step(onSkip), params, step(onNext))
+                .invoke(padding, currentComposer, 0)
+        }
+    }
+
+    // A step's callback under the name the body takes it by.
+    private fun step(action: (Any) -> Unit) = object : functions.Function1 {
+        override fun invoke(value: Any?): Any {
+            action(value!!)
+            return Unit
         }
     }
 

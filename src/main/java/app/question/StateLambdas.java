@@ -4,10 +4,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// The remembered setter of a question image's zoom state: the image reports whether it is zoomed in.
+// The remembered setter of a state: a question image's zoom state (the image reports whether it is zoomed
+// in), and the field edit body's text and state picker (SignInScreenLambda kind 3, kinds 19 and 20).
 public abstract class StateLambdas {
     public static final Function1 rememberToggle(s1.l1_2 state, int kind, Composer composer) {
-        Function1 setter = new Function1() {
+        Function1 setter = new yh.c_2() {
             @Override
             public Object invoke(Object zoomed) {
                 state.setValue(zoomed);

@@ -52,7 +52,7 @@ class ScanViewModelsTest {
         signIn("carla@example.com", "fiscal123")
         val viewModel = koin.get<FiscalExamsViewModel>()
         observeStatus(viewModel)
-        assertEquals(listOf(1, 2), (viewModel.state.value as FiscalExamsViewState).exams.map { (it as Exam).id })
+        assertEquals(listOf(1, 2, 3), (viewModel.state.value as FiscalExamsViewState).exams.map { (it as Exam).id })
 
         val storage = koin.get<PreferenceStorage>()
         storage.session = """{"authentication_token":"expired"}"""

@@ -58,11 +58,14 @@ class ComposeView(context: Context) : View(context) {
         return root.walk().any { it.text == text }
     }
 
-    /** Clicks the innermost clickable whose own texts (or test tag, or image name) include label. */
-    fun click(label: String) {
+    /** Clicks the innermost clickable whose own texts (or test tag, or image name) include label; "label#n" the n-th of them. */
+    fun click(labelAndOrder: String) {
         recomposeIfPending()
-        val target = root.walk().filter { it.clickAction != null && (it.testTag == label || label in it.texts() || it.walk().any { n -> n.image == label }) }
-            .lastOrNull() ?: throw AssertionError("No clickable \"$label\" in\n${root.printTree()}")
+        val label = labelAndOrder.substringBeforeLast('#')
+        val order = labelAndOrder.substringAfterLast('#', "").toIntOrNull()
+        val found = root.walk().filter { it.clickAction != null && (it.testTag == label || label in it.texts() || it.walk().any { n -> n.image == label }) }
+        val target = (if (order != null) found.elementAtOrNull(order - 1) else found.lastOrNull())
+            ?: throw AssertionError("No clickable \"$labelAndOrder\" in\n${root.printTree()}")
         if (!target.clickEnabled) throw AssertionError("\"$label\" is disabled")
         target.clickAction!!.invoke()
         recomposeIfPending()

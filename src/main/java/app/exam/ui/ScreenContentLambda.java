@@ -8,8 +8,6 @@ import androidx.compose.foundation.layout.FillElement;
 import com.eduspace.artemis.android.R;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
-import material.Text;
-import material.Navigator;
 
 import components.ComposeUtil;
 import components.BitmapPreview;
@@ -23,6 +21,8 @@ import runtime.MutableState;
 import runtime.State;
 import runtime.CompositionLocal;
 import runtime.CompositionContext;
+
+import app.render.u3_2;
 
 import app.entities.Session;
 
@@ -73,22 +73,22 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
                         }
                     }
                     runtime.ComposerImpl impl;
-                    if (((examfinished.FinishedState) stateLocal.getValue()).loading) {
+                    if (((app.flow.ExamFinishedViewState) stateLocal.getValue()).isLoading) {
                         impl = (runtime.ComposerImpl) composer;
                         impl.startGroup(-650485868);
-                        ScreenComposables.render(impl, 0);
+                        ScreenComposables.LoadingIndicator(impl, 0);
                     } else {
                         impl = (runtime.ComposerImpl) composer;
                         impl.startGroup(-650317538);
                         ui.Modifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.l(companion, scope)
-                                .then(androidx.compose.foundation.layout.d_2.c), ((theme.ThemeColors) impl.consume(theme.ThemeLocals.colors)).surface.main, shape);
-                        layout.CenteredArrangement arrangement = layout.Arrangements.center;
+                                .then(androidx.compose.foundation.layout.d_2.c), ((ui.theme.EduspaceColors) impl.consume(theme.AppTheme.colors)).grays.white, shape);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = layout.Arrangements.center;
                         ui.HorizontalAlignment contentAlignment = ui.Alignment.alternateHorizontal;
                         String primaryText = (String) labelLocal;
                         String secondaryText = (String) textLocal;
                         functions.Function0 onBackAction = (functions.Function0) onBackLocal;
-                        coroutines.CoroutineScope scopeLocal = (coroutines.CoroutineScope) extraLocal;
-                        Navigator navigator = (Navigator) callbackLocal;
+                        ki.e0_2 scopeLocal = (ki.e0_2) extraLocal;
+                        u3_2 navigator = (u3_2) callbackLocal;
                         layout.ColumnPolicy columnPolicy = layout.Columns.columnPolicy(arrangement, contentAlignment, impl, 54);
                         int keyHash = impl.compoundKeyHash;
                         CompositionContext locals = impl.currentLocals();
@@ -119,10 +119,10 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
                         boolean changedInputs = impl.changed(stateLocal) | impl.changed(primaryText) | impl.changed(secondaryText);
                         Object remembered = impl.rememberedValue();
                         if (changedInputs || remembered == runtime.SlotValues.EMPTY) {
-                            remembered = new callbacks.ListContent(primaryText, secondaryText, stateLocal, 19);
+                            remembered = new app.ui.MultiplexedLambda(primaryText, secondaryText, stateLocal, 19);
                             impl.updateRememberedValue(remembered);
                         }
-                        functions.Function1 listContent = (functions.Function1) remembered;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                         impl.end(false);
                         support.LazyLists.column(listModifier, null, null, false, null, contentAlignment, null, false, listContent, impl, 196608, 222);
                         OutlinedButton.render(androidx.compose.foundation.layout.a_2.o(companion, spacing, 0.0F, 2),
@@ -204,10 +204,10 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
                         }
                     }
                     runtime.ComposerImpl impl;
-                    if (((app.scan.CompetitorViewState) stateLocal.getValue()).loading) {
+                    if (((app.scan.CompetitorViewState) stateLocal.getValue()).isLoading) {
                         impl = (runtime.ComposerImpl) composer;
                         impl.startGroup(-2018962564);
-                        ScreenComposables.render(impl, 0);
+                        ScreenComposables.LoadingIndicator(impl, 0);
                     } else {
                         impl = (runtime.ComposerImpl) composer;
                         impl.startGroup(-2018836580);
@@ -249,16 +249,16 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
                             node.NodeSetter modifierSetter = node.NodeSetters.setModifier;
                             updater.Updater.set(impl, materialized, modifierSetter);
                             widgets.CommonWidgets.toolbar(0, 1, impl, null, onBackAction);
-                            components.AnswerSheetScreen.render(answerSheet.name, null, 0L, null, impl, 0, 14);
+                            app.onboarding.ui.TextComposables.textItem(answerSheet.name, null, 0L, null, impl, 0, 14);
                             impl.startGroup(217688456);
                             app.entities.FiscalizationStatus fiscalized = app.entities.FiscalizationStatus.FISCALIZED;
-                            if (answerSheet.status == fiscalized) {
+                            if (answerSheet.fiscalizationStatus == fiscalized) {
                                 ui.Modifier labelBoxBase = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion,
                                         24), 20, 0.0F, 2);
-                                CompositionLocal colorsLocal = theme.ThemeLocals.colors;
-                                borders.Stroke stroke = androidx.compose.foundation.a_2.a(1, ((theme.ThemeColors) impl.consume(colorsLocal)).accent.main);
-                                shapes.RoundedShape roundedShape = shapes.ShapeFactory.rounded(4);
-                                graphics.Brush strokeBrush = stroke.brush;
+                                CompositionLocal colorsLocal = (CompositionLocal) theme.AppTheme.colors;
+                                shared.Stroke stroke = androidx.compose.foundation.a_2.a(1, ((ui.theme.EduspaceColors) impl.consume(colorsLocal)).accent.success);
+                                g1.e_2 roundedShape = g1.f_2.a(4);
+                                graphics.Fill strokeBrush = stroke.brush;
                                 ui.Modifier borderedModifier = androidx.compose.foundation.a_2.e(labelBoxBase, stroke.width, strokeBrush, roundedShape);
                                 measure.MeasurePolicy boxPolicy = layout.Boxes.boxPolicy(ui.Alignment.center, false);
                                 int innerKeyHash = impl.compoundKeyHash;
@@ -283,9 +283,9 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
                                 float horizontalPadding = 8;
                                 ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.q(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
                                 String sentLabel = composeutil.ComposeHelpers.stringResource(R.string.competitor_screen_label_sent, impl);
-                                long labelColor = ((theme.ThemeColors) impl.consume(colorsLocal)).accent.main;
-                                textlayout.TextStyle labelStyle = ((theme.ThemeTypography) impl.consume(theme.ThemeLocals.typography)).caption;
-                                Text.render(sentLabel, labelModifier, labelColor, 0L, null, null, null, 0L, null, new textstyle.TextAlignment(5), 0L, 0, false, 1, 0,
+                                long labelColor = ((ui.theme.EduspaceColors) impl.consume(colorsLocal)).accent.success;
+                                textstyle.TextStyleSpec labelStyle = ((ui.theme.EduspaceTypography) impl.consume(theme.AppTheme.typography)).extraSmall;
+                                m1.r5_2.b(sentLabel, labelModifier, labelColor, 0L, null, null, null, 0L, null, new w3.i_2(5), 0L, 0, false, 1, 0,
                                         null, labelStyle, impl, 48, 3072, 56824);
                                 impl.end(true);
                             }
@@ -293,7 +293,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion, 40),
                                     impl);
                             impl.startGroup(217724531);
-                            if (loadedSheet.status == fiscalized) {
+                            if (loadedSheet.fiscalizationStatus == fiscalized) {
                                 widgets.CommonWidgets.linkButton(null, composeutil.ComposeHelpers.stringResource(R.string.competitor_screen_view_answer_sheet, impl), 0L,
                                         new app.dispatch.DispatchLambda(onViewSheet, loadedSheet, answerSheet, 11), impl, 0, 5);
                             }
@@ -302,7 +302,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
                             widgets.CommonWidgets.linkButton(null, composeutil.ComposeHelpers.stringResource(R.string.competitor_screen_cant_scan_link, impl), 0L,
                                     new app.answersheet.review.InvokeWithArgument(onCantScan, answerSheet, 0), impl, 0, 5);
                             androidx.compose.foundation.layout.a_2.d(sizing.SizeModifiers.weight(companion, 1.0F), impl);
-                            ComposeScreens.render(androidx.compose.foundation.layout.a_2.m(companion, 20),
+                            ComposeScreens.TextButton(androidx.compose.foundation.layout.a_2.m(companion, 20),
                                     composeutil.ComposeHelpers.stringResource(R.string.competitor_screen_button_scan_answer_sheet, impl), 0L, false, false,
                                     new app.answersheet.review.InvokeWithArgument(onScan, answerSheet, 1), impl, 6, 28);
                             impl.end(true);
@@ -320,7 +320,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
                         return;
                     }
                 }
-                if (((app.auth.NewPasswordViewState) stateLocal.getValue()).completed) {
+                if (((app.auth.NewPasswordViewState) stateLocal.getValue()).noConnection) {
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     impl.startGroup(1975931771);
                     widgets.CommonWidgets.overlay(new actions.PasswordAction((app.auth.NewPasswordViewModel) extraLocal, (String) labelLocal, (String) textLocal, (MutableState) callbackLocal, 0), impl, 0);
@@ -370,8 +370,8 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
                     String buttonLabel = composeutil.ComposeHelpers.stringResource(R.string.new_password_input_screen_button_change_password, impl);
                     ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding);
                     // the button is enabled for at least 6 entered characters while no request is running
-                    boolean canSubmit = ((textinput.TextFieldValue) passwordState.getValue()).annotated.text.length() >= 6 && !((app.auth.NewPasswordViewState) viewState.getValue()).loading;
-                    ComposeScreens.render(buttonModifier, buttonLabel, 0L, ((app.auth.NewPasswordViewState) viewState.getValue()).loading, canSubmit, new actions.PasswordAction(viewModel, primaryText, secondaryText, passwordState, 1), impl, 6, 4);
+                    boolean canSubmit = ((textinput.TextFieldValue) passwordState.getValue()).annotated.text.length() >= 6 && !((app.auth.NewPasswordViewState) viewState.getValue()).isLoading;
+                    ComposeScreens.TextButton((e2.r_2) buttonModifier, buttonLabel, 0L, ((app.auth.NewPasswordViewState) viewState.getValue()).isLoading, canSubmit, new actions.PasswordAction(viewModel, primaryText, secondaryText, passwordState, 1), (s1.o_2) impl, 6, 4);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion, spacerHeight), impl);
                     impl.end(true);
                     impl.end(false);
@@ -427,9 +427,9 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
                             null, null, null, false, new callbacks.ScreenContent(onBackAction, selectionState, queryState, onSelect, params, 7), composer, 0, 254);
                     float spacerHeight = 14;
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion, spacerHeight), composer);
-                    ComposeScreens.render(androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding),
+                    ComposeScreens.TextButton(androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding),
                             composeutil.ComposeHelpers.stringResource(R.string.sign_up_state_screen_button_next, composer), 0L, false,
-                            ((String) selectionState.getValue()).length() > 0, new app.signup.SignUpFieldUpdater(onNext, params, selectionState, 4), composer, 6, 12);
+                            ((String) selectionState.getValue()).length() > 0, new app.signup.SignUpFieldUpdater(onNext, params, (s1.l1_2) selectionState, 4), (s1.o_2) composer, 6, 12);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion, spacerHeight), composer);
                     impl.end(true);
                     return;
@@ -448,8 +448,8 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
                     functions.Function0 onBackAction = (functions.Function0) onBackLocal;
                     functions.ComposableFunction3 itemContent = (functions.ComposableFunction3) labelLocal;
                     Context context = (Context) textLocal;
-                    coroutines.CoroutineScope scopeLocal = (coroutines.CoroutineScope) extraLocal;
-                    Navigator navigator = (Navigator) callbackLocal;
+                    ki.e0_2 scopeLocal = (ki.e0_2) extraLocal;
+                    u3_2 navigator = (u3_2) callbackLocal;
                     layout.VerticalArrangement topArrangement = layout.Arrangements.top;
                     layout.ColumnPolicy columnPolicy = layout.Columns.columnPolicy(topArrangement, alignmentCompanion, composer, 0);
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
@@ -479,19 +479,19 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
                     }
                     node.NodeSetter modifierSetter = node.NodeSetters.setModifier;
                     updater.Updater.set(composer, materialized, modifierSetter);
-                    if (((settings.SettingsState) stateHolder.getValue()).loading) {
+                    if (((app.profile.ProfileViewState) stateHolder.getValue()).loading) {
                         impl.startGroup(-503135337);
-                        ScreenComposables.render(composer, 0);
+                        ScreenComposables.LoadingIndicator(composer, 0);
                         impl.end(false);
                     } else {
                         impl.startGroup(-502829398);
-                        Session session = ((settings.SettingsState) stateHolder.getValue()).session;
+                        Session session = ((app.profile.ProfileViewState) stateHolder.getValue()).session;
                         if (session != null) {
                             ui.Modifier innerPadded = androidx.compose.foundation.layout.a_2.l(companion, scope);
                             FillElement fill = androidx.compose.foundation.layout.d_2.c;
                             ui.Modifier filled = innerPadded.then(fill);
-                            CompositionLocal colorsLocal = theme.ThemeLocals.colors;
-                            ui.Modifier background = androidx.compose.foundation.a_2.d(filled, ((theme.ThemeColors) ((runtime.ComposerImpl) composer).consume(colorsLocal)).base.soft, shape);
+                            CompositionLocal colorsLocal = (CompositionLocal) theme.AppTheme.colors;
+                            ui.Modifier background = androidx.compose.foundation.a_2.d(filled, ((ui.theme.EduspaceColors) ((runtime.ComposerImpl) composer).consume(colorsLocal)).grays.gray100, shape);
                             layout.ColumnPolicy innerPolicy = layout.Columns.columnPolicy(topArrangement, alignmentCompanion, composer, 0);
                             int innerKeyHash = impl.compoundKeyHash;
                             CompositionContext innerLocals = impl.currentLocals();
@@ -517,7 +517,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
                                     new callbacks.ScreenContent(session, itemContent, context, scopeLocal, navigator, 8), composer, 0, 254);
                             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion, 14),
                                     composer);
-                            OnboardingComposables.render(composeutil.ComposeHelpers.stringResource(R.string.settings_screen_app_version, composer), "1.6.0", false, null, composer, 432, 8);
+                            OnboardingComposables.navigationRow(composeutil.ComposeHelpers.stringResource(R.string.settings_screen_app_version, composer), "1.6.0", false, null, composer, 432, 8);
                             impl.end(true);
                         }
                         impl.end(false);
@@ -530,7 +530,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((layout.BoxScope) scopeArg, (runtime.Composer) composerArg, ((Number) changedArg).intValue());

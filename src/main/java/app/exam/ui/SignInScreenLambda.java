@@ -13,25 +13,23 @@ import app.render.u3_2;
 import app.auth.SignInEmailViewModel;
 import app.auth.SignInEmailViewState;
 
-import app.common.PageRowContent;
-
 import app.onboarding.ui.ComposeScreens;
-import app.components.FieldComposables;
-import app.onboarding.ui.ParcelReader;
+import app.onboarding.ui.FormFields;
+import app.onboarding.ui.OnboardingComposables;
 import app.onboarding.ui.ScreenComposables;
-import app.components.SheetComposables;
-import app.components.TextComposables;
+import app.onboarding.ui.ScreensKt;
+import app.onboarding.ui.TextComposables;
 
 import app.entities.AnswerSheet;
 import app.entities.Exam;
-import app.entities.ExamPageState;
+import app.entities.ExamSection;
 import app.entities.OnboardingParams;
 
-import app.fields.FieldTypeWhenMappings;
+import settings.SettingsWhenMappings;
 
 import app.format.PhoneNumberTransformation;
 
-import app.pages.PageSelectLambda;
+import app.ui.text.LambdaDispatch;
 
 import app.review.ReviewSheetContent;
 
@@ -41,10 +39,10 @@ import app.signup.ExistingUserEffect;
 import app.signup.NewUserEffect;
 import app.signup.SignInEmailActionLambda;
 
-import app.state.RememberedCallbacks;
+import app.question.StateLambdas;
 
-import app.validation.FieldValidationState;
-import app.validation.FieldValidator;
+import edituser.EditUserViewModel;
+import edituser.EditUserViewState;
 
 import app.widgets.ParcelWriter;
 
@@ -53,15 +51,15 @@ import competitor.confirmation.ConfirmationListContent;
 import app.onboarding.ui.n6_2;
 import app.onboarding.ui.xa_2;
 
-import app.ui.compose.x1_2;
-import app.ui.compose.y1_2;
+import p1.x1_2;
+import p1.y1_2;
 
 import s1.l1_2;
 import s1.s3_2;
 import s1.t3_2;
 import s1.w1_2;
 
-import ui.theme.AppColors;
+import ui.theme.EduspaceColors;
 import ui.theme.AppTheme;
 
 /**
@@ -101,7 +99,7 @@ public final class SignInScreenLambda extends zh.l_2 implements yh.f_2 {
         this.secondaryCallback = onExistingUser;
     }
 
-    public SignInScreenLambda(yh.a_2 onBack, String title, FieldType fieldType, String value, l1_2 fieldState, FieldValidator validator, l1_2 validationState) {
+    public SignInScreenLambda(yh.a_2 onBack, String title, FieldType fieldType, String value, l1_2 fieldState, EditUserViewModel validator, l1_2 validationState) {
         super(3);
         this.kind = 3;
         this.onNext = onBack;
@@ -185,7 +183,7 @@ public final class SignInScreenLambda extends zh.l_2 implements yh.f_2 {
                         com.google.android.gms.internal.measurement.m0_2.p(compositeKey, composerImpl2, compositeKey, setKey);
                     }
                     bk.c_2.n(composerImpl2, materialized, c3.k_2.c);
-                    lh.b0_2 unit = lh.b0_2.a;
+                    kotlin.Unit unit = lh.b0_2.a;
                     yh.e_2 effect;
                     if (((SignInEmailViewState) ((s3_2) uiState).getValue()).newUser) {
                         composerImpl2.V(51701331);
@@ -223,11 +221,11 @@ public final class SignInScreenLambda extends zh.l_2 implements yh.f_2 {
                 FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
                 e2.r_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.l(fillElement2, boxToString);
                 t3_2 colorsLocal = AppTheme.LocalColors;
-                e2.r_2 backgroundModifier2 = androidx.compose.foundation.a_2.d(paddedModifier2, ((AppColors) composerImpl2.l(colorsLocal)).brand.secondary, shape);
+                e2.r_2 backgroundModifier2 = androidx.compose.foundation.a_2.d(paddedModifier2, ((EduspaceColors) composerImpl2.l(colorsLocal)).brand.secondary, shape);
                 String str = (String) uiState;
                 FieldType fieldType = (FieldType) sideEffectHost;
                 String str2 = (String) onEvent;
-                FieldValidator validator = (FieldValidator) dataHolder;
+                EditUserViewModel validator = (EditUserViewModel) dataHolder;
                 s3_2 validationState = (s3_2) secondaryCallback;
                 a3.p0_2 boxPolicy = b1.q_2.e(e2.b_2.X, false);
                 int i3 = composerImpl2.P;
@@ -277,23 +275,23 @@ public final class SignInScreenLambda extends zh.l_2 implements yh.f_2 {
                     com.google.android.gms.internal.measurement.m0_2.p(i4, composerImpl2, i4, setKey2);
                 }
                 bk.c_2.n(composerImpl2, materialized3, setModifier);
-                ParcelWriter.TopBar(0, 1, composerImpl2, null, (yh.a_2) onNext);
-                TextComposables.Title(str, null, 0L, null, composerImpl2, 0, 14);
+                screens.ParcelWriter.BackButton(0, 1, composerImpl2, null, (yh.a_2) onNext);
+                TextComposables.textItem(str, null, 0L, null, composerImpl2, 0, 14);
                 if (fieldType == FieldType.STATE) {
                     composerImpl2.V(-1714594050);
                     composerImpl2.V(1607259830);
                     boolean g2 = composerImpl2.g(textState);
                     Object remembered = composerImpl2.K();
-                    yh.c_2 onStateChange = (yh.c_2) (g2 || remembered == emptyMarker ? RememberedCallbacks.rememberStateSetter(textState, 19, composerImpl2) : remembered);
+                    yh.c_2 onStateChange = (yh.c_2) (g2 || remembered == emptyMarker ? StateLambdas.rememberToggle(textState, 19, composerImpl2) : remembered);
                     composerImpl2.r(false);
-                    FieldComposables.StatePicker(str2, onStateChange, composerImpl2, 0, 0);
+                    ui.StateScreen.statePicker(str2, onStateChange, composerImpl2, 0, 0);
                     androidx.compose.foundation.layout.a_2.d(a0.h_2.Y(modifier, 1.0f), composerImpl2);
-                    FieldComposables.FieldHelperText(fieldType, ((r3.g0_2) textState.getValue()).a.X, validator, (FieldValidationState) validationState.getValue(), composerImpl2, 4608);
+                    ScreensKt.EditUserConfirmButton(fieldType, ((r3.g0_2) textState.getValue()).a.X, validator, (EditUserViewState) validationState.getValue(), composerImpl2, 4608);
                 } else {
                     composerImpl2.V(-1714290715);
                     r3.g0_2 fieldValue = (r3.g0_2) textState.getValue();
                     ac_2.W(fieldType, "fieldType");
-                    int[] iArr = FieldTypeWhenMappings.$SwitchMap$com$eduspace$entities$FieldType;
+                    int[] iArr = SettingsWhenMappings.$SwitchMap$com$eduspace$entities$FieldType;
                     h1.z0_2 keyboardOptions;
                     switch (iArr[fieldType.ordinal()]) {
                         case 1:
@@ -327,11 +325,11 @@ public final class SignInScreenLambda extends zh.l_2 implements yh.f_2 {
                     composerImpl2.V(1607271634);
                     boolean g3 = composerImpl2.g(textState);
                     Object remembered2 = composerImpl2.K();
-                    yh.c_2 onValueChange = (yh.c_2) (g3 || remembered2 == emptyMarker ? RememberedCallbacks.rememberStateSetter(textState, 20, composerImpl2) : remembered2);
+                    yh.c_2 onValueChange = (yh.c_2) (g3 || remembered2 == emptyMarker ? StateLambdas.rememberToggle(textState, 20, composerImpl2) : remembered2);
                     composerImpl2.r(false);
-                    ParcelReader.InputField(null, fieldValue, transformation, keyboardOptions, maxLength, null, false, onValueChange, composerImpl2, 0, 97);
+                    FormFields.InputField(null, fieldValue, transformation, keyboardOptions, maxLength, null, false, onValueChange, composerImpl2, 0, 97);
                     androidx.compose.foundation.layout.a_2.d(a0.h_2.Y(modifier, 1.0f), composerImpl2);
-                    FieldComposables.FieldHelperText(fieldType, ((r3.g0_2) textState.getValue()).a.X, validator, (FieldValidationState) validationState.getValue(), composerImpl2, 4608);
+                    ScreensKt.EditUserConfirmButton(fieldType, ((r3.g0_2) textState.getValue()).a.X, validator, (EditUserViewState) validationState.getValue(), composerImpl2, 4608);
                 }
                 composerImpl2.r(false);
                 composerImpl2.r(true);
@@ -342,7 +340,7 @@ public final class SignInScreenLambda extends zh.l_2 implements yh.f_2 {
 
     @Override
     public final Object invoke(Object boxToString, Object scrollableColumn, Object changedValue) {
-        lh.b0_2 unit = lh.b0_2.a;
+        kotlin.Unit unit = lh.b0_2.a;
         int kindValue = this.kind;
         Object lampdaContext = this.secondaryCallback;
         Object composer = this.onEvent;
@@ -364,7 +362,7 @@ public final class SignInScreenLambda extends zh.l_2 implements yh.f_2 {
                         return unit;
                     }
                 }
-                ParcelWriter.TopBar(0, 1, scrollableColumn1, null, (yh.a_2) model);
+                screens.ParcelWriter.BackButton(0, 1, scrollableColumn1, null, (yh.a_2) model);
                 e2.h_2 centerVertically = e2.b_2.q0;
                 Exam exam = (Exam) composer;
                 ki.e0_2 coroutineScope = (ki.e0_2) any;
@@ -401,10 +399,10 @@ public final class SignInScreenLambda extends zh.l_2 implements yh.f_2 {
                 }
                 c3.i_2 setModifier = c3.k_2.c;
                 bk.c_2.n(scrollableColumn1, materialized, setModifier);
-                q2.b_2 chevronPainter = d0.g_2.r0(R.drawable.ic_chevron_left, scrollableColumn1, 0);
+                androidx.compose.ui.graphics.Painter chevronPainter = d0.g_2.r0(R.drawable.ic_chevron_left, scrollableColumn1, 0);
                 t3_2 colorsLocal = AppTheme.LocalColors;
                 s1.s_2 rememberVariable3 = (s1.s_2) scrollableColumn1;
-                long tint = ((AppColors) rememberVariable3.l(colorsLocal)).brand.primary;
+                long tint = ((EduspaceColors) rememberVariable3.l(colorsLocal)).brand.primary;
                 e2.r_2 k = a0.h_2.Z(modifier, 0.4f);
                 float f = 16;
                 e2.r_2 h = androidx.compose.foundation.layout.d_2.h(k, f);
@@ -437,26 +435,26 @@ public final class SignInScreenLambda extends zh.l_2 implements yh.f_2 {
                 Object rowContent = rememberVariable2.K();
                 xa_2 emptyMarker = s1.n_2.X;
                 if (changed || rowContent == emptyMarker) {
-                    rowContent = new PageRowContent(itemsState, pageState, selectedState, 20);
+                    rowContent = new app.ui.MultiplexedLambda(itemsState, pageState, selectedState, 20);
                     rememberVariable2.f0(rowContent);
                 }
                 rememberVariable2.r(false);
-                zh.k_2.c(null, listState, null, false, spacing, centerVertically, null, false, (yh.c_2) rowContent, scrollableColumn1, 221184, 205);
+                zh.k_2.c(null, listState, null, false, spacing, centerVertically, null, false, (kotlin.jvm.functions.Function1) rowContent, scrollableColumn1, 221184, 205);
                 rememberVariable2.r(true);
-                q2.b_2 chevronPainter2 = d0.g_2.r0(R.drawable.ic_chevron_left, scrollableColumn1, 0);
-                long tint2 = ((AppColors) rememberVariable3.l(colorsLocal)).brand.primary;
+                androidx.compose.ui.graphics.Painter chevronPainter2 = d0.g_2.r0(R.drawable.ic_chevron_left, scrollableColumn1, 0);
+                long tint2 = ((EduspaceColors) rememberVariable3.l(colorsLocal)).brand.primary;
                 p1.p0_2.a(chevronPainter2, "", gc.a_2.n(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.h(a0.h_2.Z(androidx.compose.ui.graphics.a_2.p(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 180.0f, null, false, 130815), 0.4f), f), ((x1_2) rememberVariable3.l(shapesLocal)).b), new PageArrowClickLambda(exam, coroutineScope, pageState, listState, selectedState, 1)), tint2, scrollableColumn1, 56, 0);
                 rememberVariable2.r(true);
-                ExamPageState pageValue = (ExamPageState) function0Value.getValue();
+                ExamSection pageValue = (ExamSection) function0Value.getValue();
                 rememberVariable2.V(2075034186);
                 boolean changed2 = rememberVariable2.g(function0Value) | rememberVariable2.g(selectedState);
                 Object onPageSelect = rememberVariable2.K();
                 if (changed2 || onPageSelect == emptyMarker) {
-                    onPageSelect = new PageSelectLambda(function0Value, 15, selectedState);
+                    onPageSelect = new LambdaDispatch(function0Value, 15, selectedState);
                     rememberVariable2.f0(onPageSelect);
                 }
                 rememberVariable2.r(false);
-                ScreenComposables.ExamPageContent(pageValue, (yh.c_2) onPageSelect, scrollableColumn1, 8);
+                ScreenComposables.QuestionContent(pageValue, (kotlin.jvm.functions.Function1) onPageSelect, scrollableColumn1, 8);
                 break;
             case 1:
                 b1.z_2 modalBottomSheetLayout = (b1.z_2) boxToString;
@@ -470,14 +468,14 @@ public final class SignInScreenLambda extends zh.l_2 implements yh.f_2 {
                         return unit;
                     }
                 }
-                String str = (String) ((lh.k_2) function0Value.getValue()).X;
-                String str2 = (String) ((lh.k_2) function0Value.getValue()).Y;
+                String str = (String) ((kotlin.Pair) function0Value.getValue()).getFirst();
+                String str2 = (String) ((kotlin.Pair) function0Value.getValue()).getSecond();
                 t3_2 colorsLocal2 = AppTheme.LocalColors;
-                long sheetColor = ((AppColors) ((s1.s_2) scrollableColumn2).l(colorsLocal2)).accent.primary;
+                long sheetColor = ((EduspaceColors) ((s1.s_2) scrollableColumn2).l(colorsLocal2)).accent.warning;
                 ki.e0_2 coroutineScope2 = (ki.e0_2) any;
                 u3_2 sheetState = (u3_2) model;
                 LaunchActionLambda onDismiss = new LaunchActionLambda(2, sheetState, coroutineScope2);
-                SheetComposables.ActionSheet(str, str2, sheetColor, onDismiss, new ReviewSheetContent(coroutineScope2, (byte[]) event, (List) callback, (AnswerSheet) composer, (AnswerSheetReviewViewModel) lampdaContext, sheetState, 1), scrollableColumn2, 0, 0);
+                OnboardingComposables.confirmationDialog(str, str2, sheetColor, onDismiss, new ReviewSheetContent(coroutineScope2, (byte[]) event, (List) callback, (AnswerSheet) composer, (AnswerSheetReviewViewModel) lampdaContext, sheetState, 1), scrollableColumn2, 0, 0);
                 break;
             case 2:
                 renderContent((b1.u0_2) boxToString, (s1.o_2) scrollableColumn, ((Number) changedValue).intValue());

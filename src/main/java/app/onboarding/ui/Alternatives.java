@@ -22,7 +22,7 @@ public abstract class Alternatives {
             };
             Modifier row = androidx.compose.foundation.a_2.h(e2.o_2.b, true, null, onClick, 0);
             PanelKt.buildPanel(alternative.label + ") " + alternative.text, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131070);
+                    composer, 0, 0, 131068);
         }
     }
 }

@@ -46,7 +46,7 @@ import app.onboarding.ui.xa_2;
 import onboarding.OnboardingRestart;
 import onboarding.OnboardingScreenContent;
 import onboarding.StateInitializers;
-import screens.CameraContent;
+import app.exam.ui.ScreenContentLambda;
 import screens.SnackbarContent;
 import theme.AppColors;
 import theme.AppTheme;
@@ -459,7 +459,7 @@ public abstract class CameraScreens {
             // is never reset here, so a later revocation does not hide the camera content.
             if ((Boolean) permissionGrantedState.getValue()) {
                 p1.u1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
-                        a2.c_2.b(1870744118, new CameraContent(secondToggleState, context, imagesState, imageState,
+                        a2.c_2.b(1870744118, new ScreenContentLambda(secondToggleState, context, imagesState, imageState,
                                 firstToggleState, onImageCaptured, 1), composerImpl), composerImpl, 805306368, 511);
             }
         }

@@ -32,7 +32,7 @@ import app.entities.Answer;
 import app.entities.AnswerSheet;
 import app.entities.Session;
 import app.entities.RecognizedAnswer;
-import app.exam.ui.AnswerSheetSheetContent;
+import app.exam.ui.SignInScreenLambda;
 import app.exam.ui.NumberIndicatorRestart;
 import app.exam.ui.ScreenLambda;
 import app.exam.ui.SheetContentLambda;
@@ -164,7 +164,7 @@ public abstract class ComposeScreens {
         long backgroundColor = l2.v_2.c;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         AnswerSheetReviewContent content;
-        androidx.compose.material.a_2.a(a2.c_2.b(665604139, new AnswerSheetSheetContent(sheetContentState,
+        androidx.compose.material.a_2.a(a2.c_2.b(665604139, new SignInScreenLambda(sheetContentState,
                 coroutineScope, sheetState, image, answers, answerSheet, screenViewModel), composerImpl),
                 fillMaxSize, sheetState, false, sheetShape, 0.0F, backgroundColor, 0L, 0L,
                 a2.c_2.b(2080358116,

@@ -27,7 +27,8 @@ import org.robolectric.Shadows.shadowOf
 import server.Server
 
 // Scanning a competitor's answer sheet, from the launched activity against the server stand-in: the camera
-// hands over the image of the filled sheet that ships with stubs.
+// hands over the image of the filled sheet that ships with stubs (Ana's sheet of the paper exam, 20
+// questions of A to E).
 @RunWith(RobolectricTestRunner::class)
 class ScanTest {
     private val server = Server.fromFile("stubs/server/seed.json")
@@ -62,10 +63,10 @@ class ScanTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
         val view = activity.composeView
-        waitFor(view) { view.hasText("Olimpíada de Matemática - Fase 1") }
-        view.click("Olimpíada de Matemática - Fase 1")
-        waitFor(view) { view.hasText("Bruno Lima") }
-        view.click("Bruno Lima")
+        waitFor(view) { view.hasText("Simulado de Matemática (prova em papel)") }
+        view.click("Simulado de Matemática (prova em papel)")
+        waitFor(view) { view.hasText("Ana Souza") }
+        view.click("Ana Souza")
         val sheet = activity.navController.previousBackStackEntry!!.savedStateHandle.get<AnswerSheet>("ANSWER_SHEET")!!
         NavGraphInitializer(activity.navController, 7)(sheet)
         shadowOf(Looper.getMainLooper()).idle()
@@ -80,14 +81,12 @@ class ScanTest {
         })
 
     @Test
-    fun theCapturedSheetIsReadAndGoesToItsReview() {
+    fun theCapturedSheetIsReadReviewedAndSent() {
         val activity = openCamera(grant = true)
         val view = activity.composeView
-        waitFor(view) { view.hasText("Como fotografar") }
-        view.click("Entendi")
         waitFor(view) { activity.navController.currentDestination?.route == "camera-review-screen" }
         val camera = activity.navController.previousBackStackEntry!!.savedStateHandle
-        assertEquals("Bruno Lima", camera.get<AnswerSheet>("ANSWER_SHEET")!!.name)
+        assertEquals("Ana Souza", camera.get<AnswerSheet>("ANSWER_SHEET")!!.name)
         assertTrue(camera.get<ByteArray>("IMAGE")!!.isNotEmpty())
         val answers = camera.get<List<Answer>>("ANSWERS")!!
         assertEquals((1..20).toList(), answers.map { it.number })
@@ -103,14 +102,17 @@ class ScanTest {
         view.click("Tirar outra foto")
         assertEquals("camera-screen", activity.navController.currentDestination?.route)
         // the next capture goes on to the sheet's review with the answers
-        waitFor(view) { view.hasText("Como fotografar") }
-        view.click("Entendi")
         waitFor(view) { activity.navController.currentDestination?.route == "camera-review-screen" }
         waitFor(view) { view.hasText("Continuar mesmo assim") }
         view.click("Continuar mesmo assim")
         assertEquals("answer-sheet-review-screen", activity.navController.currentDestination?.route)
         assertEquals(answers.map { it.selectedOptions },
             activity.navController.previousBackStackEntry!!.savedStateHandle.get<List<Answer>>("ANSWERS")!!.map { it.selectedOptions })
+        // sent as it is (the action sheet asks first): the server saves the sheet
+        view.click("Enviar")
+        waitFor(view) { view.hasText("Confirmar") }
+        view.click("Confirmar")
+        waitFor(view) { activity.navController.currentDestination?.route == "send-answers-success-screen" }
     }
 
     @Test
@@ -137,6 +139,8 @@ class ScanTest {
         val view = activity.composeView
         waitFor(view) { view.hasText("Acesso à câmera") }
         assertTrue(view.hasText("Permita o acesso à câmera para ler o gabarito."))
-        assertFalse(view.printTree(), view.hasText("Como fotografar"))
+        // no frame is taken: the screen stays
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        assertEquals(view.printTree(), "camera-screen", activity.navController.currentDestination?.route)
     }
 }

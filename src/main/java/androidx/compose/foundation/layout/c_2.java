@@ -7,7 +7,7 @@ import kotlin.Unit;
 // The app's two-argument callbacks as R8 merged them under this name; case 13 is the camera screen's:
 // the captured image and the answers read from it are kept on the camera's entry, with the sheet, for the
 // review screen, which it opens.
-public final class c_2 implements yh.e_2 {
+public final class c_2 implements functions.Function2 {
     public final Object first;
     public final int id;
     public final Object second;
