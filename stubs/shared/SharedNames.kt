@@ -14,6 +14,3 @@ interface Acceptor
 
 class DisposableHandle(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?) : runtime.DisposableResult
 
-class IndexedItems(@Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") items: List<*>) : (Any?) -> Any? {
-    override fun invoke(index: Any?): Any? = null
-}

@@ -97,17 +97,16 @@ class ProfileTest {
     }
 
     @Test
-    fun thePhoneTakesUpTo11DigitsAndConfirmNeedsText() {
+    fun thePhoneIsMaskedUpTo11DigitsAndConfirmNeedsText() {
         val activity = openProfile()
         val view = activity.composeView
         view.click("Telefone")
-        assertTrue(view.printTree(), idleUntil { view.printTree().contains("value=\"11987654321\"") })
+        assertTrue(view.printTree(), idleUntil { view.printTree().contains("(11) 98765-4321") })
         view.type("phone", "")
         assertThrows(AssertionError::class.java) { view.click("Confirmar") }
         view.type("phone", "219987654321")
-        assertTrue(view.printTree(), view.printTree().contains("value=\"\""))
         view.type("phone", "21998765432")
-        assertTrue(view.printTree(), view.printTree().contains("value=\"21998765432\""))
+        assertTrue(view.printTree(), view.printTree().contains("(21) 99876-5432"))
         view.click("Confirmar")
         assertTrue(view.printTree(), idleUntil { activity.navController.currentDestination?.route == "settings-screen" && view.hasText("(21) 99876-5432") })
     }

@@ -1,4 +1,4 @@
-// Stand-in name for Jetpack Compose's Modifier.shadow (androidx.compose.ui.draw, not served here), as R8
+// Stand-in name for Jetpack Compose's Modifier.shadow and clip (androidx.compose.ui.draw, not served here), as R8
 // named it: nothing is drawn, the element keeps its name.
 package androidx.compose.ui.draw;
 

@@ -1,5 +1,6 @@
 // Stand-in name for Jetpack Compose's ColorKt (androidx.compose.ui.graphics, not served here) in its
-// decompiled form: Color(Long) packs the ARGB value into the high word of a long.
+// decompiled form: Color(Long) packs the ARGB value into the high word of a long; and graphicsLayer
+// (nothing is drawn, the element keeps its name).
 package androidx.compose.ui.graphics;
 
 public final class a_2 {

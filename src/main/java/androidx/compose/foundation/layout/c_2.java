@@ -8,7 +8,7 @@ import kotlin.Unit;
 // the captured image and the answers read from it are kept on the camera's entry, with the sheet, for the
 // review screen, which it opens. Case 15 is the password toggle's content (app/motion2/ChangeHandler.kt
 // kind 18): the icon (first) with its description (second).
-public final class c_2 implements yh.e_2 {
+public final class c_2 implements functions.Function2 {
     public final Object first;
     public final int id;
     public final Object second;
