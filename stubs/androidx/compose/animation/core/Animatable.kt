@@ -1,17 +1,13 @@
-// Stand-in for Jetpack Compose's Animatable and animate*AsState (androidx.compose.animation.core, not
+// Stand-in for Jetpack Compose's Animatable (androidx.compose.animation.core, not
 // served here). An animation runs frame by frame on the coroutine context's frame clock (withFrameNanos:
 // 16 ms frames unless the context holds another clock) until its spec's duration is over, then stands
 // at the target; its value is a State, so a composition that read it runs again each frame. A new
 // animateTo or snapTo cancels the one running, as in Compose.
 package androidx.compose.animation.core
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.withFrameNanos
-import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -114,46 +110,3 @@ open class Animatable<T, V : AnimationVector>(
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = Spring.DefaultDisplacementThreshold): Animatable<Float, AnimationVector1D> =
     Animatable(initialValue, Float.VectorConverter, visibilityThreshold)
-
-@Composable
-fun <T, V : AnimationVector> animateValueAsState(
-    targetValue: T,
-    typeConverter: TwoWayConverter<T, V>,
-    animationSpec: AnimationSpec<T> = spring(),
-    label: String = "ValueAnimation",
-    finishedListener: ((T) -> Unit)? = null,
-): State<T> {
-    val animatable = remember { Animatable(targetValue, typeConverter, null, label) }
-    LaunchedEffect(targetValue) {
-        if (animatable.targetValue != targetValue || animatable.value != targetValue) {
-            animatable.animateTo(targetValue, animationSpec)
-            finishedListener?.invoke(animatable.value)
-        }
-    }
-    return animatable.asState()
-}
-
-@Composable
-fun animateFloatAsState(
-    targetValue: Float,
-    animationSpec: AnimationSpec<Float> = spring(),
-    visibilityThreshold: Float = Spring.DefaultDisplacementThreshold,
-    label: String = "FloatAnimation",
-    finishedListener: ((Float) -> Unit)? = null,
-): State<Float> = animateValueAsState(targetValue, Float.VectorConverter, animationSpec, label, finishedListener)
-
-@Composable
-fun animateDpAsState(
-    targetValue: Dp,
-    animationSpec: AnimationSpec<Dp> = spring(),
-    label: String = "DpAnimation",
-    finishedListener: ((Dp) -> Unit)? = null,
-): State<Dp> = animateValueAsState(targetValue, Dp.VectorConverter, animationSpec, label, finishedListener)
-
-@Composable
-fun animateIntAsState(
-    targetValue: Int,
-    animationSpec: AnimationSpec<Int> = spring(),
-    label: String = "IntAnimation",
-    finishedListener: ((Int) -> Unit)? = null,
-): State<Int> = animateValueAsState(targetValue, Int.VectorConverter, animationSpec, label, finishedListener)

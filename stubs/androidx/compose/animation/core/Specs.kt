@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's animation specs and easings (androidx.compose.animation.core, not
-// served here): tween, spring, keyframes and snap, each evaluated component by component on an
+// served here): tween and spring, each evaluated component by component on an
 // AnimationVector at a play time in nanoseconds.
 package androidx.compose.animation.core
 
@@ -185,68 +185,3 @@ class SpringSpec<T>(val dampingRatio: Float = Spring.DampingRatioNoBouncy, val s
 
 fun <T> spring(dampingRatio: Float = Spring.DampingRatioNoBouncy, stiffness: Float = Spring.StiffnessMedium, visibilityThreshold: T? = null): SpringSpec<T> =
     SpringSpec(dampingRatio, stiffness, visibilityThreshold)
-
-/** Jumps to the target after the delay. */
-class SnapSpec<T>(val delay: Int = 0) : DurationBasedAnimationSpec<T> {
-    override fun <V : AnimationVector> vectorize(converter: TwoWayConverter<T, V>): VectorizedAnimationSpec<V> =
-        object : ComponentSpec<V>() {
-            override fun value(playTimeNanos: Long, index: Int, start: Float, target: Float, velocity: Float) =
-                if (playTimeNanos < delay * MillisToNanos) start else target
-
-            override fun duration(index: Int, start: Float, target: Float, velocity: Float) = delay * MillisToNanos
-        }
-}
-
-fun <T> snap(delayMillis: Int = 0): SnapSpec<T> = SnapSpec(delayMillis)
-
-/** Values at given times, eased between; the start and target values stand at 0 and the duration. */
-class KeyframesSpec<T>(val config: KeyframesSpecConfig<T>) : DurationBasedAnimationSpec<T> {
-    class KeyframeEntity<T>(internal val value: T, internal var easing: Easing = LinearEasing)
-
-    class KeyframesSpecConfig<T> {
-        var durationMillis: Int = 300
-        var delayMillis: Int = 0
-        internal val keyframes = sortedMapOf<Int, KeyframeEntity<T>>()
-
-        infix fun T.at(timeStamp: Int): KeyframeEntity<T> = KeyframeEntity(this).also { keyframes[timeStamp] = it }
-
-        infix fun T.atFraction(fraction: Float): KeyframeEntity<T> = at((durationMillis * fraction).toInt())
-
-        infix fun KeyframeEntity<T>.with(easing: Easing) {
-            this.easing = easing
-        }
-
-        infix fun KeyframeEntity<T>.using(easing: Easing): KeyframeEntity<T> = apply { this.easing = easing }
-    }
-
-    override fun <V : AnimationVector> vectorize(converter: TwoWayConverter<T, V>): VectorizedAnimationSpec<V> {
-        val frames = config.keyframes.mapValues { converter.convertToVector(it.value.value) to it.value.easing }
-        val duration = config.durationMillis
-        return object : ComponentSpec<V>() {
-            override fun value(playTimeNanos: Long, index: Int, start: Float, target: Float, velocity: Float): Float {
-                val time = (playTimeNanos / MillisToNanos - config.delayMillis).coerceIn(0L, duration.toLong()).toInt()
-                var fromTime = 0
-                var fromValue = frames[0]?.first?.get(index) ?: start
-                var easing = frames[0]?.second ?: LinearEasing
-                for ((at, frame) in frames) {
-                    if (at > time) {
-                        val fraction = easing.transform((time - fromTime).toFloat() / (at - fromTime))
-                        return fromValue + (frame.first[index] - fromValue) * fraction
-                    }
-                    fromTime = at
-                    fromValue = frame.first[index]
-                    easing = frame.second
-                }
-                val endValue = frames[duration]?.first?.get(index) ?: target
-                if (time >= duration || fromTime >= duration) return endValue
-                val fraction = easing.transform((time - fromTime).toFloat() / (duration - fromTime))
-                return fromValue + (endValue - fromValue) * fraction
-            }
-
-            override fun duration(index: Int, start: Float, target: Float, velocity: Float) = (config.delayMillis + duration) * MillisToNanos
-        }
-    }
-}
-
-fun <T> keyframes(init: KeyframesSpec.KeyframesSpecConfig<T>.() -> Unit): KeyframesSpec<T> =
-    KeyframesSpec(KeyframesSpec.KeyframesSpecConfig<T>().apply(init))

@@ -3,7 +3,6 @@
 // its own, and back.
 package androidx.compose.animation.core
 
-import androidx.compose.ui.unit.Dp
 
 open class AnimationVector(size: Int) {
     internal val values = FloatArray(size)
@@ -75,10 +74,5 @@ fun <T, V : AnimationVector> TwoWayConverter(convertToVector: (T) -> V, convertF
     TwoWayConverterImpl(convertToVector, convertFromVector)
 
 private val FloatToVector: TwoWayConverter<Float, AnimationVector1D> = TwoWayConverter({ AnimationVector1D(it) }, { it.value })
-private val IntToVector: TwoWayConverter<Int, AnimationVector1D> =
-    TwoWayConverter({ AnimationVector1D(it.toFloat()) }, { Math.round(it.value) })
-private val DpToVector: TwoWayConverter<Dp, AnimationVector1D> = TwoWayConverter({ AnimationVector1D(it.value) }, { Dp(it.value) })
 
 val Float.Companion.VectorConverter: TwoWayConverter<Float, AnimationVector1D> get() = FloatToVector
-val Int.Companion.VectorConverter: TwoWayConverter<Int, AnimationVector1D> get() = IntToVector
-val Dp.Companion.VectorConverter: TwoWayConverter<Dp, AnimationVector1D> get() = DpToVector
