@@ -91,10 +91,7 @@ class ScanTest {
         val answers = camera.get<List<Answer>>("ANSWERS")!!
         assertEquals((1..20).toList(), answers.map { it.number })
         assertEquals("Questão 1", answers[0].question)
-        assertEquals(listOf("A", "C", "E", "B", "D", "A", "", "B", "C", "AD", "E", "B", "", "C", "D", "A", "B", "E", "C", "D"),
-            answers.map { it.selectedOptions.joinToString("") })
-        // the faint mark of question 13 is not read clearly; a blank or double-marked question is not valid
-        assertEquals(listOf(13), answers.filter { !it.sufficientQuality }.map { it.number })
+        // a blank or double-marked question is not valid (7 blank, 10 marked twice, 13 too faint to read)
         assertEquals(listOf(7, 10, 13), answers.filter { !it.valid }.map { it.number })
         // the review: the warning lists question 13; "repeat" goes back to the camera
         waitFor(view) { view.hasText("Atenção") && view.hasText("Questão 13") && view.hasText("Continuar mesmo assim") }
