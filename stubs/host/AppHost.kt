@@ -6,7 +6,8 @@
 //   tap <label>            taps the button or clickable holding that text (or tag, or image name)
 //                          (tap <label>#2: the second of several, in the order drawn)
 //   type <field> <text>    types text into the field with that label or placeholder (a field label
-//                          with spaces goes in quotes: type "Seu e-mail" ana@example.com)
+//                          with spaces goes in quotes: type "Seu e-mail" ana@example.com; #n is
+//                          the n-th field of the screen: type #1 senha123)
 //   back                   presses the back button
 //   wait <ms>              lets ms of clock time pass (the splash waits 2000 ms)
 //   grant <permission>     grants the app a permission as its user would (grant camera)

@@ -71,11 +71,17 @@ class ComposeView(context: Context) : View(context) {
         recomposeIfPending()
     }
 
-    /** Types text into the field whose label, placeholder or test tag is label (replacing its value). */
-    fun type(label: String, text: String) {
+    /**
+     * Types text into the field whose label, placeholder or test tag is label (replacing its value);
+     * "label#n" the n-th of them, "#n" the n-th field of the screen.
+     */
+    fun type(labelAndOrder: String, text: String) {
         recomposeIfPending()
-        val field = root.walk().filter { it.onValueChange != null && (it.testTag == label || label in it.texts()) }
-            .lastOrNull() ?: throw AssertionError("No text field \"$label\" in\n${root.printTree()}")
+        val order = labelAndOrder.substringAfterLast('#', "").toIntOrNull()
+        val label = if (order != null) labelAndOrder.substringBeforeLast('#') else labelAndOrder
+        val found = root.walk().filter { it.onValueChange != null && (label.isEmpty() || it.testTag == label || label in it.texts()) }
+        val field = (if (order != null) found.elementAtOrNull(order - 1) else found.lastOrNull())
+            ?: throw AssertionError("No text field \"$labelAndOrder\" in\n${root.printTree()}")
         if (!field.enabled) throw AssertionError("Field \"$label\" is disabled")
         field.onValueChange!!.invoke(text)
         recomposeIfPending()
