@@ -1,6 +1,6 @@
 // Stand-in for accompanist-permissions (not served here) under the shrunk build's names: f_2 is
 // PermissionStatus, e_2 its Granted, d_2 its Denied(shouldShowRationale = a), c_2 the default result
-// callback (does nothing) and a_2 MutablePermissionState, here the camera's (the shrunk code passes no
+// callback (does nothing) and a_2 MutablePermissionState (permissions.PermissionState), here the camera's (the shrunk code passes no
 // permission name). The status is read from the activity; a request goes through the launcher that the
 // gate attaches.
 package hb
@@ -31,7 +31,7 @@ class c_2 private constructor() : yh.c_2 {
     }
 }
 
-class a_2(private val context: Context, private val activity: Activity) {
+class a_2(private val context: Context, private val activity: Activity) : permissions.PermissionState {
     @JvmField val permission: String = Manifest.permission.CAMERA
     private val status = mutableStateOf(currentStatus())
     @JvmField val d: s1.e3_2<f_2> = object : s1.e3_2<f_2> {
@@ -39,7 +39,7 @@ class a_2(private val context: Context, private val activity: Activity) {
     }
     @JvmField var launcher: c.i_2? = null
 
-    fun refreshPermissionStatus() {
+    override fun refreshPermissionStatus() {
         status.value = currentStatus()
     }
 

@@ -26,4 +26,14 @@ public final class ComposeHelpers {
     public static ui.Modifier clickable(androidx.compose.ui.Modifier modifier, Object factory) {
         return gc.a_2.n(modifier, factory);
     }
+
+    /** materializeModifier(composer, modifier) */
+    public static ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return gc.a_2.B(composer, modifier);
+    }
+
+    /** composed(factory) */
+    public static ui.Modifier withModifierAction(androidx.compose.ui.Modifier modifier, Object factory) {
+        return gc.a_2.n(modifier, factory);
+    }
 }

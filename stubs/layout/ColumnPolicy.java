@@ -3,4 +3,8 @@
 package layout;
 
 public interface ColumnPolicy {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    static MeasurePolicy measure(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new androidx.compose.foundation.layout.ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
+    }
 }

@@ -2,5 +2,5 @@
 // use for it, pointing at the stand-in's class.
 package node;
 
-public interface NodeFactory extends app.node.NodeConstructor {
+public interface NodeFactory extends app.node.NodeConstructor, ConstructorLambda {
 }

@@ -2,5 +2,5 @@
 // use for it, pointing at the stand-in's class.
 package node;
 
-public interface NodeSetter {
+public interface NodeSetter extends SetLambda {
 }

@@ -2,5 +2,5 @@
 // use for it, pointing at the stand-in's class.
 package runtime;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends androidx.compose.runtime.Composer, state.Composer {
 }

@@ -4,4 +4,5 @@ package runtime;
 
 public class RestartScope extends s1.b2_2 {
     public Object updateBlock;
+    public Object scope;
 }

@@ -4,10 +4,12 @@
 package state;
 
 public abstract class ComposerImpl extends s1.ComposerImpl {
-    public final Object currentCompositionContext() {
-        return this;
+    public final CompositionContext currentCompositionContext() {
+        return (CompositionContext) getCurrentCompositionLocalMap();
     }
 
+    /** startReusableNode(), which the files call under this name before making or reusing a node */
     public final void validateNodeExpected() {
+        startReusableNode();
     }
 }

@@ -3,7 +3,7 @@
 // (value) through.
 package textinput;
 
-public abstract class TextFieldValueState {
+public abstract class TextFieldValueState extends text.TextFieldValueState {
     public static final androidx.compose.runtime.saveable.Saver<androidx.compose.ui.text.input.TextFieldValue, Object> SAVER = androidx.compose.ui.text.input.TextFieldValue.Saver;
 
     /** annotatedString */

@@ -2,5 +2,5 @@
 // it are real Function1 values).
 package yh;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, lh.e_2 {
 }

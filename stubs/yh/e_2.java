@@ -2,5 +2,5 @@
 // it are real Function2 values).
 package yh;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, lh.e_2 {
 }

@@ -2,5 +2,5 @@
 // it are real Function3 values).
 package yh;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3, lh.e_2 {
 }

@@ -6,10 +6,11 @@ import kotlin.Unit;
 import s1.l1_2;
 
 // The remembered onValueChange of a screen's text field: sets the field's state to the new value (the
-// merged lambda's kinds differ only in the field they serve).
+// merged lambda's kinds differ only in the field they serve); kind 10 is the list of the answers edited
+// by hand (EditAnswersList).
 public abstract class TextStateCallbacks {
     public static final yh.c_2 remember(l1_2 state, int kind, Object composer) {
-        yh.c_2 onValueChange = value -> {
+        yh.c_2 onValueChange = kind == 10 ? new EditAnswersList(state) : value -> {
             state.setValue(value);
             return Unit.INSTANCE;
         };

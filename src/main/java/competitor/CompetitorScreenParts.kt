@@ -34,7 +34,6 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import app.core.BaseViewModel
 import app.entities.User
-import app.ui.util.ParcelWriter
 import com.eduspace.artemis.android.R
 import components.NavigateUpButton
 import competitor.confirmation.CodeSentAlertCoroutine
@@ -43,13 +42,10 @@ import competitor.confirmation.ConfirmationListContent
 import competitor.confirmation.ConfirmationStateCallback
 import competitor.confirmation.RunActionAction
 import competitor.confirmation.SubmitActionCallbackLambda
-import competitor.confirmation.SubmitEmailEffect
 import competitor.confirmation.SubmitNameEffect
 import competitor.data.CompetitorDataConfirmationViewModel
 import competitor.data.CompetitorEmailCodeViewModel
 import competitor.data.CompetitorEmailCodeViewState
-import competitor.data.CompetitorEmailViewModel
-import competitor.data.CompetitorEmailViewState
 import competitor.data.CompetitorReviewViewState
 import competitor.data.CompetitorsDataConfirmationParams
 import competitor.data.verifyEmail
@@ -184,36 +180,6 @@ fun CompetitorExamScreen(examName: String, onBackClick: () -> Unit, onNextButton
             )
             Spacer(modifier = Modifier.weight(1f))
             PrimaryButton(modifier = Modifier.padding(12.dp), text = stringResource(R.string.sign_in_email_screen_button_next), onClick = onNextButtonClick)
-        }
-    }
-}
-
-// The e-mail step: the server sends a code to the e-mail (CompetitorEmailViewModel.submitEmail); a refusal
-// shows its message, no connection the retry box.
-@Composable
-fun CompetitorEmailScreen(
-    viewModel: CompetitorEmailViewModel = koinViewModel(),
-    competitorEmail: String,
-    onBackClick: () -> Unit,
-    onEmailSent: (String) -> Unit,
-) {
-    @Suppress("UNCHECKED_CAST")
-    val uiState = (viewModel.readOnlyState as StateFlow<CompetitorEmailViewState>).collectAsState()
-    val snackbarHostState = remember { SnackbarHostState() }
-    val scope = rememberCoroutineScope()
-    val email = remember { mutableStateOf(competitorEmail) }
-    LaunchedEffect(uiState.value.uuid) {
-        if (!uiState.value.uuid.isNullOrEmpty()) onEmailSent(email.value)
-    }
-    LaunchedEffect(uiState.value.error, block = SubmitEmailEffect(uiState as s1.s3_2<*>, scope as ki.e0_2, snackbarHostState, null) as suspend CoroutineScope.() -> Unit)
-    Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { _ ->
-        if (uiState.value.noConnection) {
-            ParcelWriter.NoConnectionContent { viewModel.submitEmail(email.value) }
-        } else {
-            CompetitorTextStepScreen(1, competitorEmail, R.string.competitor_data_confirmation_email_screen_next_button, uiState.value.isLoading, onBackClick) {
-                email.value = it
-                viewModel.submitEmail(it)
-            }
         }
     }
 }

@@ -2,22 +2,22 @@ package components
 
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
-import app.onboarding.ui.Headers
-import app.onboarding.ui.OnboardingComponents
+import app.onboarding.ui.OnboardingScreens
 
 // The password-form composables under the names the new-password header calls them by.
 object FormComposables {
-    // The screen's header (Headers.ScreenHeader).
+    // The screen's header (OnboardingScreens.ScreenHeader).
     @JvmStatic
-    fun formatHeader(title: String, subtitle: String?, color: Long, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
-        Headers.ScreenHeader(title, subtitle, color, modifier, composer, changed, defaults)
+    fun formatHeader(title: String, subtitle: String?, color: Long, onClick: Any?, composer: Composer, changed: Int, defaults: Int) =
+        OnboardingScreens.ScreenHeader(title, subtitle, color, onClick as functions.Function0?, composer as state.Composer, changed, defaults)
 
-    // The password field (OnboardingComponents.passwordField, tagged "password").
+    // The password field (OnboardingScreens.InputField).
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun Input(modifier: androidx.compose.ui.Modifier?, value: input.TextFieldValue, placeholder: String?, onValueChange: Function1<*, *>,
+    fun Input(placeholder: String?, value: input.TextFieldValue, focusRequester: focus.FocusRequester?, onValueChange: Function1<*, *>,
               composer: Composer, changed: Int, defaults: Int) =
-        OnboardingComponents.passwordField(modifier, value, placeholder, { (onValueChange as Function1<Any?, Any?>).invoke(it) }, composer, changed, defaults)
+        OnboardingScreens.InputField(placeholder, value, focusRequester, functions.Function1 { (onValueChange as Function1<Any?, Any?>).invoke(it) },
+            composer as state.Composer, changed, defaults)
 
     // The view state's error under the field, when there is one.
     @JvmStatic

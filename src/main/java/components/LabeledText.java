@@ -1,5 +1,5 @@
 // Another name of the app (not outside code: an R8-merged class of the screens' composables): LabeledText.show is the screen header
-// ({@link ui.ScreenHeader#header}, also nc.d0_2.c), the name the exam screens' item bodies call it by.
+// ({@link app.onboarding.ui.OnboardingScreens#ScreenHeader}, also nc.d0_2.c), the name the exam screens' item bodies call it by.
 package components;
 
 public final class LabeledText {
@@ -7,6 +7,7 @@ public final class LabeledText {
     }
 
     public static void show(String title, String subtitle, long color, Object modifier, Object composer, int changed, int defaults) {
-        ui.ScreenHeader.header(title, subtitle, color, modifier, composer, changed, defaults);
+        app.onboarding.ui.OnboardingScreens.ScreenHeader(title, subtitle, color, (functions.Function0) modifier, (state.Composer) composer,
+                changed, defaults);
     }
 }

@@ -3,9 +3,9 @@ package confirmation;
 import androidx.compose.runtime.StateKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 
-// The initial value of the competitor's city field (1): the city given, with the cursor after its
-// last character.
-public final class LambdaDispatch implements yh.a_2 {
+// The initial value of the competitor's city field (1) and e-mail field (2,
+// OnboardingScreens.CompetitorEmailScreen): the text given, with the cursor after its last character.
+public final class LambdaDispatch implements functions.Function0 {
     public final Object value;
     public final int id;
 

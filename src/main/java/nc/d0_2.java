@@ -1,5 +1,5 @@
 // Another name of the app (not outside code: an R8-merged class of the onboarding screens' composables): d0_2.c is the screen header
-// ({@link ui.ScreenHeader#header}), the name the sign-up step bodies call it by.
+// ({@link app.onboarding.ui.OnboardingScreens#ScreenHeader}), the name the sign-up step bodies call it by.
 package nc;
 
 public final class d0_2 {
@@ -7,6 +7,7 @@ public final class d0_2 {
     }
 
     public static void c(String title, String subtitle, long color, Object modifier, Object composer, int changed, int defaults) {
-        ui.ScreenHeader.header(title, subtitle, color, modifier, composer, changed, defaults);
+        app.onboarding.ui.OnboardingScreens.ScreenHeader(title, subtitle, color, (functions.Function0) modifier, (state.Composer) composer,
+                changed, defaults);
     }
 }

@@ -19,7 +19,6 @@ import app.scan.CompetitorViewModel
 import app.scan.CompetitorViewState
 import com.eduspace.artemis.android.R
 import components.NavigateUpButton
-import competitor.CompetitorEmailScreen
 import competitor.data.CompetitorEmailViewModel
 import components.PrimaryButton
 import kotlinx.coroutines.CoroutineScope
@@ -83,5 +82,8 @@ object AnswerSheetScreens {
     fun keyPreviewScreen(
         viewModel: CompetitorEmailViewModel?, competitorEmail: String, onBackClick: () -> Unit, onNext: () -> Unit,
         composer: runtime.Composer, changed: Int, defaults: Int,
-    ) = CompetitorEmailScreen(viewModel ?: koinViewModel(), competitorEmail, onBackClick) { onNext() }
+    ) = app.onboarding.ui.OnboardingScreens.CompetitorEmailScreen(
+        viewModel, competitorEmail, functions.Function0 { onBackClick() }, functions.Function1 { onNext() }, composer, 0,
+        if (viewModel == null) 1 else 0,
+    )
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.stringResource
 import app.entities.OnboardingParams
 import app.mappings.SignUpMappings
 import app.onboarding.common.CommonComposables
-import app.onboarding.ui.Headers
+import app.onboarding.ui.OnboardingScreens
 import app.signup.SignUpFieldUpdater
 import components.PrimaryButton
 import androidx.compose.foundation.layout.Column
@@ -87,9 +87,9 @@ object CommonScreens {
         val expanded = remember { mutableStateOf(false) }
         Column(modifier = Modifier.fillMaxSize()) {
             CommonComposables.BackButton(0, 1, currentComposer, null) { onBack() }
-            Headers.ScreenHeader(
+            OnboardingScreens.ScreenHeader(
                 stringResource(R.string.sign_up_state_screen_header_title),
-                stringResource(R.string.sign_up_state_screen_header_subtitle), 0L, null, currentComposer, 0, 12,
+                stringResource(R.string.sign_up_state_screen_header_subtitle), 0L, null, currentComposer as state.Composer, 0, 12,
             )
             Text(
                 selected.value.ifEmpty { stringResource(R.string.sign_up_state_screen_select_state) },

@@ -43,7 +43,7 @@ interface CompositionLocalMap {
 }
 
 internal class CompositionLocalMapImpl(val values: Map<CompositionLocal<*>, Any?>) :
-    CompositionLocalMap, s1.w1_2, composeruntime.PersistentCompositionLocalMap {
+    CompositionLocalMap, s1.w1_2, composeruntime.PersistentCompositionLocalMap, state.CompositionContext {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue()

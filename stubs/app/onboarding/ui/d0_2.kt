@@ -21,8 +21,8 @@ object d0_2 {
         }
     }
 
-    /** The screen header ({@link ui.ScreenHeader#header}), the name the confirmation step bodies call it by. */
+    /** The screen header ({@link OnboardingScreens#ScreenHeader}), the name the confirmation step bodies call it by. */
     @JvmStatic
     fun c(title: String, subtitle: String, color: Long, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
-        ui.ScreenHeader.header(title, subtitle, color, modifier, composer, changed, defaults)
+        OnboardingScreens.ScreenHeader(title, subtitle, color, modifier as functions.Function0?, composer as state.Composer, changed, defaults)
 }

@@ -45,4 +45,11 @@ object FormScreens {
             }
         }
     }
+
+    // The confirmation's e-mail code step in its restart form (ContentSlotLambda 7).
+    @JvmStatic
+    fun CompetitorEmailCodeScreen(viewModel: competitor.data.CompetitorEmailCodeViewModel?, competitorEmail: String, onBackClick: yh.a_2,
+                                  onCodeConfirmed: yh.a_2, composer: Any?, changed: Int, defaults: Int) =
+        competitor.CompetitorEmailCodeScreen(viewModel ?: org.koin.androidx.compose.koinViewModel(), competitorEmail,
+            { onBackClick.invoke() }, { onCodeConfirmed.invoke() })
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import app.auth.SignUpPasswordViewModel
 import app.entities.OnboardingParams
 import app.onboarding.common.CommonComposables
-import app.onboarding.ui.OnboardingComponents
+import app.onboarding.ui.OnboardingScreens
 import app.signup.LoadCityCoroutine
 import com.eduspace.artemis.android.R
 import components.PrimaryButton
@@ -46,11 +46,11 @@ object NavComposeHelpers {
             } else {
                 Column {
                     CommonComposables.BackButton(0, 1, currentComposer, null) { onBack.invoke() }
-                    OnboardingComponents.header(
+                    OnboardingScreens.ScreenHeader(
                         stringResource(R.string.sign_up_password_screen_header_title),
-                        stringResource(R.string.sign_up_password_screen_header_subtitle), 0L, null, currentComposer, 0, 12,
+                        stringResource(R.string.sign_up_password_screen_header_subtitle), 0L, null, currentComposer as state.Composer, 0, 12,
                     )
-                    OnboardingComponents.passwordField(null, password.value, null, { password.value = it }, currentComposer, 0, 5)
+                    OnboardingScreens.InputField(null, password.value, null, functions.Function1 { password.value = it as TextFieldValue }, currentComposer as state.Composer, 0, 5)
                     state.value.error?.let { Text(it) }
                     PrimaryButton(
                         text = stringResource(R.string.sign_up_password_screen_button_create_account),

@@ -52,4 +52,28 @@ object ParcelWriter {
             composer, 805309440, 503,
         )
     }
+
+    // The restart forms of three route screens (ContentSlotLambda 6, 9 and 14), handing on to the screens
+    // the routes show: taking an exam, the confirmation's review and the splash.
+    @JvmStatic
+    fun ExamQuestionScreen(viewModel: app.flow.ExamQuestionViewModel?, exam: app.entities.Exam, onFinishExamButtonClick: yh.a_2,
+                           onBackClick: yh.a_2, composer: s1.o_2, changed: Int, defaults: Int) =
+        app.ui.util.ParcelWriter.ExamScreen(viewModel ?: koinViewModel(), exam, { onFinishExamButtonClick.invoke() }, { onBackClick.invoke() })
+
+    @JvmStatic
+    fun CompetitorDataConfirmationScreen(viewModel: competitor.data.CompetitorDataConfirmationViewModel?,
+                                         params: competitor.data.CompetitorsDataConfirmationParams, onBackClick: yh.a_2,
+                                         onUserUpdated: yh.a_2, composer: s1.o_2, changed: Int, defaults: Int) =
+        app.ui.util.ParcelWriter.CompetitorDataScreen(
+            viewModel?.let { remember(it) { competitor.CompetitorDataViewModel(it) } } ?: koinViewModel(),
+            with(params) { competitor.CompetitorData(competitorName, competitorEmail, competitorPhone, competitorState, competitorCity, competitorSchool, examName) },
+            { onBackClick.invoke() },
+            { onUserUpdated.invoke() },
+        )
+
+    @JvmStatic
+    fun MainScreen(viewModel: splash.SplashViewModel?, navigateToHome: yh.a_2, navigateToLogin: yh.a_2, navigateToOnBoarding: yh.a_2,
+                   composer: s1.o_2, changed: Int, defaults: Int) =
+        app.ui.util.ParcelWriter.SplashScreen(viewModel ?: koinViewModel(), { navigateToHome.invoke() }, { navigateToLogin.invoke() },
+            { navigateToOnBoarding.invoke() })
 }

@@ -47,7 +47,7 @@ public final class ScreenContentWrapper extends lambdas.LambdaBase implements fu
                 SignUpScreen.SignUpScreen(viewModel, onBack1, onValueChange1, onNext1, composer, composeruntime.ComposerKt.updateChangedFlags(flags | 1));
                 return;
             case 1:
-                common.InstitutionScreen.InstitutionScreen(viewModel, onBack1, onValueChange1, onNext1, composer, composeruntime.ComposerKt.updateChangedFlags(flags | 1));
+                app.onboarding.ui.OnboardingScreens.OnBoardingScreen(viewModel, onBack1, onValueChange1, onNext1, composer, composeruntime.ComposerKt.updateChangedFlags(flags | 1));
                 return;
             case 2:
                 common.CityScreen.CityScreen(viewModel, onBack1, onValueChange1, onNext1, composer, composeruntime.ComposerKt.updateChangedFlags(flags | 1));

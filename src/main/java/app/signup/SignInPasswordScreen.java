@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import app.onboarding.ui.Buttons;
 import app.onboarding.ui.ComposeErrors;
-import app.onboarding.ui.OnboardingComponents;
+import app.onboarding.ui.OnboardingScreens;
 
 import app.auth.SignInPasswordViewModel;
 import app.auth.SignInPasswordViewState;
@@ -160,7 +160,7 @@ public final class SignInPasswordScreen extends LambdaBase implements Composable
             }
             Updater.set(composerImpl, contentMaterialized, setModifier);
             ParcelWriter.backButton(0, 1, composerImpl, null, this.onBack);
-            OnboardingComponents.header(ComposeResources.formattedStringResource(R.string.sign_in_password_screen_header_title, new Object[]{CollectionUtils.joinToString(params.name, " ")}, composerImpl),
+            OnboardingScreens.ScreenHeader(ComposeResources.formattedStringResource(R.string.sign_in_password_screen_header_title, new Object[]{CollectionUtils.joinToString(params.name, " ")}, composerImpl),
                     ComposeResources.stringResource(R.string.sign_in_password_screen_header_subtitle, composerImpl), 0L, null, composerImpl, 0, 12);
             TextFieldValueState password = (TextFieldValueState) passwordState.getValue();
             composerImpl.startReplaceableGroup(712808629);
@@ -168,7 +168,7 @@ public final class SignInPasswordScreen extends LambdaBase implements Composable
             Object remembered = composerImpl.nextSlot();
             Function1 onPasswordChange = (Function1) (stateChanged || remembered == Composers.EMPTY ? Callbacks.stateSetter(passwordState, 14, composerImpl) : remembered);
             composerImpl.endGroup(false);
-            OnboardingComponents.passwordField(null, password, null, onPasswordChange, composerImpl, 0, 5);
+            OnboardingScreens.InputField(null, password, null, (functions.Function1) onPasswordChange, composerImpl, 0, 5);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 60), composerImpl);
             ParcelWriter.textLink(null, ComposeResources.stringResource(R.string.sign_in_password_screen_link, composerImpl), 0L, new SignInLinkAction(this.onLinkClick, params, 0), composerImpl, 0, 5);
             composerImpl.endGroup(true);

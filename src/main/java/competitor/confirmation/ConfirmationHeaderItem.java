@@ -17,7 +17,7 @@ import r3.g0_2;
 
 import s1.l1_2;
 
-import ui.ScreenHeader;
+import app.onboarding.ui.OnboardingScreens;
 import ui.StateScreen;
 import ui.TextFieldScreen;
 
@@ -48,7 +48,7 @@ public final class ConfirmationHeaderItem extends zh.l_2 implements yh.f_2 {
                         }
                     }
                     TopBar.topBar(0, 1, composer, null, onAction);
-                    ScreenHeader.header(gc.a_2.J(R.string.competitor_data_confirmation_city_screen_header_title, composer),
+                    OnboardingScreens.ScreenHeader(gc.a_2.J(R.string.competitor_data_confirmation_city_screen_header_title, composer),
                             gc.a_2.J(R.string.competitor_data_confirmation_city_screen_header_subtitle, composer), 0L, null,
                             composer, 0, 12);
                     g0_2 value = (g0_2) state.getValue();
@@ -73,7 +73,7 @@ public final class ConfirmationHeaderItem extends zh.l_2 implements yh.f_2 {
                         }
                     }
                     TopBar.topBar(0, 1, composer, null, onAction);
-                    ScreenHeader.header(gc.a_2.J(R.string.competitor_data_confirmation_email_screen_header_title, composer),
+                    OnboardingScreens.ScreenHeader(gc.a_2.J(R.string.competitor_data_confirmation_email_screen_header_title, composer),
                             gc.a_2.J(R.string.competitor_data_confirmation_email_screen_header_subtitle, composer), 0L, null,
                             composer, 0, 12);
                     g0_2 value = (g0_2) state.getValue();
@@ -98,7 +98,7 @@ public final class ConfirmationHeaderItem extends zh.l_2 implements yh.f_2 {
                         }
                     }
                     TopBar.topBar(0, 1, composer, null, onAction);
-                    ScreenHeader.header(gc.a_2.J(R.string.competitor_data_confirmation_name_screen_header_title, composer),
+                    OnboardingScreens.ScreenHeader(gc.a_2.J(R.string.competitor_data_confirmation_name_screen_header_title, composer),
                             gc.a_2.J(R.string.competitor_data_confirmation_name_screen_header_subtitle, composer), 0L, null,
                             composer, 0, 12);
                     g0_2 value = (g0_2) state.getValue();
@@ -123,7 +123,7 @@ public final class ConfirmationHeaderItem extends zh.l_2 implements yh.f_2 {
                         }
                     }
                     TopBar.topBar(0, 1, composer, null, onAction);
-                    ScreenHeader.header(gc.a_2.J(R.string.competitor_data_confirmation_state_screen_header_title, composer),
+                    OnboardingScreens.ScreenHeader(gc.a_2.J(R.string.competitor_data_confirmation_state_screen_header_title, composer),
                             gc.a_2.J(R.string.competitor_data_confirmation_state_screen_header_subtitle, composer), 0L, null,
                             composer, 0, 12);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(e2.o_2.b, 14), composer);
@@ -148,7 +148,7 @@ public final class ConfirmationHeaderItem extends zh.l_2 implements yh.f_2 {
                         }
                     }
                     TopBar.topBar(0, 1, composer, null, onAction);
-                    ScreenHeader.header(gc.a_2.J(R.string.sign_in_email_screen_header_title, composer),
+                    OnboardingScreens.ScreenHeader(gc.a_2.J(R.string.sign_in_email_screen_header_title, composer),
                             gc.a_2.J(R.string.sign_in_email_screen_header_subtitle, composer), 0L, null, composer, 0, 12);
                     g0_2 value = (g0_2) state.getValue();
                     z0_2 keyboardOptions = new z0_2(0, 6, 7, 115);
@@ -172,7 +172,7 @@ public final class ConfirmationHeaderItem extends zh.l_2 implements yh.f_2 {
                         }
                     }
                     TopBar.topBar(0, 1, composer, null, onAction);
-                    ScreenHeader.header(gc.a_2.J(R.string.sign_up_name_screen_header_title, composer),
+                    OnboardingScreens.ScreenHeader(gc.a_2.J(R.string.sign_up_name_screen_header_title, composer),
                             gc.a_2.J(R.string.sign_up_name_screen_header_subtitle, composer), 0L, null, composer, 0, 12);
                     g0_2 value = (g0_2) state.getValue();
                     s1.s_2 composerImpl = (s1.s_2) composer;

@@ -4,7 +4,7 @@ import app.auth.CacheCleaner;
 import app.auth.ForgotPasswordViewModel;
 import app.auth.SignUpPasswordViewModel;
 import app.core.BaseViewModel;
-import app.common.MainViewModel;
+import splash.SplashViewModel;
 import app.entities.Exam;
 import app.entities.OnboardingParams;
 import app.flow.AvailableExamViewModel;
@@ -13,7 +13,7 @@ import app.flow.ExamsViewModel;
 import app.forms.FormScreens;
 import app.navigation.NavComposeHelpers;
 import app.onboarding.ui.ComposeScreens;
-import app.onboarding.ui.EmailInputScreens;
+import app.onboarding.ui.OnboardingScreens;
 import app.onboarding.ui.ParcelReader;
 import app.profile.ProfileViewModel;
 import app.screens.ParcelWriter;
@@ -134,11 +134,11 @@ public final class ContentSlotLambda extends zh.l_2 implements yh.e_2 {
                         defaults);
                 break;
             case 4:
-                EmailInputScreens.TextInput(
+                OnboardingScreens.InputField(
                         (String) captured0,
                         (g0_2) captured1,
-                        (j2.o_2) captured2,
-                        (yh.c_2) lambda,
+                        (focus.FocusRequester) captured2,
+                        (functions.Function1) lambda,
                         composer,
                         s1.t_2.p(changed | 1),
                         defaults);
@@ -174,11 +174,11 @@ public final class ContentSlotLambda extends zh.l_2 implements yh.e_2 {
                         defaults);
                 break;
             case 8:
-                EmailInputScreens.CompetitorEmailScreen(
+                OnboardingScreens.CompetitorEmailScreen(
                         (CompetitorEmailViewModel) captured0,
                         (String) captured2,
-                        (yh.a_2) captured1,
-                        (yh.c_2) lambda,
+                        (functions.Function0) captured1,
+                        (functions.Function1) lambda,
                         composer,
                         s1.t_2.p(changed | 1),
                         defaults);
@@ -235,7 +235,7 @@ public final class ContentSlotLambda extends zh.l_2 implements yh.e_2 {
                 break;
             case 14:
                 ParcelWriter.MainScreen(
-                        (MainViewModel) captured0,
+                        (SplashViewModel) captured0,
                         (yh.a_2) captured1,
                         (yh.a_2) captured2,
                         (yh.a_2) lambda,

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.NamedPolicy;
 
-public final class ColumnMeasurePolicy implements NamedPolicy, b1.y_2, layout.ColumnMeasurePolicy, layout.ColumnPolicy, app.layout.ColumnPolicy {
+public final class ColumnMeasurePolicy implements NamedPolicy, b1.y_2, layout.ColumnMeasurePolicy, layout.ColumnPolicy, app.layout.ColumnPolicy, layout.MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -10,7 +10,7 @@ interface SaverScope {
     fun canBeSaved(value: Any): Boolean
 }
 
-interface Saver<Original, Saveable : Any> : b2.o_2 {
+interface Saver<Original, Saveable : Any> : b2.o_2, saver.Saver {
     fun SaverScope.save(value: Original): Saveable?
 
     fun restore(value: Saveable): Original?

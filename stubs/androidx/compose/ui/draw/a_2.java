@@ -1,4 +1,4 @@
-// Stand-in name for Jetpack Compose's Modifier.shadow (androidx.compose.ui.draw, not served here), as R8
+// Stand-in name for Jetpack Compose's Modifier.shadow and drawBehind (androidx.compose.ui.draw, not served here), as R8
 // named it: nothing is drawn, the element keeps its name.
 package androidx.compose.ui.draw;
 
@@ -13,5 +13,10 @@ public final class a_2 {
     /** shadow(elevation, shape, clip, ambientColor, spotColor) with defaults for the bits of mask */
     public static AliasedModifier g(Modifier modifier, float elevation, Object shape, int mask) {
         return modifier.then(new InertElement("shadow")).aliased();
+    }
+
+    /** drawBehind(onDraw) */
+    public static AliasedModifier e(Modifier modifier, Object onDraw) {
+        return modifier.then(new InertElement("drawBehind")).aliased();
     }
 }

@@ -1,9 +1,9 @@
 package app.answersheet.review;
 
-import app.fields.FieldUpdater;
-import app.fields.FieldValue;
-import app.onboarding.ui.FieldInputs;
-import app.onboarding.ui.SelectionDialogs;
+import edituser.EditUserViewState;
+import edituser.EditUserViewModel;
+import app.onboarding.ui.ScreensKt;
+import app.onboarding.ui.OnboardingScreens;
 
 import com.eduspace.entities.FieldType;
 
@@ -49,10 +49,10 @@ public final class ComposableRetrier extends Lambda implements Function2 {
    public final void invoke(s1.o_2 composer, int changed) {
       switch (this.$r8$classId) {
          case 0:
-            SelectionDialogs.SelectionDialog((List)this.$composableProps, this.$examinerId, (Function0)this.$onDismiss, (Function1)this.$onOk, composer, s1.t_2.p(this.$$changed | 1));
+            OnboardingScreens.StudentAnswersScreen((List)this.$composableProps, this.$examinerId, (functions.Function0)this.$onDismiss, (functions.Function1)this.$onOk, composer, s1.t_2.p(this.$$changed | 1));
             return;
          default:
-            FieldInputs.FieldInput((FieldType)this.$composableProps, this.$examinerId, (FieldValue)this.$onDismiss, (FieldUpdater)this.$onOk, composer, s1.t_2.p(this.$$changed | 1));
+            ScreensKt.EditUserConfirmButton((FieldType)this.$composableProps, this.$examinerId, (EditUserViewModel)this.$onDismiss, (EditUserViewState)this.$onOk, composer, s1.t_2.p(this.$$changed | 1));
             return;
       }
    }

@@ -13,7 +13,7 @@ import app.auth.SignUpPasswordViewState
 import app.entities.Exam
 import app.entities.OnboardingParams
 import app.onboarding.common.CommonComposables
-import app.onboarding.ui.OnboardingComponents
+import app.onboarding.ui.OnboardingScreens
 import com.eduspace.artemis.android.R
 
 // The LazyColumn content of a sign-up step's body (ScreenLambda), one item: kind 8 the exam selection
@@ -50,11 +50,11 @@ class ContentLambda(
         val password = second as MutableState<TextFieldValue>
         val state = fourth as State<SignUpPasswordViewState>
         CommonComposables.BackButton(0, 1, currentComposer, null) { (onBack as () -> Any?).invoke() }
-        OnboardingComponents.header(
+        OnboardingScreens.ScreenHeader(
             stringResource(R.string.sign_up_password_screen_header_title),
-            stringResource(R.string.sign_up_password_screen_header_subtitle), 0L, null, currentComposer, 0, 12,
+            stringResource(R.string.sign_up_password_screen_header_subtitle), 0L, null, currentComposer as state.Composer, 0, 12,
         )
-        OnboardingComponents.passwordField(null, password.value, null, { password.value = it }, currentComposer, 0, 5)
+        OnboardingScreens.InputField(null, password.value, null, functions.Function1 { password.value = it as TextFieldValue }, currentComposer as state.Composer, 0, 5)
         state.value.error?.let { Text(it) }
     }
 }

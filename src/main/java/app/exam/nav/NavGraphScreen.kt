@@ -5,8 +5,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import animation.ComposableScope
+import app.onboarding.ui.OnboardingScreens
 import app.ui.util.ParcelWriter
-import competitor.CompetitorEmailScreen
 import competitor.competitorField
 import competitor.data.CompetitorsParamsMerger
 import components.ExamComposables
@@ -39,10 +39,18 @@ fun NavGraphScreen(navController: NavHostController, index: Int, entry: NavBackS
         // E-mail: the server sends the code to it; then the code confirms it.
         13 -> {
             val merger: CompetitorsParamsMerger = koinInject()
-            CompetitorEmailScreen(competitorEmail = merger.params.competitorEmail, onBackClick = { navController.popBackStack() }) {
-                merger.merge(competitorField(email = it))
-                navController.navigate(SignUpInstitutionRoute)
-            }
+            OnboardingScreens.CompetitorEmailScreen(
+                null,
+                merger.params.competitorEmail,
+                functions.Function0 { navController.popBackStack() },
+                functions.Function1 { email ->
+                    merger.merge(competitorField(email = email as String))
+                    navController.navigate(SignUpInstitutionRoute)
+                },
+                currentComposer as state.Composer,
+                0,
+                1,
+            )
         }
         else -> ScreenLambda(navController, index).invoke(noTransitions, entry, currentComposer, 0)
     }

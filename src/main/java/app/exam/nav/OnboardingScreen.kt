@@ -9,11 +9,11 @@ import app.forms.FormScreens
 import app.navigation.NavComposeHelpers
 import app.onboarding.ui.ComposeScreens
 import app.onboarding.ui.OnboardingComposables
+import app.onboarding.ui.OnboardingScreens
 import app.onboarding.ui.ScreenComposables
 import app.onboarding.ui.ScreensKt
 import app.ui.util.ParcelWriter
 import common.CityScreen
-import common.InstitutionScreen
 import org.koin.androidx.compose.koinViewModel
 
 // The screen of onboarding-graph destination index (NavGraphInitializer's buildOnboardingGraph).
@@ -67,9 +67,9 @@ fun OnboardingScreen(navController: NavHostController, index: Int, entry: NavBac
             onboardingParams(navController), signUpBack(navController), signUpStep(NavGraphInitializer(navController, 14)),
             signUpStep(NavGraphInitializer(navController, 13)), currentComposer, 0,
         )
-        1 -> InstitutionScreen.InstitutionScreen(
+        1 -> OnboardingScreens.OnBoardingScreen(
             onboardingParams(navController), signUpBack(navController), signUpStep(NavGraphInitializer(navController, 16)),
-            signUpStep(NavGraphInitializer(navController, 15)), currentComposer, 0,
+            signUpStep(NavGraphInitializer(navController, 15)), currentComposer as state.Composer, 0,
         )
         8 -> app.screens.ParcelWriter.ForgotPasswordScreen(
             null,

@@ -486,7 +486,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 if (nameEntry == null || (nameHandle = nameEntry.getSavedStateHandle()) == null || (studentName = (String) nameHandle.b("STUDENT_NAME")) == null) {
                     studentName = "";
                 }
-                StudentScreens.studentAnswersScreen(answers, studentName, new NavAction(navController, 5), new NavCallback(navController, 0), _composer_, 8);
+                app.onboarding.ui.OnboardingScreens.StudentAnswersScreen(answers, studentName, new NavAction(navController, 5), new NavCallback(navController, 0), _composer_, 8);
                 return;
             }
             case 2:

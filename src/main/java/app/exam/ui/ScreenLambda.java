@@ -18,7 +18,7 @@ import app.onboarding.ui.ComposeScreens;
 import app.onboarding.ui.ComposerUtils;
 import app.onboarding.ui.EmptyValue;
 import app.onboarding.ui.FormFields;
-import app.onboarding.ui.Headers;
+import app.onboarding.ui.OnboardingScreens;
 import app.onboarding.ui.ScreenComposables;
 import app.onboarding.ui.Switch;
 
@@ -368,7 +368,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         }
                         Updater.set(composerImpl, innerMaterialized, setModifier);
                         CommonComposables.BackButton(0, 1, composerImpl, null, onBack);
-                        Headers.ScreenHeader(ComposeHelpers.stringResource(R.string.sign_in_with_educational_token_screen_header_title, composerImpl),
+                        OnboardingScreens.ScreenHeader(ComposeHelpers.stringResource(R.string.sign_in_with_educational_token_screen_header_title, composerImpl),
                                 ComposeHelpers.stringResource(R.string.sign_in_with_educational_token_screen_header_subtitle, composerImpl), 0L, null,
                                 composerImpl, 0, 12);
                         TextFieldValue value = (TextFieldValue) token.getValue();
@@ -543,7 +543,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         }
                     }
                     CommonComposables.BackButton(0, 1, composer, null, (Function0) this.first);
-                    Headers.ScreenHeader(ComposeHelpers.stringResource(R.string.competitor_data_confirmation_email_code_screen_header_title, composer),
+                    OnboardingScreens.ScreenHeader(ComposeHelpers.stringResource(R.string.competitor_data_confirmation_email_code_screen_header_title, composer),
                             ComposeHelpers.stringResource(R.string.competitor_data_confirmation_email_code_screen_header_subtitle, composer), 0L,
                             null, composer, 0, 12);
                     MutableState code = (MutableState) this.second;
@@ -602,7 +602,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         }
                     }
                     CommonComposables.BackButton(0, 1, composer, null, (Function0) this.first);
-                    Headers.ScreenHeader(ComposeHelpers.stringResource(R.string.forgot_password_screen_header_title, composer), null, 0L, null, composer, 0, 14);
+                    OnboardingScreens.ScreenHeader(ComposeHelpers.stringResource(R.string.forgot_password_screen_header_title, composer), null, 0L, null, composer, 0, 14);
                     MutableState code = (MutableState) this.second;
                     TextFieldValue value = (TextFieldValue) code.getValue();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 7, 115);
@@ -659,7 +659,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         }
                     }
                     CommonComposables.BackButton(0, 1, composer, null, (Function0) this.first);
-                    Headers.ScreenHeader(ComposeHelpers.stringResource(R.string.sign_up_state_screen_header_title, composer),
+                    OnboardingScreens.ScreenHeader(ComposeHelpers.stringResource(R.string.sign_up_state_screen_header_title, composer),
                             ComposeHelpers.stringResource(R.string.sign_up_state_screen_header_subtitle, composer), 0L, null, composer, 0, 12);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(base, 16), composer);
                     State selectedState = (MutableState) this.second;

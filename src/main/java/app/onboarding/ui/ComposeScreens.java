@@ -53,7 +53,6 @@ import app.ui.components.EmptyTagAction;
 import app.ui.components.TagSemantics;
 import app.ui.content.ProfileContentLambda;
 import app.ui.restart.CallbackScreenRestartLambda;
-import app.ui.restart.ScreenRestartLambda;
 import ui.theme.EduspaceColors;
 import ui.theme.EduspaceTheme;
 import ui.theme.EduspaceTypography;
@@ -671,7 +670,7 @@ public abstract class ComposeScreens {
         }
         s1.b2_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(screenViewModel, onBackClick, onUserFieldSelected, onLoggedOut,
+            restartScope.d = new compose.wrappers.ContentSlotLambda(screenViewModel, onUserFieldSelected, onBackClick, onLoggedOut,
                     changed, defaults, 15);
         }
     }

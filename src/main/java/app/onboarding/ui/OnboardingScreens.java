@@ -94,7 +94,7 @@ public abstract class OnboardingScreens {
             }
             composerImpl.endDefaults();
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composerImpl.consume(lifecyclecompose.LifecycleLocals.LocalLifecycleOwner);
-            flow.StateFlow uiState = resolvedViewModel.uiState;
+            kotlinx.coroutines.flow.StateFlow uiState = resolvedViewModel.readOnlyState;
             composerImpl.startMovableGroup(-2146580897);
             // The lifecycle-bound flow is rebuilt only when uiState or the lifecycle owner
             // changes. Otherwise the remembered one is reused, so collection is not restarted on
@@ -102,7 +102,7 @@ public abstract class OnboardingScreens {
             boolean flowChanged = composerImpl.changed(uiState) | composerImpl.changed(lifecycleOwner);
             Object rememberedFlow = composerImpl.rememberedValue();
             EmptyValue empty = state.ComposerKt.Empty;
-            flow.StateFlow stateFlow = resolvedViewModel.uiState;
+            kotlinx.coroutines.flow.StateFlow stateFlow = resolvedViewModel.readOnlyState;
             flow.Flow lifecycleFlow = (flow.Flow) (flowChanged || rememberedFlow == empty ? compat.ComposeCompat.flowWithLifecycle(lifecycleOwner, stateFlow, composerImpl) : rememberedFlow);
             composerImpl.endGroup(false);
             // stateFlow.getValue() seeds the state, so the first frame shows the current value
@@ -113,7 +113,7 @@ public abstract class OnboardingScreens {
             composerImpl.startMovableGroup(-2146572598);
             Object rememberedHost = composerImpl.rememberedValue();
             if (rememberedHost == empty) {
-                rememberedHost = new snackbar.SnackbarHostState();
+                rememberedHost = new androidx.compose.material.SnackbarHostState();
                 composerImpl.updateRememberedValue(rememberedHost);
             }
             snackbar.SnackbarHostState snackbarHostState = (snackbar.SnackbarHostState) rememberedHost;
@@ -126,43 +126,43 @@ public abstract class OnboardingScreens {
             int emailChanged = (dirty & 112) == 32 ? 1 : 0;
             Object rememberedInitial = composerImpl.rememberedValue();
             if (emailChanged != 0 || rememberedInitial == empty) {
-                rememberedInitial = new providers.ValueProvider(competitorEmail, 2);
+                rememberedInitial = new confirmation.LambdaDispatch(competitorEmail, 2);
                 composerImpl.updateRememberedValue(rememberedInitial);
             }
             functions.Function0 initialValue = (functions.Function0) rememberedInitial;
             composerImpl.endGroup(false);
             // inputs is empty, so nothing here re-keys the saved text when competitorEmail
             // changes.
-            state.MutableState emailState = saveable.RememberSaveable.rememberSaveableState(inputs, textSaver, initialValue, composerImpl, 72);
+            s1.l1_2 emailState = saveable.RememberSaveable.rememberSaveableState(inputs, textSaver, initialValue, composerImpl, 72);
             composerImpl.startMovableGroup(-2146566309);
-            // This block exists only while successMessage is non-empty, so it has its own group.
+            // This block exists only while uuid is non-empty, so it has its own group.
             // Keyed on Unit, the effect starts each time the message turns non-empty. While the
             // message stays non-empty, a rebuilt lambda does not restart it.
-            if (((competitor.data.CompetitorEmailViewState) viewState.getValue()).successMessage.length() > 0) {
-                core.Unit unit = core.Unit.INSTANCE;
+            if (((competitor.data.CompetitorEmailViewState) viewState.getValue()).uuid.length() > 0) {
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composerImpl.startMovableGroup(-2146564455);
                 // 2048 in the onEmailSent slot means the callback changed, which rebuilds the
                 // effect lambda.
                 boolean effectChanged = (dirty & 7168) == 2048 | composerImpl.changed(emailState);
                 Object rememberedEffect = composerImpl.rememberedValue();
                 if (effectChanged || rememberedEffect == empty) {
-                    rememberedEffect = new effects.EmailSentEffect(onEmailSent, emailState, null);
+                    rememberedEffect = new competitor.confirmation.SubmitStateEffect(onEmailSent, emailState, null);
                     composerImpl.updateRememberedValue(rememberedEffect);
                 }
-                functions.Function2 sentEffect = (functions.Function2) rememberedEffect;
+                kotlin.jvm.functions.Function2 sentEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
                 composerImpl.endGroup(false);
                 state.EffectsKt.LaunchedEffect(unit, sentEffect, composerImpl);
             }
             composerImpl.endGroup(false);
-            // This effect is keyed on errorEvent. Each new value (by equals) cancels the running
+            // This effect is keyed on error. Each new value (by equals) cancels the running
             // effect and starts another. An equal event does not show the snackbar again.
-            state.EffectsKt.LaunchedEffect(((competitor.data.CompetitorEmailViewState) viewState.getValue()).errorEvent, new effects.SnackbarEffect(viewState, coroutineScope, snackbarHostState, null), composerImpl);
-            app.ui.compose.ScaffoldKt.scaffold(null, null, null, composable.ComposableDefaults.composableLambda(1814580938, new hosts.SnackbarHostContent(snackbarHostState, 2), composerImpl), null, 0, 0L, 0L, null, composable.ComposableDefaults.composableLambda(-1715271341, new lambdas.ContentLambda(viewState, resolvedViewModel, emailState, onBackClick, 7), composerImpl), composerImpl, 805309440, 503);
+            state.EffectsKt.LaunchedEffect(((competitor.data.CompetitorEmailViewState) viewState.getValue()).error, new competitor.confirmation.SubmitEmailEffect((s1.s3_2) viewState, coroutineScope, (app.render.u4_2) snackbarHostState, null), composerImpl);
+            app.ui.compose.ScaffoldKt.scaffold(null, null, null, composable.ComposableDefaults.composableLambda(1814580938, new app.exam.ui.SnackbarHostLambda(snackbarHostState, 2), composerImpl), null, 0, 0L, 0L, null, composable.ComposableDefaults.composableLambda(-1715271341, new app.motion2.ConfirmationScreenLambda(viewState, resolvedViewModel, emailState, onBackClick, 7), composerImpl), composerImpl, 805309440, 503);
         }
         // endRestartGroup returns null when no restart is needed. Otherwise the lambda re-invokes
         // the screen with the same arguments, passing the resolved viewModel rather than the
         // argument.
-        state.DerivedStateObserver endRestartGroup = composerImpl.endRestartGroup();
+        runtime.RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.scope = new compose.wrappers.ContentSlotLambda(resolvedViewModel, competitorEmail, onBackClick, onEmailSent, changed, defaults, 8);
         }
@@ -180,9 +180,9 @@ public abstract class OnboardingScreens {
         composerImpl.startRestartGroup(-670000670);
         // The answers list only seeds the saved state. With no inputs, a later answers list is not
         // written into it here.
-        state.MutableState answersState = (state.MutableState) saveable.RememberSaveable.rememberSaveable(new Object[0], null, null, new app.answersheet.review.ResultProvider(0, answers), composerImpl, 8, 6);
+        s1.l1_2 answersState = (s1.l1_2) saveable.RememberSaveable.rememberSaveable(new Object[0], null, null, new app.answersheet.review.ResultProvider(0, answers), composerImpl, 8, 6);
         app.ui.compose.ScaffoldKt.scaffold(null, composable.ComposableDefaults.composableLambda(-684003674, new androidx.compose.foundation.layout.c_2(studentName, 16, navigateUp), composerImpl), null, null, null, 0, 0L, 0L, null, composable.ComposableDefaults.composableLambda(-607793807, new app.dispatch.ComposeLambda(answersState, 10, onAnswersChanged), composerImpl), composerImpl, 805306416, 509);
-        state.DerivedStateObserver endRestartGroup = composerImpl.endRestartGroup();
+        runtime.RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.scope = new app.answersheet.review.ComposableRetrier(answers, studentName, navigateUp, onAnswersChanged, changed, 0);
         }
@@ -251,7 +251,7 @@ public abstract class OnboardingScreens {
                     resolvedSubtitle = "";
                 }
                 if ((defaults & 4) != 0) {
-                    subtitleColor = ((ui.theme.AppColors) composerImpl.consume(ui.theme.AppTheme.LocalAppColors)).text.secondary;
+                    subtitleColor = ((ui.theme.EduspaceColors) composerImpl.consume(ui.theme.AppTheme.LocalAppColors)).grays.gray100;
                     dirty &= -897;
                 }
                 if (onClickDefault != 0) {
@@ -262,7 +262,7 @@ public abstract class OnboardingScreens {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
             float horizontalPadding = 20;
-            ui.Modifier modifierWithModifierAction = helpers.ComposeHelpers.withModifierAction(androidx.compose.foundation.layout.a_2.p(fillWidthModifier, horizontalPadding, 26, horizontalPadding, 14), new components.ClickLambda(resolvedOnClick, 3));
+            ui.Modifier modifierWithModifierAction = helpers.ComposeHelpers.withModifierAction(androidx.compose.foundation.layout.a_2.p(fillWidthModifier, horizontalPadding, 26, horizontalPadding, 14), new app.exam.nav.ClickLambda(resolvedOnClick, 3));
             layout.MeasurePolicy measurePolicyColumnPolicy = layout.ColumnPolicy.measure(layout.Arrangement.Top, ui.Alignment.TopStart, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             state.CompositionContext compositionContextCurrentCompositionContext = composerImpl.currentCompositionContext();
@@ -291,22 +291,22 @@ public abstract class OnboardingScreens {
                 com.google.android.gms.internal.measurement.m0_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             nodes.Updater.set(composerImpl, modifierMaterialize, node.Updaters.SetModifier);
-            state.ProvidableLocal localAppTypography = ui.theme.AppTheme.LocalAppTypography;
+            composition.StaticLocal localAppTypography = ui.theme.AppTheme.LocalAppTypography;
             // dirty & 14 passes the title's slot unchanged as buildPanel's first-parameter slot.
-            app.ui.compose.PanelKt.buildPanel(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((ui.theme.AppTypography) composerImpl.consume(localAppTypography)).title, composerImpl, dirty & 14, 48, 63486);
+            app.ui.compose.PanelKt.buildPanel(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((ui.theme.EduspaceTypography) composerImpl.consume(localAppTypography)).display2, composerImpl, dirty & 14, 48, 63486);
             // The subtitle call is conditional, so it gets its own group. This keeps the slot
             // table aligned whether it is shown or not.
             composerImpl.startMovableGroup(1291506030);
             if (resolvedSubtitle.length() > 0) {
                 // The subtitle slot shifts into buildPanel's first slot (112 >> 3 = 14). The color
                 // slot 896 already sits where buildPanel's third parameter expects it.
-                app.ui.compose.PanelKt.buildPanel(resolvedSubtitle, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((ui.theme.AppTypography) composerImpl.consume(localAppTypography)).subtitle, composerImpl, dirty >> 3 & 14 | 48 | dirty & 896, 48, 63480);
+                app.ui.compose.PanelKt.buildPanel(resolvedSubtitle, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((ui.theme.EduspaceTypography) composerImpl.consume(localAppTypography)).body, composerImpl, dirty >> 3 & 14 | 48 | dirty & 896, 48, 63480);
             }
             composerImpl.endGroup(false);
             // Passing true closes the column's node group. The false calls close plain groups.
             composerImpl.endGroup(true);
         }
-        state.DerivedStateObserver endRestartGroup = composerImpl.endRestartGroup();
+        runtime.RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The defaulted subtitle and onClick exist only when the body ran. On the skip path
             // these hold the arguments as passed.
@@ -314,7 +314,7 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void PermissionLifecycleEffect(permissions.PermissionState permissionState, androidx.lifecycle.p_2 event, state.Composer composer, int changed, int defaults) {
+    public static final void PermissionLifecycleEffect(permissions.PermissionState permissionState, androidx.lifecycle.Lifecycle.Event event, state.Composer composer, int changed, int defaults) {
         ac_2.W(permissionState, "permissionState");
         state.ComposerImpl composerImpl = (state.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1770945943);
@@ -337,7 +337,7 @@ public abstract class OnboardingScreens {
             composerImpl.skipToGroupEnd();
         } else {
             if (eventDefault != 0) {
-                event = androidx.lifecycle.p_2.ON_RESUME;
+                event = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             }
             composerImpl.startReplaceGroup(-899069829);
             // 4 in the permissionState slot means it changed, so the observer is rebuilt.
@@ -349,15 +349,15 @@ public abstract class OnboardingScreens {
             }
             androidx.lifecycle.t_2 observer = (androidx.lifecycle.t_2) objRememberedValue;
             composerImpl.endGroup(false);
-            androidx.lifecycle.z0_2 lifecycle = ((androidx.lifecycle.v_2) composerImpl.consume(lifecyclecompose.LifecycleLocals.LocalLifecycleOwner)).g();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.v_2) composerImpl.consume(lifecyclecompose.LifecycleLocals.LocalLifecycleOwner)).getLifecycle();
             // The effect restarts when the lifecycle or the observer instance changes, running the
             // earlier dispose lambda first.
             state.EffectsKt.DisposableEffect(lifecycle, observer, new app.ui.text.LambdaDispatch(lifecycle, 26, observer), composerImpl);
         }
         // On the skip path a defaulted event is not replaced, so the restart lambda gets the
         // argument as passed.
-        androidx.lifecycle.p_2 resolvedEvent = event;
-        state.DerivedStateObserver endRestartGroup = composerImpl.endRestartGroup();
+        androidx.lifecycle.Lifecycle.Event resolvedEvent = event;
+        runtime.RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.scope = new recompose.PermissionRecomposer(changed, defaults, 4, permissionState, resolvedEvent);
         }
@@ -431,7 +431,7 @@ public abstract class OnboardingScreens {
                     dirty &= -15;
                 }
                 if (valueDefault != 0) {
-                    resolvedValue = new text.TextFieldValueState(null, 0L, 7);
+                    resolvedValue = new androidx.compose.ui.text.input.TextFieldValue(null, 0L, 7);
                 }
                 if (focusDefault != 0) {
                     composerImpl.startMovableGroup(502900238);
@@ -457,7 +457,7 @@ public abstract class OnboardingScreens {
                 objRememberedValue2 = Executors.mutableStateOf(Boolean.FALSE, state.StructuralEquality.INSTANCE);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            state.State visibleState = (state.MutableState) objRememberedValue2;
+            state.State visibleState = (state.State) objRememberedValue2;
             composerImpl.endGroup(false);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             float horizontalPadding = 2;
@@ -493,11 +493,11 @@ public abstract class OnboardingScreens {
             app.ui.compose.TextFieldDefaults textFieldDefaults = app.ui.compose.TextFieldDefaults.INSTANCE;
             long unspecified = graphics.ColorKt.Unspecified;
             long outlineColor = ((app.ui.compose.ProvidedColors) composerImpl.consume(app.ui.compose.LocalTextFieldColors.provided)).outline;
-            app.ui.compose.TextFieldColorsHolder textFieldColorsHolderColors = app.ui.compose.TextFieldDefaults.colors(((ui.theme.AppColors) composerImpl.consume(ui.theme.AppTheme.LocalAppColors)).primary.main, unspecified, unspecified, outlineColor, composerImpl);
+            app.ui.compose.TextFieldColorsHolder textFieldColorsHolderColors = app.ui.compose.TextFieldDefaults.colors(((ui.theme.EduspaceColors) composerImpl.consume(ui.theme.AppTheme.LocalAppColors)).brand.primary, unspecified, unspecified, outlineColor, composerImpl);
             // The shifts move this call's dirty bits into textField's slots. For value, 112 >> 3 =
             // 14 (first slot). For onValueChange, 7168 >> 6 = 112 (second slot).
-            app.ui.compose.TextFieldKt.textField(resolvedValue, resolvedOnValueChange, modifierK, false, false, ((ui.theme.AppTypography) composerImpl.consume(ui.theme.AppTheme.LocalAppTypography)).input, null, composable.ComposableDefaults.composableLambda(1504672254, new components.TextLambda(resolvedPlaceholder, 2), composerImpl), null, composable.ComposableDefaults.composableLambda(-569348548, new app.motion2.ChangeHandler(18, visibleState), composerImpl), null, null, null, false, transformation, keyboardOptions, null, true, 0, 0, null, null, textFieldColorsHolderColors, composerImpl, dirty >> 3 & 14 | 818937856 | dirty >> 6 & 112, 12582912, 0, 4013400);
-            core.Unit unit = core.Unit.INSTANCE;
+            app.ui.compose.TextFieldKt.textField(resolvedValue, resolvedOnValueChange, modifierK, false, false, ((ui.theme.EduspaceTypography) composerImpl.consume(ui.theme.AppTheme.LocalAppTypography)).body, null, composable.ComposableDefaults.composableLambda(1504672254, new components.TextLambda(resolvedPlaceholder, 2), composerImpl), null, composable.ComposableDefaults.composableLambda(-569348548, new app.motion2.ChangeHandler(18, visibleState), composerImpl), null, null, null, false, transformation, keyboardOptions, null, true, 0, 0, null, null, textFieldColorsHolderColors, composerImpl, dirty >> 3 & 14 | 818937856 | dirty >> 6 & 112, 12582912, 0, 4013400);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.startMovableGroup(906892188);
             // 256 in the focus slot means a new requester, which rebuilds the effect lambda.
             // Because the effect is keyed on Unit, a running effect is not restarted by that.
@@ -507,12 +507,12 @@ public abstract class OnboardingScreens {
                 objRememberedValue3 = new components.FocusEffectLambda(resolvedFocusRequester, null);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            functions.Function2 focusEffect = (functions.Function2) objRememberedValue3;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) objRememberedValue3;
             composerImpl.endGroup(false);
             state.EffectsKt.LaunchedEffect(unit, focusEffect, composerImpl);
             composerImpl.endGroup(true);
         }
-        state.DerivedStateObserver endRestartGroup = composerImpl.endRestartGroup();
+        runtime.RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.scope = new compose.wrappers.ContentSlotLambda(resolvedPlaceholder, resolvedValue, resolvedFocusRequester, resolvedOnValueChange, changed, defaults, 4);
         }
@@ -528,9 +528,9 @@ public abstract class OnboardingScreens {
         ac_2.W(onNextButtonClick, "onNextButtonClick");
         state.ComposerImpl composerImpl = (state.ComposerImpl) composer;
         composerImpl.startRestartGroup(-541531299);
-        state.MutableState textState = saveable.RememberSaveable.rememberSaveableState(new Object[0], text.TextFieldValueState.saver, app.signup.DefaultStateProvider.SEVENTH, composerImpl, 3144);
-        app.ui.compose.ScaffoldKt.scaffold(null, null, null, null, null, 0, 0L, 0L, null, composable.ComposableDefaults.composableLambda(634171948, new app.signup.OnBoardingContent(onBackClick, textState, onSkipClick, onBoardingParams, onNextButtonClick, 1), composerImpl), composerImpl, 805306368, 511);
-        state.DerivedStateObserver endRestartGroup = composerImpl.endRestartGroup();
+        composeruntime.MutableState textState = saveable.RememberSaveable.rememberSaveableState(new Object[0], text.TextFieldValueState.saver, app.signup.DefaultStateProvider.SEVENTH, composerImpl, 3144);
+        app.ui.compose.ScaffoldKt.scaffold(null, null, null, null, null, 0, 0L, 0L, null, composable.ComposableDefaults.composableLambda(634171948, new app.signup.SignUpStepContent2(onBackClick, textState, onSkipClick, onBoardingParams, onNextButtonClick, 1), composerImpl), composerImpl, 805306368, 511);
+        runtime.RestartScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.scope = new app.signup.ScreenContentWrapper(onBoardingParams, onBackClick, onSkipClick, onNextButtonClick, changed, 1);
         }

@@ -67,4 +67,17 @@ object ParcelReader : SafeParcelReader() {
             }
         }
     }
+
+    // The restart forms of the open exam's page and the competitor's home (ContentSlotLambda 5 and 10).
+    @JvmStatic
+    fun AvailableExamScreen(viewModel: AvailableExamViewModel?, exam: Exam, onBackClick: yh.a_2, onSubscribed: yh.a_2, composer: s1.o_2,
+                            changed: Int, defaults: Int) =
+        AvailableExamScreen(viewModel ?: koinViewModel(), exam, { onBackClick.invoke() }, { onSubscribed.invoke() })
+
+    // The exam click takes a second argument that no caller shows; it is handed null.
+    @JvmStatic
+    fun ExamsScreen(viewModel: app.flow.ExamsViewModel?, onSettingsClick: yh.a_2, onExamClick: yh.e_2, onAvailableExamClick: yh.c_2,
+                    composer: s1.o_2, changed: Int, defaults: Int) =
+        screens.ExamScreens.examListScreen(viewModel, { onSettingsClick.invoke() }, { onExamClick.invoke(it, null) },
+            { onAvailableExamClick.invoke(it) }, composer as runtime.Composer, changed, defaults)
 }

@@ -79,10 +79,10 @@ class SignInTest {
         val activity = openPasswordScreen("ana@example.com", "Ana")
         val view = activity.composeView
         assertTrue(view.printTree(), view.hasText("Olá, Ana"))
-        view.type("password", "senha")
+        view.type("Digite aqui", "senha")
         val refused = runCatching { view.click("Entrar") }.exceptionOrNull()
         assertTrue(refused.toString(), refused?.message?.contains("disabled") == true)
-        view.type("password", "senha123")
+        view.type("Digite aqui", "senha123")
         view.click("Entrar")
         assertTrue(view.printTree(), idleUntil { activity.navController.currentDestination?.route == "splash-screen" })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
@@ -93,7 +93,7 @@ class SignInTest {
     fun wrongPasswordShowsTheServersError() {
         val activity = openPasswordScreen("carla@example.com", "Carla")
         val view = activity.composeView
-        view.type("password", "errada123")
+        view.type("Digite aqui", "errada123")
         view.click("Entrar")
         assertTrue(view.printTree(), idleUntil { view.hasText("Não foi possível completar a operação") })
         assertEquals("sign-in-password-screen", activity.navController.currentDestination?.route)

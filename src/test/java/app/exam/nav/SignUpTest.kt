@@ -110,7 +110,7 @@ class SignUpTest {
         reach(activity, "sign-up-institution-screen")
         view.click("Não encontrei minha escola")
         reach(activity, "sign-up-password-screen")
-        view.type("password", "senha123")
+        view.type("Digite aqui", "senha123")
         view.click("Criar conta")
         reach(activity, "splash-screen")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
@@ -122,7 +122,7 @@ class SignUpTest {
     @Test
     fun passwordUnderSixCharactersKeepsTheButtonOff() {
         val activity = openStep(15, "sign-up-password-screen")
-        activity.composeView.type("password", "senha")
+        activity.composeView.type("Digite aqui", "senha")
         val refused = runCatching { activity.composeView.click("Criar conta") }.exceptionOrNull()
         assertTrue(refused.toString(), refused?.message?.contains("disabled") == true)
     }

@@ -12,9 +12,11 @@ class TextFieldValue(
 ) : input.TextFieldValueState(annotatedString) {
     constructor(text: String = "", selection: TextRange = TextRange(text.length)) : this(AnnotatedString(text), selection)
 
-    // The decompiled form of TextFieldValue(text, selection) with its default bits (mask 2: the selection
-    // at the text's end), the selection packed as Compose packs a TextRange (start, end).
-    constructor(text: String, selection: Long, mask: Int) :
+    // The decompiled form of TextFieldValue(text, selection) with its default bits (mask 1: no text, mask 2:
+    // the selection at the text's end), the selection packed as Compose packs a TextRange (start, end).
+    constructor(text: String?, selection: Long, mask: Int) : this(if (mask and 1 != 0) "" else text!!, selection, mask, 0)
+
+    private constructor(text: String, selection: Long, mask: Int, unused: Int) :
         this(text, if (mask and 2 != 0) TextRange(text.length) else TextRange((selection shr 32).toInt(), selection.toInt()))
 
     val text: String get() = annotatedString.text

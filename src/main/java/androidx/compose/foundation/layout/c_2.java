@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 // The app's two-argument callbacks as R8 merged them under this name; case 13 is the camera screen's:
 // the captured image and the answers read from it are kept on the camera's entry, with the sheet, for the
-// review screen, which it opens.
+// review screen, which it opens; case 16 is the top bar of the answers edited by hand
+// (OnboardingScreens.StudentAnswersScreen): back and the competitor's name.
 public final class c_2 implements yh.e_2 {
     public final Object first;
     public final int id;
@@ -20,6 +21,12 @@ public final class c_2 implements yh.e_2 {
 
     @Override
     public final Object invoke(Object image, Object answers) {
+        if (id == 16) {
+            app.onboarding.common.CommonComposables.BackButton(0, 1, image, null, (kotlin.jvm.functions.Function0) second);
+            app.ui.compose.PanelKt.buildPanel((String) first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (androidx.compose.runtime.Composer) image, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }
         NavHostController navController = (NavHostController) first;
         SavedStateHandle handle = navController.getCurrentBackStackEntry().getSavedStateHandle();
         handle.set("ANSWER_SHEET", second);

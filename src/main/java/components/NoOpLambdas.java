@@ -1,0 +1,16 @@
+package components;
+
+import kotlin.Unit;
+
+// The default click of the screen header (OnboardingScreens.ScreenHeader): does nothing.
+public final class NoOpLambdas implements functions.Function0 {
+    public static final NoOpLambdas INSTANCE = new NoOpLambdas();
+
+    private NoOpLambdas() {
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in names for Jetpack Compose's platform parts (androidx.compose.ui.platform, not served here)
+// as R8 named them: the AndroidComposeView (z_2), the UriHandler (k1_2) and
+// ProvideAndroidCompositionLocals (v1_2.a), which shows its content with the locals the stand-in
+// already provides.
+package d3
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+open class z_2
+
+interface k1_2
+
+object v1_2 {
+    @JvmStatic
+    fun a(owner: z_2?, uriHandler: k1_2?, content: yh.e_2, composer: Any?, changed: Int) {
+        ComposableLambdaImpl.invokeComposable(content)
+    }
+}
