@@ -5,8 +5,6 @@ package androidx.lifecycle
 
 enum class q_2 { CREATED }
 
-interface t_2 : LifecycleObserver
-
 abstract class z0_2 {
     abstract fun a(observer: t_2)
     abstract fun f(): q_2

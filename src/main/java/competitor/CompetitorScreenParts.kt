@@ -32,7 +32,6 @@ import androidx.compose.ui.testTag
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import app.motion2.ConfirmationScreenLambda
-import androidx.compose.runtime.currentComposer
 import com.eduspace.artemis.android.R
 import components.NavigateUpButton
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -42,12 +41,9 @@ import competitor.confirmation.ConfirmationLazyColumn
 import competitor.confirmation.ConfirmationListContent
 import competitor.confirmation.ConfirmationStateCallback
 import competitor.confirmation.SubmitActionCallbackLambda
-import competitor.confirmation.SubmitEmailEffect
 import competitor.confirmation.SubmitNameEffect
 import competitor.data.CompetitorEmailCodeViewModel
 import competitor.data.CompetitorEmailCodeViewState
-import competitor.data.CompetitorEmailViewModel
-import competitor.data.CompetitorEmailViewState
 import competitor.data.CompetitorsDataConfirmationParams
 import competitor.data.verifyEmail
 import components.PrimaryButton
@@ -118,30 +114,6 @@ fun CompetitorExamScreen(examName: String, onBackClick: () -> Unit, onNextButton
             }
             PrimaryButton(modifier = Modifier.padding(12.dp), text = stringResource(R.string.sign_in_email_screen_button_next), onClick = onNextButtonClick)
         }
-    }
-}
-
-// The e-mail step: its body is ConfirmationScreenLambda's case 7 (the list with the step's header and
-// field, then "Próximo", on with text: the server sends a code to the e-mail, CompetitorEmailViewModel.submitEmail;
-// no connection the retry box); a refusal shows its message.
-@Composable
-fun CompetitorEmailScreen(
-    viewModel: CompetitorEmailViewModel = koinViewModel(),
-    competitorEmail: String,
-    onBackClick: () -> Unit,
-    onEmailSent: (String) -> Unit,
-) {
-    @Suppress("UNCHECKED_CAST")
-    val uiState = (viewModel.readOnlyState as StateFlow<CompetitorEmailViewState>).collectAsState()
-    val snackbarHostState = remember { SnackbarHostState() }
-    val scope = rememberCoroutineScope()
-    val email = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue(competitorEmail)) }
-    LaunchedEffect(uiState.value.uuid) {
-        if (!uiState.value.uuid.isNullOrEmpty()) onEmailSent(email.value.text)
-    }
-    LaunchedEffect(uiState.value.error, block = SubmitEmailEffect(uiState as s1.s3_2<*>, scope as ki.e0_2, snackbarHostState, null) as suspend CoroutineScope.() -> Unit)
-    Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
-        ConfirmationScreenLambda(uiState, viewModel, email, functions.Function0 { onBackClick() }, 7).invoke(padding, currentComposer, 0)
     }
 }
 

@@ -11,7 +11,6 @@ import app.entities.AnswerSheet
 import app.answersheet.review.StateUpdateContinuation
 import app.exam.ui.ScreenContentLambda
 import app.scan.CompetitorViewModel
-import competitor.CompetitorEmailScreen
 import competitor.data.CompetitorEmailViewModel
 import kotlinx.coroutines.CoroutineScope
 import org.koin.androidx.compose.koinViewModel
@@ -73,5 +72,8 @@ object AnswerSheetScreens {
     fun keyPreviewScreen(
         viewModel: CompetitorEmailViewModel?, competitorEmail: String, onBackClick: () -> Unit, onNext: () -> Unit,
         composer: runtime.Composer, changed: Int, defaults: Int,
-    ) = CompetitorEmailScreen(viewModel ?: koinViewModel(), competitorEmail, onBackClick) { onNext() }
+    ) = app.onboarding.ui.OnboardingScreens.CompetitorEmailScreen(
+        viewModel, competitorEmail, functions.Function0 { onBackClick() }, functions.Function1 { onNext() }, composer, 0,
+        if (viewModel == null) 1 else 0,
+    )
 }
