@@ -3,7 +3,6 @@ package competitor
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.lazy.LazyColumn
@@ -38,8 +37,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import competitor.confirmation.CodeSentAlertCoroutine
 import competitor.confirmation.ConfirmationComposables
 import competitor.confirmation.ConfirmationLazyColumn
-import competitor.confirmation.ConfirmationListContent
-import competitor.confirmation.ConfirmationStateCallback
 import competitor.confirmation.SubmitActionCallbackLambda
 import competitor.confirmation.SubmitNameEffect
 import competitor.data.CompetitorEmailCodeViewModel
@@ -70,34 +67,6 @@ fun LazyListScope.competitorPresentationItems(onBackClick: () -> Unit) {
 // The params of one confirmed field; the blank others keep their values in CompetitorsParamsMerger.merge.
 fun competitorField(name: String = "", email: String = "", phone: String = "", state: String = "", city: String = "", school: String = "") =
     CompetitorsDataConfirmationParams("", "", "", "", name, email, phone, state, city, school, false)
-
-// The e-mail step's list and button (ConfirmationListContent kind 1), the button on only with text; the
-// other steps are the first commit's (the city CameraScreens.CompetitorCityContent, the name
-// TextFieldScreen.content, the state ScreensKt.CompetitorDataConfirmationScreen).
-@Composable
-fun CompetitorTextStepScreen(
-    kind: Int,
-    initialValue: String,
-    buttonText: Int,
-    isLoading: Boolean = false,
-    onBackClick: () -> Unit,
-    onNextButtonClick: (String) -> Unit,
-) {
-    val textState = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue(initialValue)) }
-    Column(modifier = Modifier.fillMaxSize()) {
-        LazyColumn(modifier = Modifier.weight(1f).padding(bottom = 12.dp)) {
-            ConfirmationListContent(yh.a_2 { onBackClick() }, textState as s1.l1_2<*>, kind).invoke(this)
-        }
-        Spacer(modifier = Modifier.height(14.dp))
-        PrimaryButton(
-            modifier = Modifier.padding(12.dp),
-            text = stringResource(buttonText),
-            isLoading = isLoading,
-            enabled = textState.value.text.isNotEmpty(),
-        ) { ConfirmationStateCallback(yh.c_2 { onNextButtonClick(it as String) }, textState as s1.l1_2<*>, kind).invoke() }
-        Spacer(modifier = Modifier.height(14.dp))
-    }
-}
 
 // The exam step: the list's item is ConfirmationScreenLambda's exam header (back, the header, the exam's
 // name and "Preciso de ajuda", which opens the help sheet: ConfirmationComposables' content, ModalSheetContent's

@@ -252,7 +252,7 @@ public abstract class ScreensKt {
                 new app.dispatch.DispatchLambda(fieldType, text, viewModel, 16), composerImpl, 6, 4);
         s1.b2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new p9.d0_2(fieldType, text, viewModel, state, changed, 1);
+            scope.d = new app.answersheet.review.ComposableRetrier(fieldType, text, viewModel, state, changed, 1);
         }
     }
 
