@@ -27,7 +27,6 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.testTag
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import app.motion2.ConfirmationScreenLambda
@@ -114,7 +113,7 @@ fun CompetitorEmailCodeScreen(
             NavigateUpButton(onBackClick)
             Text(stringResource(R.string.competitor_data_confirmation_email_code_screen_header_title))
             Text(stringResource(R.string.competitor_data_confirmation_email_code_screen_header_subtitle))
-            TextField(code.value, { code.value = it }, modifier = Modifier.testTag("number"))
+            TextField(code.value, { code.value = it })
             Text(
                 stringResource(R.string.competitor_data_confirmation_email_code_screen_link),
                 modifier = Modifier.padding(20.dp).clickable { viewModel.scope.launch { viewModel.verifyEmail(competitorEmail) } },

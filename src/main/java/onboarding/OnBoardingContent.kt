@@ -9,7 +9,6 @@ import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.testTag
 import androidx.compose.ui.res.stringResource
 import app.entities.OnboardingParams
 import com.eduspace.artemis.android.R
@@ -32,7 +31,7 @@ fun OnBoardingContent(
         NavigateUpButton(onBackClick)
         Text(stringResource(R.string.sign_up_name_screen_header_title))
         Text(stringResource(R.string.sign_up_name_screen_header_subtitle))
-        TextField(nameState.value, { nameState.value = it; showError.value = false }, Modifier.testTag("name"))
+        TextField(nameState.value, { nameState.value = it; showError.value = false })
         PrimaryButton(text = stringResource(R.string.sign_up_name_screen_button_next), enabled = nameState.value.isNotEmpty()) {
             val name = nameState.value.trim()
             if (name.isEmpty()) {

@@ -8,7 +8,6 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextField
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.testTag
 import androidx.compose.ui.text.input.TextFieldValue
 import app.entities.OnboardingParams
 import com.eduspace.artemis.android.R
@@ -31,7 +30,7 @@ class OnboardingScreenContent(
             NavigateUpButton { onBackClick.invoke() }
             Text(stringResource(R.string.sign_up_name_screen_header_title))
             Text(stringResource(R.string.sign_up_name_screen_header_subtitle))
-            TextField(textState.value as TextFieldValue, { textState.value = it }, Modifier.testTag("name"))
+            TextField(textState.value as TextFieldValue, { textState.value = it })
             PrimaryButton(text = stringResource(R.string.sign_up_name_screen_button_next), enabled = text.isNotEmpty()) {
                 val p = onBoardingParams
                 onNextButtonClick.invoke(OnboardingParams(p.examId, p.email, text.trim(), p.phone, p.state, p.city, p.institution, p.password))

@@ -52,7 +52,7 @@ class ProfileTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
         val view = activity.composeView
         view.click("Entrar com token educacional")
-        view.type("text", "EDU-1001")
+        view.type("#1", "EDU-1001")
         view.click("Entrar")
         assertTrue(view.printTree(), idleUntil { activity.navController.currentDestination?.route == "home_graph" })
         activity.navController.navigate("settings-screen")
@@ -84,7 +84,7 @@ class ProfileTest {
         val view = activity.composeView
         view.click("Cidade")
         assertTrue(view.printTree(), idleUntil { view.printTree().contains("Campinas") && view.hasText("Confirmar") })
-        view.type("text", "Sorocaba")
+        view.type("#1", "Sorocaba")
         view.click("Confirmar")
         assertTrue(view.printTree(), idleUntil { activity.navController.currentDestination?.route == "settings-screen" && view.hasText("Sorocaba") })
         val connection = URL(baseUrl + "api/v1/internal/public/users/sessions").openConnection() as HttpURLConnection
@@ -102,10 +102,10 @@ class ProfileTest {
         val view = activity.composeView
         view.click("Telefone")
         assertTrue(view.printTree(), idleUntil { view.printTree().contains("(11) 98765-4321") })
-        view.type("phone", "")
+        view.type("#1", "")
         assertThrows(AssertionError::class.java) { view.click("Confirmar") }
-        view.type("phone", "219987654321")
-        view.type("phone", "21998765432")
+        view.type("#1", "219987654321")
+        view.type("#1", "21998765432")
         assertTrue(view.printTree(), view.printTree().contains("(21) 99876-5432"))
         view.click("Confirmar")
         assertTrue(view.printTree(), idleUntil { activity.navController.currentDestination?.route == "settings-screen" && view.hasText("(21) 99876-5432") })

@@ -8,7 +8,6 @@ import androidx.compose.material.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.testTag
 import app.entities.AnswerSheet
 import app.entities.QuestionAnswer
 import app.ui.util.ParcelWriter
@@ -31,7 +30,7 @@ class ReviewListContent(
             Row {
                 NavigateUpButton(navigateUp)
                 Text(answerSheet.name, modifier = Modifier.weight(1f))
-                IconButton(onClick = onEditAnswersSelected, modifier = Modifier.testTag("edit")) {
+                IconButton(onClick = onEditAnswersSelected) {
                     Icon(painterResource(R.drawable.ic_pencil), "")
                 }
             }

@@ -96,9 +96,9 @@ class FiscalAnswerSheetTest {
         return activity
     }
 
-    // Marks options on the edit screen (tags: question number and letter) and saves them back.
+    // Marks options on the edit screen ("B#3": question 3's B) and saves them back.
     private fun mark(activity: MainActivity, vararg tags: String) {
-        activity.composeView.click("edit")
+        activity.composeView.click("ic_pencil")
         assertEquals("edit-answers-screen", activity.navController.currentDestination?.route)
         tags.forEach { activity.composeView.click(it) }
         activity.composeView.click("Salvar")
@@ -124,7 +124,7 @@ class FiscalAnswerSheetTest {
     fun answersEnteredByHandAreSentAndTheCardThenShowsTheSentSheet() {
         val activity = openBlankReview()
         val view = activity.composeView
-        mark(activity, "1B", "2C", "3A", "3A", "4D")
+        mark(activity, "B#1", "C#2", "A#3", "A#3", "D#4")
         assertTrue(view.printTree(), view.hasText("Questão 1: B") && view.hasText("Questão 3: "))
         // questions 3 (unmarked again) and 5 to 20 are blank: the dialog, confirmed, sends anyway
         view.click("Enviar")
@@ -150,7 +150,7 @@ class FiscalAnswerSheetTest {
         assertTrue(view.printTree(), idleUntil { view.hasText("Gabarito em branco") } && view.hasText("Você não marcou nenhuma resposta. Deseja enviar mesmo assim?"))
         view.click("Cancelar")
         idleUntil { !view.hasText("Gabarito em branco") }
-        mark(activity, *(1..20).map { "${it}A" }.toTypedArray(), "7B")
+        mark(activity, *(1..20).map { "A#$it" }.toTypedArray(), "B#7")
         view.click("Enviar")
         assertTrue(view.printTree(), idleUntil { view.hasText("Respostas múltiplas") })
         idleUntil { false }

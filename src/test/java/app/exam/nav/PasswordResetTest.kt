@@ -76,9 +76,9 @@ class PasswordResetTest {
         val activity = openForgotPassword("bruno@example.com")
         val view = activity.composeView
         assertTrue(view.printTree(), idleUntil { view.hasText("Código enviado.") })
-        view.type("number", "123")
+        view.type("#1", "123")
         assertTrue(view.printTree(), refused(view, "Verificar"))
-        view.type("number", code("bruno@example.com")!!)
+        view.type("#1", code("bruno@example.com")!!)
         view.click("Verificar")
         assertTrue(view.printTree(), idleUntil { activity.navController.currentDestination?.route == "new-password-screen" })
         view.type("Digite aqui", "12345")
@@ -98,7 +98,7 @@ class PasswordResetTest {
         NavGraphInitializer(activity.navController, 19).invoke("ninguem@example.com")
         val view = activity.composeView
         assertTrue(view.printTree(), idleUntil { view.hasText("Não foi possível completar a operação") })
-        view.type("number", "1234")
+        view.type("#1", "1234")
         view.click("Verificar")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals("forgot-password-screen", activity.navController.currentDestination?.route)

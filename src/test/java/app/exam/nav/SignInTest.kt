@@ -47,7 +47,7 @@ class SignInTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
         val view = activity.composeView
         view.click("Entrar com e-mail")
-        view.type("email", email)
+        view.type("#1", email)
         view.click("Próximo")
         return activity
     }
@@ -105,10 +105,10 @@ class SignInTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
         val view = activity.composeView
         view.click("Entrar com token educacional")
-        view.type("text", "EDU")
+        view.type("#1", "EDU")
         val refused = runCatching { view.click("Entrar") }.exceptionOrNull()
         assertTrue(refused.toString(), refused?.message?.contains("disabled") == true)
-        view.type("text", "EDU-1001")
+        view.type("#1", "EDU-1001")
         view.click("Entrar")
         assertTrue(view.printTree(), idleUntil { activity.navController.currentDestination?.route == "splash-screen" })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))

@@ -48,10 +48,10 @@ class SignUpTest {
     fun cityGoesOnFromThreeCharactersToTheInstitution() {
         val activity = openStep(11, "sign-up-city-screen")
         val view = activity.composeView
-        view.type("text", "Ri")
+        view.type("#1", "Ri")
         val refused = runCatching { view.click("Próximo") }.exceptionOrNull()
         assertTrue(refused.toString(), refused?.message?.contains("disabled") == true)
-        view.type("text", "Rio")
+        view.type("#1", "Rio")
         view.click("Próximo")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("sign-up-institution-screen", activity.navController.currentDestination?.route)
@@ -62,7 +62,7 @@ class SignUpTest {
     fun phoneNeedsElevenDigitsOrIsSkipped() {
         val activity = openStep(21, "sign-up-phone-screen")
         val view = activity.composeView
-        view.type("phone", "1199999999")
+        view.type("#1", "1199999999")
         val refused = runCatching { view.click("Próximo") }.exceptionOrNull()
         assertTrue(refused.toString(), refused?.message?.contains("disabled") == true)
         view.click("Não tenho telefone")
@@ -90,10 +90,10 @@ class SignUpTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
         val view = activity.composeView
         view.click("Entrar com e-mail")
-        view.type("email", "nova@example.com")
+        view.type("#1", "nova@example.com")
         view.click("Próximo")
         reach(activity, "sign-up-name-screen")
-        view.type("name", "Nova Silva")
+        view.type("#1", "Nova Silva")
         view.click("Próximo")
         reach(activity, "sign-up-exam-selection-screen")
         assertTrue(view.printTree(), idleUntil { view.hasText("Olimpíada de Ciências") })
@@ -105,7 +105,7 @@ class SignUpTest {
         view.click("Roraima")
         view.click("Próximo")
         reach(activity, "sign-up-city-screen")
-        view.type("text", "Boa Vista")
+        view.type("#1", "Boa Vista")
         view.click("Próximo")
         reach(activity, "sign-up-institution-screen")
         view.click("Não encontrei minha escola")
