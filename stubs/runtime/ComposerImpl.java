@@ -41,10 +41,6 @@ public abstract class ComposerImpl implements androidx.compose.runtime.Composer,
         return rememberedValue();
     }
 
-    public final void updateValue(Object value) {
-        updateRememberedValue(value);
-    }
-
     public final s1.w1_2 currentLocalMap() {
         return (s1.w1_2) getCurrentCompositionLocalMap();
     }

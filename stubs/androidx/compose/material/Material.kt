@@ -92,16 +92,6 @@ fun TextField(
 ) = TextField(value.text, { onValueChange(TextFieldValue(it)) }, modifier, enabled, label, placeholder)
 
 @Composable
-fun OutlinedTextField(
-    value: String,
-    onValueChange: (String) -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    label: (@Composable () -> Unit)? = null,
-    placeholder: (@Composable () -> Unit)? = null,
-) = TextField(value, onValueChange, modifier, enabled, label, placeholder)
-
-@Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = Dp(4f)) =
     emitNode("Progress", modifier, {}) {}
 

@@ -14,18 +14,6 @@ package androidx.compose.runtime
 )
 annotation class Composable
 
-@Retention(AnnotationRetention.BINARY)
-@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER)
-annotation class ReadOnlyComposable
-
-@Retention(AnnotationRetention.BINARY)
-@Target(AnnotationTarget.CLASS)
-annotation class Stable
-
-@Retention(AnnotationRetention.BINARY)
-@Target(AnnotationTarget.CLASS)
-annotation class Immutable
-
 internal fun currentComposerImpl(): ComposerImpl =
     ComposerImpl.current() ?: throw IllegalStateException("A composable was called outside a composition")
 

@@ -105,10 +105,6 @@ public final class ComposerImpl extends composition.UiComposerImpl
         recompose();
     }
 
-    public boolean isComposing() {
-        return composing;
-    }
-
     /** Asks for a new pass on the main thread (coalesced). */
     public void invalidate() {
         synchronized (this) {

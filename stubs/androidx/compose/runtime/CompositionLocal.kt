@@ -15,8 +15,6 @@ abstract class ProvidableCompositionLocal<T> constructor(defaultFactory: () -> T
     runtime.CompositionLocalKey<T>, runtime.LocalKey<T>, app.runtime.CompositionLocalKey<T> {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
-
     /** provides, in the decompiled files' name */
     fun provide(value: T): composition.LocalBinding<T> = composition.LocalBinding(this, value)
 }

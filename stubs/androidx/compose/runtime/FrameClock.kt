@@ -37,5 +37,3 @@ val CoroutineContext.monotonicFrameClock: MonotonicFrameClock
 suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
     coroutineContext.monotonicFrameClock.withFrameNanos(onFrame)
 
-suspend fun <R> withFrameMillis(onFrame: (frameTimeMillis: Long) -> R): R =
-    withFrameNanos { onFrame(it / 1_000_000L) }

@@ -41,8 +41,6 @@ class CubicBezierEasing(private val a: Float, private val b: Float, private val 
 }
 
 val FastOutSlowInEasing: Easing = CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f)
-val LinearOutSlowInEasing: Easing = CubicBezierEasing(0.0f, 0.0f, 0.2f, 1.0f)
-val FastOutLinearInEasing: Easing = CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f)
 val LinearEasing: Easing = Easing { it }
 
 const val MillisToNanos = 1_000_000L
@@ -117,14 +115,7 @@ fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = 
     TweenSpec(durationMillis, delayMillis, easing)
 
 object Spring {
-    const val StiffnessHigh = 10_000f
     const val StiffnessMedium = 1500f
-    const val StiffnessMediumLow = 400f
-    const val StiffnessLow = 200f
-    const val StiffnessVeryLow = 50f
-    const val DampingRatioHighBouncy = 0.2f
-    const val DampingRatioMediumBouncy = 0.5f
-    const val DampingRatioLowBouncy = 0.75f
     const val DampingRatioNoBouncy = 1f
     const val DefaultDisplacementThreshold = 0.01f
 }

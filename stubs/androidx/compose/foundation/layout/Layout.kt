@@ -52,7 +52,6 @@ class HorizontalAlignElement(val alignment: Alignment.Horizontal) : InertElement
 class LayoutWeightElement(val weight: Float, val fill: Boolean) : InertElement("weight($weight)")
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(FillElement("MaxWidth", fraction))
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = then(FillElement("MaxHeight", fraction))
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(FillElement("MaxSize", fraction))
 fun Modifier.height(height: Dp): Modifier = then(InertElement("height($height)"))
 fun Modifier.width(width: Dp): Modifier = then(InertElement("width($width)"))

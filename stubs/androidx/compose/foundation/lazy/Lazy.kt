@@ -61,10 +61,6 @@ class LazyListState(firstVisibleItemIndex: Int = 0) : c1.i0_2, app.pager.Pager {
         firstVisibleItemIndex = index
     }
 
-    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
-        firstVisibleItemIndex = index
-    }
-
     override suspend fun scrollTo(index: Int) = scrollToItem(index)
 }
 

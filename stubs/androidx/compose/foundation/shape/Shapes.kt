@@ -10,4 +10,3 @@ class RoundedCornerShape(val topStart: Dp = Dp(0f), val topEnd: Dp = Dp(0f), val
     constructor(percent: Int) : this(Dp(percent.toFloat()))
 }
 
-val CircleShape = RoundedCornerShape(50)

@@ -34,10 +34,6 @@ public class ComposableLambdaImpl implements Function0<Object>, Function1<Object
         return key;
     }
 
-    public final boolean getTracked() {
-        return tracked;
-    }
-
     /** Takes the block of the pass now running (rememberComposableLambda keeps one instance). */
     public final void update(Object block) {
         this.block = block;

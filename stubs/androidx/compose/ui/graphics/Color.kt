@@ -24,7 +24,6 @@ class Color(val value: ULong) {
         val Black = Color(0xFF000000)
         val White = Color(0xFFFFFFFF)
         val Red = Color(0xFFFF0000)
-        val Gray = Color(0xFF888888)
         val Transparent = Color(0x00000000)
         val Unspecified = Color(16uL)
 

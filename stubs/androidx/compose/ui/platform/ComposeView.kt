@@ -40,11 +40,6 @@ class ComposeView(context: Context) : View(context) {
         composer.setContent(content)
     }
 
-    fun disposeComposition() {
-        composer.dispose()
-        job.cancel()
-    }
-
     /** Runs a pending recomposition now (a state that the tree read has changed). */
     fun recomposeIfPending() = composer.recomposeIfPending()
 

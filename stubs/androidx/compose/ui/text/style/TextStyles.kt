@@ -11,10 +11,7 @@ open class TextAlign(@JvmField val a: Int) {
 
 
     companion object {
-        val Left = TextAlign(1)
-        val Right = TextAlign(2)
         val Center = TextAlign(3)
-        val Justify = TextAlign(4)
         val Start = TextAlign(5)
         val End = TextAlign(6)
     }
