@@ -338,8 +338,16 @@ class ServerState(seed: JsonObject, private val log: (String) -> Unit) {
     fun competitorExams(user: User): JsonObject {
         requireRole(user, "competitor")
         return buildJsonObject {
-            put("exams", JsonArray(exams.filter { subscribed(user, it.int("id")!!) }.map { examJson(it) }))
+            put("exams", JsonArray(exams.filter { subscribed(user, it.int("id")!!) }.map { competitorExamJson(user, it) }))
         }
+    }
+
+    /** A running exam is started once the competitor answered a question, and finished once all of them. */
+    private fun competitorExamJson(user: User, exam: JsonObject): JsonObject {
+        val answers = sheetOf(user.uuid, exam.int("id")!!).answers.values
+        if (exam.str("status") != "exam_running" || answers.all { it == null }) return examJson(exam)
+        val status = if (answers.all { it != null }) "exam_finished" else "exam_started"
+        return examJson(exam, mapOf("status" to JsonPrimitive(status)))
     }
 
     fun subscribableExams(user: User): JsonObject {
@@ -353,7 +361,7 @@ class ServerState(seed: JsonObject, private val log: (String) -> Unit) {
         requireRole(user, "competitor")
         val exam = exam(id)
         if (!subscribed(user, id)) throw plainError(404, "Exame não encontrado", "notFound")
-        return buildJsonObject { put("exam", examJson(exam)) }
+        return buildJsonObject { put("exam", competitorExamJson(user, exam)) }
     }
 
     private fun subscribe(user: User, examId: Int) {

@@ -21,6 +21,6 @@ public final class ExamStatusDescriptorInitializer extends LambdaBase implements
     
     @Override
     public final Object invoke() {
-        return EnumSerializers.create("app.entities.ExamStatus", ExamStatus.values(), new String[]{"subscriptions_open", "exam_running", "unknown"}, new Annotation[][]{null, null, null});
+        return EnumSerializers.create("app.entities.ExamStatus", ExamStatus.values(), new String[]{"subscriptions_open", "subscriptions_closed", "waiting_exam", "exam_running", "exam_started", "exam_interrupted", "exam_finished", "unknown"}, new Annotation[][]{null, null, null, null, null, null, null, null});
     }
 }

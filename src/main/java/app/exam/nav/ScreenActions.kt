@@ -3,6 +3,7 @@ package app.exam.nav
 import android.net.Uri
 import androidx.navigation.NavHostController
 import app.entities.Exam
+import app.entities.ExamStatus
 import viewmodel.SharedState
 import viewmodel.SharedViewModel
 
@@ -53,11 +54,12 @@ class NavCallback(navController: NavHostController, kind: Int) : functions.Funct
     override fun invoke(value: Any?): Any = action.invoke(value!!)
 }
 
-// One of the competitor's own exams opens its page (by id).
+// One of the competitor's own exams opens its page (by id), or its result once the competitor finished it.
 class NavHandler(private val navController: NavHostController, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any) -> Unit {
     override fun invoke(value: Any) {
-        navController.currentBackStackEntry?.savedStateHandle?.set("EXAM_ID", (value as Exam).id)
-        navController.navigate("exam-screen")
+        val exam = value as Exam
+        navController.currentBackStackEntry?.savedStateHandle?.set("EXAM_ID", exam.id)
+        navController.navigate(if (exam.status == ExamStatus.EXAM_FINISHED) "exam-result-screen" else "exam-screen")
     }
 }
 

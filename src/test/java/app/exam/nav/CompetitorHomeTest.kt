@@ -84,8 +84,8 @@ class CompetitorHomeTest {
     }
 
     @Test
-    fun anOpenExamShowsItsDetailsAndSubscribes() {
-        storeSignedInSession()
+    fun anOpenExamShowsItsDetailsAndSubscribesAndItsPageOffersNoStartBeforeItRuns() {
+        storeSignedInSession("bruno@example.com", "senha456")
         val activity = launch()
         val view = activity.composeView
         assertTrue(until { view.hasText("Olimpíada de Ciências") })
@@ -96,17 +96,27 @@ class CompetitorHomeTest {
         assertTrue(until { activity.navController.currentDestination?.route == "home_graph" && view.hasText("Olimpíada de Ciências") })
         view.click("Olimpíada de Ciências")
         assertEquals(view.printTree(), "exam-screen", activity.navController.currentDestination?.route)
+        assertTrue(view.printTree(), until { view.hasText("Disponível até Dom, 30/06/2030 às 18h00min") })
+        assertTrue(view.printTree(), !view.hasText("Começar prova") && !view.hasText("Continuar prova"))
     }
 
     @Test
-    fun myExamShowsItsDetailsAndNoStartButtonForACompetitor() {
+    fun aCompetitorWithoutTheSupervisorFlagStartsARunningExamFromItsPageAndFinishesIt() {
         storeSignedInSession("bruno@example.com", "senha456")
         val activity = launch()
         val view = activity.composeView
-        assertTrue(until { view.hasText("Olimpíada de Matemática - Fase 1") })
-        view.click("Olimpíada de Matemática - Fase 1")
+        assertTrue(until { view.hasText("Olimpíada de Matemática - Fase 2") })
+        view.click("Olimpíada de Matemática - Fase 2")
         assertEquals("exam-screen", activity.navController.currentDestination?.route)
-        assertTrue(view.printTree(), until { view.hasText("Disponível até Ter, 31/12/2030 às 23h59min") && view.hasText("Cinco questões de múltipla escolha.") })
-        assertTrue(view.printTree(), !view.hasText("Começar prova") && !view.hasText("Continuar prova"))
+        assertTrue(view.printTree(), until { view.hasText("Duas questões de múltipla escolha.") && view.hasText("Começar prova") })
+        view.click("Começar prova")
+        assertTrue(view.printTree(), until { view.hasText("Quanto é 12 x 12?") })
+        view.click("A) 144")
+        assertTrue(view.printTree(), until { view.hasText("Quanto é 100 dividido por 4?") })
+        view.click("B) 25")
+        assertTrue(view.printTree(), until { runCatching { view.click("Continuar prova") }.isSuccess })
+        view.click("Continuar prova")
+        assertTrue(view.printTree(), until { view.hasText("Parabéns, Bruno!") })
+        assertTrue(activity.navController.currentDestination?.route!!.startsWith("exam-finished-screen"))
     }
 }

@@ -66,11 +66,10 @@ class ExamResultTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
         val view = activity.composeView
-        // No screen of the first commit opens the result (my exam's page has no result button), so the
-        // test opens its route for the exam whose questions Bruno has all answered.
+        // Bruno has answered all of exam 1's questions: the home opens its result.
         assertTrue(view.printTree(), until { view.hasText("Olimpíada de Matemática - Fase 1") })
-        activity.navController.currentBackStackEntry?.savedStateHandle?.set("EXAM_ID", 1)
-        activity.navController.navigate("exam-result-screen")
+        view.click("Olimpíada de Matemática - Fase 1")
+        assertEquals("exam-result-screen", activity.navController.currentDestination?.route)
         assertTrue(view.printTree(), until { view.hasText("80% das questões · 4 questões") })
         assertTrue(view.hasText("20% das questões · 1 questões"))
         assertTrue(view.hasText("Excelente resultado, parabéns!"))
