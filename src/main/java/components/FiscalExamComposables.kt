@@ -1,38 +1,31 @@
 package components
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Scaffold
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.flowWithLifecycle
+import app.answersheet.review.LoadExamCoroutine
+import app.answersheet.review.ReviewContentWrapper
 import app.answersheet.review.StartLoadingCoroutine
 import app.entities.AnswerSheet
-import app.entities.FiscalizationStatus
 import app.scan.FiscalExamViewModel
 import app.scan.FiscalExamViewState
-import com.eduspace.artemis.android.R
 import kotlinx.coroutines.CoroutineScope
 import org.koin.androidx.compose.koinViewModel
 
 // The fiscal's exam screen that ExamScreenWrapper kind 1 calls.
 object FiscalExamComposables {
-    // Loads the fiscal exam (StartLoadingCoroutine); while loading an indicator, else back, the
-    // exam's title, available until, the competitors' header and a row per competitor's sheet
-    // (its name, "sent" once fiscalized) that onExamSelected opens.
-    // (The first commit's body, ReviewContentWrapper with SheetListContent and AnswerItemContent, shows a
-    // sheet's name split at its first space in two texts, so the route keeps this form.)
+    // Loads the fiscal exam (StartLoadingCoroutine), shows its error in the snackbar host
+    // (LoadExamCoroutine) and, in a scaffold, the page's first-commit body: ReviewContentWrapper (while
+    // loading an indicator, else SheetListContent's list, whose rows onExamSelected opens).
     @Suppress("UNCHECKED_CAST")
     @Composable
     fun FiscalExamScreen(
@@ -45,31 +38,15 @@ object FiscalExamComposables {
         val flow = remember(viewModel.state, lifecycleOwner) {
             viewModel.state.flowWithLifecycle(lifecycleOwner.lifecycle)
         }
-        val state = flow.collectAsState(initial = viewModel.state.value).value as FiscalExamViewState
+        val uiState = flow.collectAsState(initial = viewModel.state.value)
         LaunchedEffect(Unit, block = StartLoadingCoroutine(viewModel, examId, null) as suspend CoroutineScope.() -> Unit)
-        if (state.isLoading) {
-            CircularProgressIndicator()
-            return
+        val scope = rememberCoroutineScope()
+        val snackbarHostState = remember { SnackbarHostState() }
+        (uiState.value as FiscalExamViewState).error?.let {
+            LaunchedEffect(Unit, block = LoadExamCoroutine(snackbarHostState, it, null, scope) as suspend CoroutineScope.() -> Unit)
         }
-        Column(modifier = Modifier.fillMaxSize()) {
-            LazyColumn(modifier = Modifier.padding(bottom = 12.dp)) {
-                item {
-                    NavigateUpButton(onAction)
-                    state.error?.let { Text(it) }
-                    val exam = state.exam ?: return@item
-                    Text(exam.title)
-                    Text(stringResource(R.string.fiscal_exam_screen_label_available_until, exam.availableUntil.toString()))
-                    Text(stringResource(R.string.fiscal_exam_screen_competitors_header_title))
-                }
-                items(state.exam?.answerSheets.orEmpty(), key = { it.id }) { sheet ->
-                    Row(modifier = Modifier.clickable { onExamSelected(sheet) }.padding(12.dp)) {
-                        Text(sheet.name)
-                        if (sheet.fiscalizationStatus == FiscalizationStatus.FISCALIZED) {
-                            Text(stringResource(R.string.competitor_screen_label_sent))
-                        }
-                    }
-                }
-            }
+        Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
+            ReviewContentWrapper(uiState as s1.l1_2<*>, onAction, onExamSelected, examId).invoke(padding, currentComposer, 0)
         }
     }
 

@@ -1,17 +1,17 @@
 package app.answersheet.review;
 
 /**
- * The merged composable lambda that ReviewDefaults wraps, under the name it reads: its body is in no
- * file and nothing composes it, so defaultsContent draws nothing.
+ * The merged composable lambda that ReviewDefaults wraps, under the name it reads: the fiscal exam page's
+ * competitors' header item, which ReviewComposables draws (its case 3), so defaultsContent hands on to it.
  */
-public final class EnvelopeBody implements yh.e_2 {
+public final class EnvelopeBody implements yh.Function3 {
     public static final EnvelopeBody defaultsContent = new EnvelopeBody();
 
     private EnvelopeBody() {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return ReviewComposables.HEADER_ITEM.invoke(scope, composer, changed);
     }
 }

@@ -81,8 +81,8 @@ class FiscalAnswerSheetTest {
         val view = activity.composeView
         assertTrue(view.printTree(), idleUntil { view.hasText("Olimpíada de Matemática - Fase 1") })
         view.click("Olimpíada de Matemática - Fase 1")
-        assertTrue(view.printTree(), idleUntil { view.hasText("Bruno Lima") })
-        view.click("Bruno Lima")
+        assertTrue(view.printTree(), idleUntil { view.hasText("Bruno") })
+        view.click("Bruno")
         assertTrue(view.printTree(), idleUntil { view.hasText("Escanear gabarito") })
         return activity
     }
@@ -135,7 +135,7 @@ class FiscalAnswerSheetTest {
         view.click("Voltar")
         assertEquals("admin-exam-screen", activity.navController.currentDestination?.route)
         assertTrue(view.printTree(), idleUntil { view.hasText("Enviado") })
-        view.click("Bruno Lima")
+        view.click("Bruno")
         assertTrue(view.printTree(), idleUntil { view.hasText("Ver gabarito") })
         view.click("Ver gabarito")
         assertEquals("answer-sheet-view-screen", activity.navController.currentDestination?.route)

@@ -42,8 +42,8 @@ class FiscalHomeTest {
         System.clearProperty("artemis.baseUrl")
     }
 
-    @Test
-    fun fiscalHomeListsTheSupervisedExamsAndOneOpensItsAdminPage() {
+    // Carla's session stored, the app launched on the fiscal home with its exams listed.
+    private fun launchOnFiscalHome(): MainActivity {
         val connection = URL(baseUrl + "api/v1/internal/public/users/sessions").openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.doOutput = true
@@ -61,15 +61,37 @@ class FiscalHomeTest {
             shadowOf(Looper.getMainLooper()).idle()
             (view.hasText("Olimpíada de Matemática - Fase 1") && view.hasText("Olimpíada de Ciências")).also { if (!it) Thread.sleep(50) }
         })
+        return activity
+    }
+
+    @Test
+    fun fiscalHomeListsTheSupervisedExamsAndOneOpensItsAdminPage() {
+        val activity = launchOnFiscalHome()
+        val view = activity.composeView
         view.click("Olimpíada de Matemática - Fase 1")
         assertEquals("admin-exam-screen", activity.navController.currentDestination?.route)
         assertEquals(1, activity.navController.previousBackStackEntry?.savedStateHandle?.get<Int>("EXAM_ID"))
-        // its page: the exam fetched by id, the competitors' header and a row per competitor's sheet
+        // its page: the exam fetched by id, its closing date, the competitors' header and a row per competitor's
+        // sheet (the name in two texts, split at its first space)
         assertTrue(view.printTree(), (1..100).any {
             shadowOf(Looper.getMainLooper()).idle()
-            (view.hasText("Participantes") && view.hasText("Ana Souza") && view.hasText("Bruno Lima")).also { if (!it) Thread.sleep(50) }
+            (view.hasText("Participantes") && view.hasText("Ana") && view.hasText("Bruno") && view.hasText("Lima")).also { if (!it) Thread.sleep(50) }
         })
-        view.click("Bruno Lima")
+        assertTrue(view.printTree(), view.hasText("Disponível até Ter, 31/12/2030 às 23h59min"))
+        view.click("Bruno")
         assertEquals("competitor-screen", activity.navController.currentDestination?.route)
+    }
+
+    // The server has no exam 999: its page shows the error in the snackbar.
+    @Test
+    fun anExamThatFailsToLoadShowsTheErrorInTheSnackbar() {
+        val activity = launchOnFiscalHome()
+        val view = activity.composeView
+        activity.navController.currentBackStackEntry!!.savedStateHandle["EXAM_ID"] = 999
+        activity.navController.navigate("admin-exam-screen")
+        assertTrue(view.printTree(), (1..100).any {
+            shadowOf(Looper.getMainLooper()).idle()
+            view.hasText("Não foi possível completar a operação").also { if (!it) Thread.sleep(50) }
+        })
     }
 }

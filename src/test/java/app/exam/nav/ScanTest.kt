@@ -65,8 +65,8 @@ class ScanTest {
         val view = activity.composeView
         waitFor(view) { view.hasText("Simulado de Matemática (prova em papel)") }
         view.click("Simulado de Matemática (prova em papel)")
-        waitFor(view) { view.hasText("Ana Souza") }
-        view.click("Ana Souza")
+        waitFor(view) { view.hasText("Ana") }
+        view.click("Ana")
         val sheet = activity.navController.previousBackStackEntry!!.savedStateHandle.get<AnswerSheet>("ANSWER_SHEET")!!
         NavGraphInitializer(activity.navController, 7)(sheet)
         shadowOf(Looper.getMainLooper()).idle()
