@@ -1,13 +1,9 @@
 package camera
 
-import analytics.AnalyticsEvent
-import analytics.AnalyticsInstance
+import app.exam.ui.EmptySuspendLambda
 import kotlin.coroutines.Continuation
 
-// The camera screen's opening effect (case 2): tracks that the screen was opened, as the other screens do.
-class ScreenEffectBlock(private val id: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : yh.e_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any {
-        AnalyticsInstance.tracker.track(AnalyticsEvent().apply { name = "Camera Screen Opened" })
-        return Unit
-    }
-}
+// The camera screen's opening effect under this name (CameraScreens creates it with the arity 2, as
+// EmptySuspendLambda creates itself, and no continuation): EmptySuspendLambda, whose body does nothing.
+class ScreenEffectBlock(arity: Int, completion: Continuation<Any?>?) :
+    Function2<Any?, Any?, Any?> by EmptySuspendLambda(arity, completion)

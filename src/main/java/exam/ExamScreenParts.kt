@@ -21,7 +21,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.entities.Exam
+import app.entities.ExamSection
+import app.exam.ui.CheckQuestionsLambda
 import app.exam.ui.ScreenContentLambda
+import app.exam.ui.replaceQuestion
 import app.exam.ui.SignInListLambda
 import app.flow.ExamFinishedViewState
 import app.flow.ExamQuestionViewModel
@@ -61,7 +64,9 @@ val ExamResultViewState.certificate: ByteArray?
 // Taking the exam (ParcelWriter.ExamScreen): the countdown from the exam's duration, then its first-commit
 // body, a list of one item (SignInListLambda: SignInScreenLambda kind 0, back, the question-number row with
 // its arrows and the page's question); a picked alternative (LambdaDispatch 15 sets the flag) is saved on
-// the server and, once answered, the next question shows. The finish button asks first.
+// the server and, once answered, replaceQuestion alerts, keeps the saved question and shows the next; on each
+// saved question CheckQuestionsLambda tells the view model whether all are answered (the finish button's enabling).
+// The finish button asks first.
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ExamContent(
@@ -92,10 +97,14 @@ fun ExamContent(
     LaunchedEffect(selected.value) {
         if (!selected.value) return@LaunchedEffect
         updateItemList(page.value, viewModel, exam.id)
+        val saved = viewModel.state.value as ExamQuestionViewState
+        if (saved.answered && saved.question != null) {
+            replaceQuestion(scope, exam, listState, snackbarHostState, context, saved.question, questions, page as MutableState<ExamSection>,
+                questionsListState, selected)
+        }
         selected.value = false
-        val index = exam.sections.indexOf(page.value)
-        if ((viewModel.state.value as ExamQuestionViewState).answered && index < exam.sections.lastIndex) page.value = exam.sections[index + 1]
     }
+    LaunchedEffect(uiState.question, block = CheckQuestionsLambda(viewModel, exam, null) as suspend CoroutineScope.() -> Unit)
     Column(modifier = Modifier.fillMaxSize().padding(padding)) {
         Text("%d:%02d".format(remainingSeconds.value / 60, remainingSeconds.value % 60))
         LazyColumn(

@@ -86,7 +86,7 @@ class ExamTakingTest {
         assertFalse(runCatching { view.click("Continuar prova") }.isSuccess)
 
         view.click("B) 56")
-        assertTrue(view.printTree(), until { !view.hasText("Quanto é 7 x 8?") })
+        assertTrue(view.printTree(), until { !view.hasText("Quanto é 7 x 8?") && view.hasText("Questão respondida") })
         val saved = runBlocking { (api.fetchAnswerSheets(1) as ResultSuccess).data.answerSheet.answers }
         assertEquals(112, saved.first { it.questionId == 11 }.alternativeId)
     }
