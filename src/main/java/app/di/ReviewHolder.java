@@ -1,5 +1,7 @@
 package app.di;
 
+import android.content.Context;
+
 import review.ReviewManagerImpl;
 
 public final class ReviewHolder {
@@ -7,5 +9,10 @@ public final class ReviewHolder {
 
     public ReviewHolder(ReviewManagerImpl reviewManager) {
         this.reviewManager = reviewManager;
+    }
+
+    // Asks for the in-app review flow; ReviewTaskListener launches it in the activity of context.
+    public final void requestReview(Context context) {
+        reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewTaskListener(context, this));
     }
 }

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import server.Server
 
 // Taking an exam and the finished screen's shares, from the launched activity against the server stand-in.
@@ -99,6 +100,8 @@ class ExamTakingTest {
         val args = listOf("https://example.com/share/olimpiada.png", "https://example.com/olimpiada", "Terminei!").joinToString("/") { Uri.encode(it) }
         activity.navController.navigate("exam-finished-screen/$args")
         assertTrue(view.printTree(), until { view.hasText("Parabéns, Ana!") && view.hasText("Terminei!") })
+        // the in-app review was asked for and its flow ran to the end
+        assertTrue(ShadowLog.getLogsForTag("ReviewFlow").any { it.msg == "review flow complete: true" })
         view.click("Compartilhar")
         assertTrue(view.printTree(), until { view.hasText("WhatsApp") })
         assertFalse(view.hasText("Stories") || view.hasText("TikTok"))
