@@ -1,21 +1,13 @@
 package splash
 
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
-import com.eduspace.artemis.android.R
+import androidx.compose.runtime.currentComposer
+import app.signup.WelcomeScreenComposables
 
-// The splash: the app's logo in the middle while the stored session loads.
+// The splash while the stored session loads: the first commit's body, WelcomeScreenComposables.content
+// (the logo and a progress indicator in the middle of a white column).
 @Composable
 fun SplashContent(padding: PaddingValues) {
-    Box(modifier = Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
-        Image(painter = painterResource(R.drawable.artemis_logo), contentDescription = stringResource(R.string.app_name))
-    }
+    WelcomeScreenComposables.content.invoke(padding, currentComposer, 0)
 }

@@ -3,21 +3,25 @@ package app.screens
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.auth.ForgotPasswordViewModel
 import app.auth.ui.TokenFieldStateFactory
 import app.exam.ui.ScreenLambda
 import app.exam.ui.SnackbarHostLambda
+import app.signup.LaunchClearCoroutine
 import app.signup.SaveValueCoroutine
-import app.signup.forgotPasswordCodeSend
+import app.signup.SignUpLaunchCoroutine
+import app.signup.ValueSubmitCoroutine
 import kotlinx.coroutines.CoroutineScope
 import org.koin.androidx.compose.koinViewModel
 
 // Screens that ContentSlotLambda's restart lambdas call by this name and that no file of the first
 // commit holds; only the ones whose routes are joined.
 object ParcelWriter {
-    // Forgot password: opening it sends the code to email; the body (ScreenLambda 4) verifies the typed
-    // code; a valid one hands email and code on to onCodeVerified. "Code sent" and errors show as snackbars.
+    // Forgot password: opening it sends the code to email (SaveValueCoroutine); the body (ScreenLambda 4)
+    // verifies the typed code; once valid, ValueSubmitCoroutine hands email and the typed code on to
+    // onCodeVerified. "Code sent" (SignUpLaunchCoroutine) and errors (LaunchClearCoroutine) show as snackbars.
     @JvmStatic
     fun ForgotPasswordScreen(
         viewModel: ForgotPasswordViewModel?,
@@ -33,17 +37,16 @@ object ParcelWriter {
         val snackbarHostState = remember { m1.u4_2() }
         val code = ic.h_2.c(arrayOf(), r3.g0_2.d, TokenFieldStateFactory.INSTANCE, composer, 3144)
         val context = LocalContext.current
+        val scope = rememberCoroutineScope()
         LaunchedEffect(Unit, block = SaveValueCoroutine(screenViewModel, email, null) as suspend CoroutineScope.() -> Unit)
         val state = uiState.value
-        LaunchedEffect(state.codeSent) {
-            if (state.codeSent) forgotPasswordCodeSend(snackbarHostState, context)
+        if (state.codeSent) {
+            LaunchedEffect(Unit, block = SignUpLaunchCoroutine(scope as ki.e0_2, snackbarHostState, context, null) as suspend CoroutineScope.() -> Unit)
         }
-        LaunchedEffect(state.error) {
-            state.error?.let { snackbarHostState.showSnackbar(it) }
-        }
-        val resetCode = state.user?.resetPasswordCode
-        if (resetCode != null) {
-            LaunchedEffect(resetCode) { onCodeVerified.invoke(email, resetCode) }
+        state.error?.let { LaunchedEffect(it, block = LaunchClearCoroutine(snackbarHostState, it, null, scope) as suspend CoroutineScope.() -> Unit) }
+        if (state.user?.resetPasswordCode != null) {
+            LaunchedEffect(Unit, block = ValueSubmitCoroutine(functions.Function2 { e, c -> onCodeVerified.invoke(e, c) }, email,
+                code as composeruntime.MutableState<*>, null) as suspend CoroutineScope.() -> Unit)
         }
         p1.u1_2.a(
             null, null, null, a2.c_2.b(591123270, SnackbarHostLambda(snackbarHostState, 6), composer),

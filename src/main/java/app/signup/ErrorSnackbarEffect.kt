@@ -1,11 +1,12 @@
 package app.signup
 
+import app.render.u4_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// The effect block that shows a screen's error message in its snackbar host, launched in the screen's
-// scope so that a new message does not wait for the old one.
+// The effect block that shows a screen's error message in its snackbar host (sendTokenCheck), launched
+// in the screen's scope so that a new message does not wait for the old one.
 open class ErrorSnackbarEffect(
     private val snackbarHostState: material.SnackbarHostState,
     private val message: String,
@@ -13,7 +14,7 @@ open class ErrorSnackbarEffect(
     private val scope: CoroutineScope,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(effectScope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        scope.launch { (snackbarHostState as androidx.compose.material.SnackbarHostState).showSnackbar(message) }
+        scope.launch { sendTokenCheck(snackbarHostState as u4_2, message) }
         return Unit
     }
 }

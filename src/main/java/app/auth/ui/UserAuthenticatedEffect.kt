@@ -2,8 +2,8 @@ package app.auth.ui
 
 import kotlin.coroutines.Continuation
 
-// The effect block of the educational-token screen (and of the new-password screen) once its state
-// holds a session: tells the caller the user is authenticated, then that the authentication is finished.
+// The effect block of the educational-token screen once its state holds a session: tells the caller the
+// user is authenticated, then that the authentication is finished.
 class UserAuthenticatedEffect(
     private val viewState: Any?,
     private val onUserAuthenticated: () -> Unit,

@@ -13,7 +13,7 @@ import app.auth.SignInEmailViewModel;
 import app.auth.SignInEmailViewState;
 import app.content.RichContent;
 import app.effects.InitialValueLambda;
-import app.effects.ShowSnackbarEffect;
+import app.signup.LaunchSaveCoroutine;
 import app.entities.AnswerSheet;
 import app.entities.ExamSection;
 import app.entities.OnboardingParams;
@@ -153,7 +153,7 @@ public abstract class ScreenComposables {
         String message = ((SignInEmailViewState) viewState.getValue()).error;
         composerImpl.V(-499320276);
         if (message != null) {
-            s1.t_2.d(lh.b0_2.a, new ShowSnackbarEffect(snackbarHostState, message, null, coroutineScope), composerImpl);
+            s1.t_2.d(lh.b0_2.a, new LaunchSaveCoroutine(snackbarHostState, message, null, coroutineScope), composerImpl);
         }
         composerImpl.r(false);
         p1.u1_2.a(null, null, null, a2.c_2.b(1984722901, new SnackbarHostLambda(snackbarHostState, 7), composerImpl), null, 0, 0L, 0L, null,

@@ -607,10 +607,10 @@ public abstract class ScreensKt {
                 boolean effectChanged = composerImpl.g(uiState) | (dirty & 0xe000) == 16384;
                 Object effectCache = composerImpl.K();
                 if (effectChanged || effectCache == empty) {
-                    effectCache = new app.auth.ui.UserAuthenticatedEffect(uiState, onPasswordReset, app.auth.ui.EmptyAuthAction.INSTANCE, null);
+                    effectCache = new app.signup.LoadInstitutionCoroutine((composeruntime.State) uiState, null, (functions.Function0) onPasswordReset::invoke);
                     composerImpl.f0(effectCache);
                 }
-                yh.e_2 effect = (yh.e_2) effectCache;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectCache;
                 composerImpl.r(false);
                 s1.t_2.d(unit, effect, composerImpl);
             }

@@ -99,6 +99,7 @@ class SignInTest {
         assertEquals("sign-in-password-screen", activity.navController.currentDestination?.route)
     }
 
+    // The button is on from 4 characters; a wrong token shows the server's error, the right one signs in.
     @Test
     fun educationalTokenSignsInAndOpensTheHome() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -108,6 +109,9 @@ class SignInTest {
         view.type("#1", "EDU")
         val refused = runCatching { view.click("Entrar") }.exceptionOrNull()
         assertTrue(refused.toString(), refused?.message?.contains("disabled") == true)
+        view.type("#1", "EDU-9999")
+        view.click("Entrar")
+        assertTrue(view.printTree(), idleUntil { view.hasText("Token inválido") })
         view.type("#1", "EDU-1001")
         view.click("Entrar")
         assertTrue(view.printTree(), idleUntil { activity.navController.currentDestination?.route == "splash-screen" })
