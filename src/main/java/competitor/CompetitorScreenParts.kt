@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -36,6 +37,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import competitor.confirmation.CodeSentAlertCoroutine
 import competitor.confirmation.ConfirmationComposables
 import competitor.confirmation.ConfirmationLazyColumn
+import competitor.confirmation.DefaultFormStateFactory
 import competitor.confirmation.SubmitActionCallbackLambda
 import competitor.confirmation.SubmitNameEffect
 import competitor.data.CompetitorEmailCodeViewModel
@@ -99,7 +101,8 @@ fun CompetitorEmailCodeScreen(
     val context = LocalContext.current
     val snackbarHostState = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
-    val code = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue("")) }
+    @Suppress("UNCHECKED_CAST")
+    val code = ic.h_2.c(arrayOf(), r3.g0_2.d, DefaultFormStateFactory.INSTANCE, currentComposer, 3144) as MutableState<TextFieldValue>
     LaunchedEffect(uiState.value.user) {
         if (uiState.value.user != null) onCodeConfirmed()
     }

@@ -12,6 +12,7 @@ import androidx.navigation.NavHostController
 import app.entities.OnboardingParams
 import app.exam.nav.onboardingParams
 import competitor.CompetitorInstitutionScreen
+import competitor.confirmation.ConfirmationHeader
 import competitor.data.CompetitorsParamsMerger
 import org.koin.compose.koinInject
 import viewmodel.SharedViewModel
@@ -46,11 +47,15 @@ object NavComposeHelpers {
     @JvmStatic
     @Composable
     fun summaryFormScreen(competitorSchool: String, onBackClick: () -> Unit, onSkipClick: () -> Unit, onNext: (Any?) -> Unit, composer: runtime.Composer, changed: Int) =
-        CompetitorInstitutionScreen(competitorSchool, onBackClick, onSkipClick) { onNext(it) }
+        TitledScreen(competitorSchool, onBackClick, onSkipClick, onNext, composer, changed)
 
-    // The same step under the name ConfirmationHeader (kind 0, its restart) calls it by.
+    // The same step under the name its restart, ConfirmationHeader kind 0, calls it by; it leaves that
+    // restart in its restart group.
     @JvmStatic
     @Composable
-    fun TitledScreen(competitorSchool: String, onBackClick: () -> Any?, onSkipClick: () -> Any?, onNext: (Any?) -> Any?, composer: Any?, changed: Int) =
+    fun TitledScreen(competitorSchool: String, onBackClick: () -> Any?, onSkipClick: () -> Any?, onNext: (Any?) -> Any?, composer: Any?, changed: Int) {
+        val composerImpl = (composer as s1.s_2).X("TitledScreen".hashCode())
         CompetitorInstitutionScreen(competitorSchool, { onBackClick() }, { onSkipClick() }) { onNext(it) }
+        composerImpl.t()?.d = ConfirmationHeader(competitorSchool, onBackClick, onSkipClick, onNext, changed, 0)
+    }
 }

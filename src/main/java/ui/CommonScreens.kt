@@ -145,13 +145,13 @@ object CommonScreens {
     @JvmStatic
     @Composable
     fun loadingScreen(onBackClick: () -> Unit, onStartButtonClick: () -> Unit, composer: runtime.Composer, changed: Int) =
-        ParcelWriter.CompetitorPresentationScreen(onBackClick, onStartButtonClick)
+        screens.ParcelWriter.ConfirmationScreen(onBackClick, onStartButtonClick, composer, changed)
 
     // The confirmation's phone step (case 15).
     @JvmStatic
     @Composable
     fun optionsFormScreen(competitorPhone: String, onBackClick: () -> Unit, onSkipClick: () -> Unit, onNext: (Any?) -> Unit, composer: runtime.Composer, changed: Int) =
-        ParcelWriter.CompetitorPhoneScreen(competitorPhone, onBackClick, onSkipClick) { onNext(it) }
+        screens.ParcelWriter.TitledScreen(competitorPhone, onBackClick, onSkipClick, onNext, composer, changed)
 
     // The confirmation's review (case 19): it sends the data and stores the returned session.
     @JvmStatic

@@ -217,7 +217,7 @@ fun Snackbar(snackbarData: SnackbarData, modifier: Modifier = Modifier) = emitNo
 enum class ModalBottomSheetValue { Hidden, Expanded, HalfExpanded }
 
 @ExperimentalMaterialApi
-class ModalBottomSheetState(initialValue: ModalBottomSheetValue) : m1.u3_2, app.render.Loader {
+class ModalBottomSheetState(initialValue: ModalBottomSheetValue) : m1.u3_2, app.render.Loader, app.render.FlushService {
     var currentValue: ModalBottomSheetValue by mutableStateOf(initialValue)
         private set
 
@@ -234,6 +234,8 @@ class ModalBottomSheetState(initialValue: ModalBottomSheetValue) : m1.u3_2, app.
     override suspend fun load() = show()
 
     override suspend fun awaitReady() = hide()
+
+    override suspend fun flush() = show()
 }
 
 @ExperimentalMaterialApi

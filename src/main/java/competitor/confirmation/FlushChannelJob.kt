@@ -1,6 +1,6 @@
 package competitor.confirmation
 
-import coroutines.continuations.FlowHost as FlushService
+import app.render.FlushService
 
 internal suspend fun FlushService.FlushChannelJob() {
     flush()

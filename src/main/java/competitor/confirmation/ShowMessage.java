@@ -4,8 +4,8 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import app.render.u4_2;
 
-// The coroutine that the confirmation screens' message effects launch: shows the message in the
-// snackbar host and ends when the snackbar is gone.
+// The coroutine that the confirmation screens' message effects launch: sends the message to the
+// snackbar host (SendNonBlankCode: a blank one is not shown) and ends when the snackbar is gone.
 public class ShowMessage extends rh.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final u4_2 host;
     public final String message;
@@ -18,7 +18,7 @@ public class ShowMessage extends rh.i_2 implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShowMessage(this.host, this.message, continuation);
     }
 
@@ -34,7 +34,7 @@ public class ShowMessage extends rh.i_2 implements kotlin.jvm.functions.Function
             case 0:
                 ac_2.P2(obj);
                 this.label = 1;
-                if (u4_2.b(this.host, this.message, this) == suspended) {
+                if (send(this) == suspended) {
                     return suspended;
                 }
                 break;
@@ -45,5 +45,9 @@ public class ShowMessage extends rh.i_2 implements kotlin.jvm.functions.Function
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    protected Object send(kotlin.coroutines.Continuation continuation) {
+        return SendNonBlankCodeKt.SendNonBlankCode((app.render.SignUpRepository) this.host, this.message, continuation);
     }
 }

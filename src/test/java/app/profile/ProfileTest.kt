@@ -104,6 +104,9 @@ class ProfileTest {
         assertTrue(view.printTree(), idleUntil { view.printTree().contains("(11) 98765-4321") })
         view.type("#1", "")
         assertThrows(AssertionError::class.java) { view.click("Confirmar") }
+        view.type("#1", "2199876543")
+        view.click("Confirmar")
+        assertTrue(view.printTree(), idleUntil { view.hasText("Telefone deve ter 11 dígitos") })
         view.type("#1", "219987654321")
         view.type("#1", "21998765432")
         assertTrue(view.printTree(), view.printTree().contains("(21) 99876-5432"))

@@ -40,7 +40,6 @@ import app.exam.ui.SnackbarHostLambda;
 import app.profile.ProfileViewModel;
 import app.profile.ProfileViewState;
 import app.profile.ui.LoadProfileEffect;
-import app.profile.ui.LoggedOutEffect;
 import app.scan.AnswerSheetReviewViewModel;
 import app.scan.AnswerSheetReviewViewState;
 import app.scan.RecognizeTextContinuation;
@@ -650,10 +649,10 @@ public abstract class ComposeScreens {
                 int loggedOutChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object effectSlot = composerImpl.K();
                 if (loggedOutChanged != 0 || effectSlot == empty) {
-                    effectSlot = new LoggedOutEffect(onLoggedOut, null);
+                    effectSlot = new settings.CallbackInvokeLambda(onLoggedOut, null);
                     composerImpl.f0(effectSlot);
                 }
-                yh.e_2 loggedOutEffect = (yh.e_2) effectSlot;
+                kotlin.jvm.functions.Function2 loggedOutEffect = (kotlin.jvm.functions.Function2) effectSlot;
                 composerImpl.r(false);
                 s1.t_2.d(unit, loggedOutEffect, composerImpl);
             }

@@ -406,10 +406,10 @@ public abstract class ScreensKt {
                 int editedChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
                 Object effectCache = composerImpl.K();
                 if (editedChanged != 0 || effectCache == empty) {
-                    effectCache = new app.profile.ui.LoggedOutEffect(onUserEdited, null);
+                    effectCache = new settings.CallbackLambda(onUserEdited, null);
                     composerImpl.f0(effectCache);
                 }
-                yh.e_2 effect = (yh.e_2) effectCache;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectCache;
                 composerImpl.r(false);
                 s1.t_2.d(unit, effect, composerImpl);
             }
@@ -419,7 +419,7 @@ public abstract class ScreensKt {
             // The snackbar effect exists only while error is non-null, and its object is built
             // anew on every composition.
             if (error != null) {
-                s1.t_2.d(unit, new app.answersheet.review.ErrorSnackbarEffect(snackbarHostState, error, null, coroutineScope), composerImpl);
+                s1.t_2.d(unit, new settings.SaveFieldLambda(snackbarHostState, error, null, coroutineScope), composerImpl);
             }
             composerImpl.r(false);
             p1.u1_2.a(null, null, null, a2.c_2.b(-1138637189, new app.exam.ui.SnackbarHostLambda(snackbarHostState, 14), composerImpl), null, 0,
@@ -748,7 +748,7 @@ public abstract class ScreensKt {
     /**
      * A label showing the chosen state or a placeholder, plus a menu whose visibility follows
      * expanded. The selection lives in selectedState, seeded from fieldValue. onValueChange
-     * defaults to t9.d_2.X.
+     * defaults to settings.NoOpStringLambda.INSTANCE.
      */
     public static final void StateSelectField(String fieldValue, yh.c_2 onValueChange, s1.o_2 composer, int changed,
             int defaults) {
@@ -777,7 +777,7 @@ public abstract class ScreensKt {
         if ((dirty & 0x5b) == 18 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            actualOnValueChange = onValueChangeDefault != 0 ? t9.d_2.X : actualOnValueChange;
+            actualOnValueChange = onValueChangeDefault != 0 ? settings.NoOpStringLambda.INSTANCE : actualOnValueChange;
             composerImpl.V(989767842);
             Object expandedCache = composerImpl.K();
             xa_2 empty = s1.n_2.X;

@@ -14,13 +14,3 @@ class LoadProfileEffect(
     }
 }
 
-// The effect of the profile screen once its state says logged out: tells the caller.
-class LoggedOutEffect(
-    private val onLoggedOut: () -> Unit,
-    continuation: Continuation<*>?,
-) : yh.e_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        onLoggedOut()
-        return Unit
-    }
-}

@@ -80,6 +80,7 @@ import competitor.data.CompetitorReviewViewState
 import kotlinx.coroutines.flow.StateFlow
 import competitor.data.CompetitorsDataConfirmationParams
 import competitor.competitorPhoneItems
+import competitor.confirmation.SendNonBlankValue
 import competitor.competitorPresentationItems
 import components.NavigateUpButton
 import components.PrimaryButton
@@ -1086,7 +1087,7 @@ object ParcelWriter {
             if (uiState.value.session != null) onUserUpdated()
         }
         LaunchedEffect(uiState.value.error) {
-            uiState.value.error?.ifBlank { null }?.let { scope.launch { snackbarHostState.showSnackbar(it) } }
+            uiState.value.error?.let { scope.launch { snackbarHostState.SendNonBlankValue(it) } }
         }
         Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
             ConfirmationScreenLambda(uiState, viewModel, params, functions.Function0 { onBackClick() }, 9).invoke(padding, currentComposer, 0)
