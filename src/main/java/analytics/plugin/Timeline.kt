@@ -42,7 +42,7 @@ open class Timeline {
                                 } catch (e: Exception) {
                                     e.printStackTrace()
                                 }
-                            } else if (plugin is BaseAmplitudePlugin) {
+                            } else if (plugin is DestinationPlugin) {
                                 processEvent = plugin.process(event)
                                 if (processEvent is IdentifyEvent) {
                                     (plugin as DestinationPlugin).send(processEvent as IdentifyEvent)
