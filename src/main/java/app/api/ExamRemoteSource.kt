@@ -31,6 +31,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import repository.ApiRequestConfig
 
 // The app's API client: every endpoint of the server, each response or failure turned into an
@@ -333,6 +334,8 @@ internal class ExamRemoteSource(
         }
     } catch (e: IOException) {
         Loading(ApiError("", false, true, false, 0xFFF))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorResult(ApiError(null, false, false, false, 0x7FFF))
     }
