@@ -13,10 +13,9 @@ class ItemStateUpdater(
     private val initialSourceKey: String,
 ) {
     suspend fun start() {
+        val result = initialSource.repository.verifyResetCode(initialPageKey,initialSourceKey )
         initialSource.mutableState.update {
-            when (
-                val result = initialSource.repository.verifyResetCode(initialPageKey,initialSourceKey )
-            ) {
+            when (result) {
                 is ResultSuccess -> ForgotPasswordState(
                     loading = false,
                     user = User(resetPasswordCode = result.data.passwordReset.passwordResetCode)
