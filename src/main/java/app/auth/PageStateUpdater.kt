@@ -13,12 +13,11 @@ class PageStateUpdater(
     private val initialPageKey: String,
 ) {
     suspend fun start() {
+        val result = initialSource.repository.resetPasswordByEmail(
+            UserWrapper(User(email = initialPageKey))
+        )
         initialSource.mutableState.update {
-            when (
-                val result = initialSource.repository.resetPasswordByEmail(
-                    UserWrapper(User(email = initialPageKey))
-                )
-            ) {
+            when (result) {
                 is ResultSuccess -> ForgotPasswordState(
                     loading = false,
                     codeSent = true,
