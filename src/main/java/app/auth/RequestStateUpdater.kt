@@ -14,7 +14,7 @@ class RequestStateUpdater(
     private val initialParams: OnboardingParams,
 ) {
     suspend fun start() {
-        initialSource.mutableState.update {
+        val newState = run {
             val user = User(
                 name = initialParams.name,
                 email = initialParams.email,
@@ -46,5 +46,6 @@ class RequestStateUpdater(
                 )
             }
         }
+        initialSource.mutableState.update { newState }
     }
 }
