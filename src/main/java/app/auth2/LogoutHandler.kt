@@ -13,28 +13,31 @@ class LogoutHandler(
     private val resetPasswordCode: String,
 ) {
     suspend operator fun invoke() {
-        sessionHolder.state.update { state ->
-            val currentSession = sessionHolder.authRepository.sessionStore.session
-            val token = currentSession.authenticationToken
-            if (token != null) {
-                when (val result = sessionHolder.authRepository.remoteSource.getUserSession(
-                    token = token,
-                    request = UserWrapper(user = User(resetPasswordCode = resetPasswordCode)),
-                )) {
+        val currentSession = sessionHolder.authRepository.sessionStore.session
+        val token = currentSession.authenticationToken
+        if (token != null) {
+            val result = sessionHolder.authRepository.remoteSource.getUserSession(
+                token = token,
+                request = UserWrapper(user = User(resetPasswordCode = resetPasswordCode)),
+            )
+            if (result is ResultSuccess) sessionHolder.authRepository.clearSession()
+            sessionHolder.state.update { state ->
+                when (result) {
                     is Loading -> state.copy(
                         error = "Não foi possível completar a solicitação, verifique sua conexão.",
                         session = currentSession,
                     )
                     is ResultSuccess -> {
-                        sessionHolder.authRepository.clearSession()
                         state.copy(session = null, success = true)
                     }
                     is ErrorResult -> {
                         state.copy(error = ApiErrors.messageFor(result.error), session = currentSession)
                     }
                 }
-            } else {
-                // No token stored: nothing to log out from
+            }
+        } else {
+            // No token stored: nothing to log out from
+            sessionHolder.state.update { state ->
                 state.copy(error = "Falha ao sair.", session = null, success = false)
             }
         }
