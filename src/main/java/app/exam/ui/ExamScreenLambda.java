@@ -475,7 +475,8 @@ public final class ExamScreenLambda extends zh.l_2 implements yh.f_2 {
                 boolean eligibleForGoldCertificate = examResult.eligibleForGoldCertificate;
                 boolean eligibleForHonorableMentionCertificate = examResult.eligibleForHonorableMentionCertificate;
                 boolean eligibleForParticipationCertificate = examResult.eligibleForParticipationCertificate;
-                if (eligibleForParticipationCertificate || eligibleForHonorableMentionCertificate || eligibleForGoldCertificate) {
+                if (eligibleForParticipationCertificate || eligibleForHonorableMentionCertificate || eligibleForGoldCertificate
+                        || examResult.eligibleForSilverCertificate || examResult.eligibleForBronzeCertificate) {
                     g6.d_2.c(gc.a_2.J(R.string.exam_result_screen_certificates_header_title, composer), null, null, 0,
                             null, composer, 0, 30);
 
