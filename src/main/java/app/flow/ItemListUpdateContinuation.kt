@@ -40,7 +40,14 @@ internal suspend fun updateItemList(
     )
 
     // The index is the exam's id; the sheet is the user's own sheet of that exam.
-    val sheetId = (remote.fetchAnswerSheets(listPageIndex) as? ResultSuccess)?.data?.answerSheet?.id ?: listPageIndex
+    val sheetsResult = remote.fetchAnswerSheets(listPageIndex)
+    if (sheetsResult is ErrorResult) {
+        listState.value = ExamQuestionViewState(
+            error = ApiErrors.messageFor(sheetsResult.error)
+        )
+        return
+    }
+    val sheetId = (sheetsResult as? ResultSuccess)?.data?.answerSheet?.id ?: listPageIndex
     var result = remote.getAnswerSheet(listPageIndex, sheetId, sheet)
 
     while (true) {
