@@ -290,7 +290,7 @@ open class TaggedHolder : MenuCallback, FutureListener, ConfigHolder, InstallDia
                 CrashGuard.handle(events, e)
             }
         }
-        for (entry in entries!!) {
+        for (entry in entries ?: return) {
             val sessionAppEventQueue = getOrCreateSession(entry.key)
             // Events whose pair gets no queue are dropped.
             sessionAppEventQueue?.let {
@@ -636,7 +636,7 @@ open class TaggedHolder : MenuCallback, FutureListener, ConfigHolder, InstallDia
     }
 
     fun writeUInt64(fieldNumber: Int, value: Long) {
-        (payload as t5_2).f(fieldNumber, value)
+        (payload as t5_2).r(fieldNumber, value)
     }
 
     fun writeInt32Value(fieldNumber: Int, value: Int) {
