@@ -1,6 +1,7 @@
 package app.onboarding.ui
 
 import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.ResourcePainter
 
@@ -9,6 +10,7 @@ import androidx.compose.ui.res.ResourcePainter
 object ContentViews {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
+    @Composable
     fun contentView(image: String, modifier: Modifier?, width: Float, height: Float, onContentState: (Boolean) -> Unit,
         composer: Any?, changed: Int, defaults: Int) {
         Image(ResourcePainter(0, image), null, modifier ?: Modifier)
