@@ -1,6 +1,6 @@
-// Stand-in name for Jetpack Compose's PasswordVisualTransformation (not served here): the stand-in's
+// Stand-in for Jetpack Compose's PasswordVisualTransformation (not served here): the stand-in's
 // text field masks nothing.
-package text;
+package androidx.compose.ui.text.input;
 
-public final class IdentityTransformation implements VisualTransformation {
+public final class PasswordVisualTransformation implements text.VisualTransformation {
 }

@@ -489,7 +489,7 @@ public abstract class OnboardingScreens {
             keyboard.KeyboardOptions keyboardOptions = new keyboard.KeyboardOptions(3, 7, 7, 114);
             // The transformation follows visibleState, which is also handed to the trailing
             // content.
-            text.VisualTransformation transformation = ((Boolean) visibleState.getValue()).booleanValue() ? text.NoTransformation.INSTANCE : new text.IdentityTransformation();
+            text.VisualTransformation transformation = ((Boolean) visibleState.getValue()).booleanValue() ? text.NoTransformation.INSTANCE : new androidx.compose.ui.text.input.PasswordVisualTransformation();
             app.ui.compose.TextFieldDefaults textFieldDefaults = app.ui.compose.TextFieldDefaults.INSTANCE;
             long unspecified = graphics.ColorKt.Unspecified;
             long outlineColor = ((app.ui.compose.ProvidedColors) composerImpl.consume(app.ui.compose.LocalTextFieldColors.provided)).outline;
