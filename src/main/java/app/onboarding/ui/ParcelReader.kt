@@ -42,6 +42,7 @@ object ParcelReader : SafeParcelReader() {
 
     // The restart forms of the open exam's page and the competitor's home (ContentSlotLambda 5 and 10).
     @JvmStatic
+    @Composable
     fun AvailableExamScreen(viewModel: AvailableExamViewModel?, exam: Exam, onBackClick: yh.a_2, onSubscribed: yh.a_2, composer: s1.o_2,
                             changed: Int, defaults: Int) =
         AvailableExamScreen(viewModel ?: koinViewModel(), exam, { onBackClick.invoke() }, { onSubscribed.invoke() })
