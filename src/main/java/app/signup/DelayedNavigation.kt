@@ -17,11 +17,12 @@ suspend fun delayedNavigation(
     onSelectCompetitor: () -> Unit,
     onSelectFiscal: () -> Unit
 ) {
-    sessionFetcher.scope.launch {
+    val loadJob = sessionFetcher.scope.launch {
         sessionFetcher.loadSession()
     }
 
     delay(2000)
+    loadJob.join()
 
     val session = sessionState.value.session
     if (session != null) {
