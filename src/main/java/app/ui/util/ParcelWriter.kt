@@ -365,9 +365,9 @@ object ParcelWriter {
             .data(imageUrl)
             .build()
 
-        // The cast assumes the load succeeded. A failed load ends with ClassCastException, as does
-        // a drawable that is not a BitmapDrawable.
-        val result = loader.execute(request) as SuccessResult
+        // A failed load returns without sharing. A drawable that is not a BitmapDrawable ends with
+        // ClassCastException.
+        val result = loader.execute(request) as? SuccessResult ?: return
         // Both the Instagram and TikTok shares write this same file, so each share replaces the
         // image of the previous one.
         val stickerFile = File(cacheDir, "shared_image.png")
@@ -376,8 +376,11 @@ object ParcelWriter {
         // Only opening and closing the stream run on Dispatchers.IO. compress runs on the calling
         // dispatcher. Quality 100 has no effect on PNG, which is lossless.
         val out = withContext(Dispatchers.IO) { FileOutputStream(stickerFile) }
-        (drawable as BitmapDrawable).bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
-        withContext(Dispatchers.IO) { out.close() }
+        try {
+            (drawable as BitmapDrawable).bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+        } finally {
+            withContext(Dispatchers.IO) { out.close() }
+        }
 
         val contentUri: Uri = FileProvider.getUriForFile(
             applicationContext, "${applicationContext.packageName}.provider", stickerFile
@@ -405,7 +408,7 @@ object ParcelWriter {
             .data(imageUrl)
             .build()
 
-        val result = loader.execute(request) as SuccessResult
+        val result = loader.execute(request) as? SuccessResult ?: return
         val backgroundFile = File(cacheDir, "shared_image.png")
         val drawable = result.drawable
 
@@ -1011,8 +1014,8 @@ object ParcelWriter {
             colors = TopAppBarDefaults.topAppBarColors(
                 containerColor = Color.White,
                 scrolledContainerColor = Color.Transparent,
-                navigationIconContentColor = Color.Transparent,
-                titleContentColor = Color.Transparent,
+                navigationIconContentColor = LocalAppColors.current.text.primary,
+                titleContentColor = LocalAppColors.current.text.primary,
                 actionIconContentColor = Color.Transparent,
             ),
         )
