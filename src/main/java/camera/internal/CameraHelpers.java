@@ -218,7 +218,7 @@ public abstract class CameraHelpers {
         boolean isSelector = Objects.equals(key, OutputConfigKeys.SELECTOR);
         if (isSelector) {
             OutputSelector selector = (OutputSelector) src2.retrieveOption(key, null);
-            OutputSelector baseSelector = (OutputSelector) src1.retrieveOption(key, null);
+            OutputSelector baseSelector = src1 != null ? (OutputSelector) src1.retrieveOption(key, null) : null;
             // The priority always comes from src2, even when src2 has no selector and the base one
             // is stored.
             OptionPriority priority = src2.getPriority(key);
