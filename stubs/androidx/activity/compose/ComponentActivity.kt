@@ -3,10 +3,11 @@
 package androidx.activity.compose
 
 import android.app.Activity
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 
-fun Activity.setContent(content: @Composable () -> Unit) {
+fun ComponentActivity.setContent(content: @Composable () -> Unit) {
     val existing = window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)
         ?.let { ComposeView.of(it) }
     val view = existing ?: ComposeView(this).also { setContentView(it) }

@@ -1,6 +1,6 @@
 package com.eduspace.artemis.android
 
-import android.app.Activity
+import androidx.activity.ComponentActivity
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.ComposerImpl
@@ -14,7 +14,7 @@ import ui.theme.EduspaceTheme
 
 // The launcher activity: the app's theme around the navigation host, whose graph NavGraphInitializer
 // builds, starting at the splash screen. The back button goes to the previous entry while there is one.
-class MainActivity : Activity() {
+class MainActivity : ComponentActivity() {
     lateinit var navController: NavHostController
         private set
 
