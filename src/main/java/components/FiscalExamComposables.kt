@@ -43,7 +43,7 @@ object FiscalExamComposables {
         val scope = rememberCoroutineScope()
         val snackbarHostState = remember { SnackbarHostState() }
         (uiState.value as FiscalExamViewState).error?.let {
-            LaunchedEffect(Unit, block = LoadExamCoroutine(snackbarHostState, it, null, scope) as suspend CoroutineScope.() -> Unit)
+            LaunchedEffect(it, block = LoadExamCoroutine(snackbarHostState, it, null, scope) as suspend CoroutineScope.() -> Unit)
         }
         Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
             ReviewContentWrapper(uiState as s1.l1_2<*>, onAction, onExamSelected, examId).invoke(padding, currentComposer, 0)
