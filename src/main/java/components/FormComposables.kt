@@ -1,6 +1,7 @@
 package components
 
 import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.onboarding.ui.OnboardingScreens
 
@@ -21,6 +22,7 @@ object FormComposables {
 
     // The view state's error under the field, when there is one.
     @JvmStatic
+    @Composable
     fun ErrorText(error: String?, composer: Composer, changed: Int) {
         if (error != null) Text(error)
     }
