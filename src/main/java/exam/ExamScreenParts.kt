@@ -144,7 +144,8 @@ fun ExamDetailContent(padding: PaddingValues, uiState: ExamResultViewState, onBu
             else -> {}
         }
         // A row for each certificate the result makes the competitor eligible for; tapping it downloads it.
-        if (result.eligibleForParticipationCertificate || result.eligibleForHonorableMentionCertificate || result.eligibleForGoldCertificate) {
+        if (result.eligibleForParticipationCertificate || result.eligibleForHonorableMentionCertificate || result.eligibleForGoldCertificate ||
+            result.eligibleForSilverCertificate || result.eligibleForBronzeCertificate) {
             Text(stringResource(R.string.exam_result_screen_certificates_header_title))
         }
         if (result.eligibleForParticipationCertificate) Text(stringResource(R.string.exam_result_screen_participation_certificate_title), Modifier.clickable { scope.launch { FetchCoverSegment(viewModel, exam).invoke() } })
@@ -153,7 +154,7 @@ fun ExamDetailContent(padding: PaddingValues, uiState: ExamResultViewState, onBu
         if (result.eligibleForSilverCertificate) Text(stringResource(R.string.exam_result_screen_silver_certificate_title), Modifier.clickable { scope.launch { FetchPreviewSegment(viewModel, exam).invoke() } })
         if (result.eligibleForBronzeCertificate) Text(stringResource(R.string.exam_result_screen_bronze_certificate_title), Modifier.clickable { scope.launch { loadPreview(viewModel, exam) } })
         // Counts and their share of the questions; the unanswered only when there are some.
-        val percent = { count: Int -> stringResource(R.string.exam_result_screen_tag_questions_percentage, ParcelWriter.formatPercent(if (result.questionsCount == 0) 0.0 else count * 100.0 / result.questionsCount)) }
+        val percent = @Composable { count: Int -> stringResource(R.string.exam_result_screen_tag_questions_percentage, ParcelWriter.formatPercent(if (result.questionsCount == 0) 0.0 else count * 100.0 / result.questionsCount)) }
         Text(stringResource(R.string.exam_result_screen_correct_title))
         Text(percent(result.correctCount) + " · " + stringResource(R.string.exam_result_screen_tag_questions_label, result.correctCount))
         Text(stringResource(R.string.exam_result_screen_incorrect_title))
