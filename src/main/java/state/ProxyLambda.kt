@@ -241,7 +241,7 @@ internal class ProxyLambda(val kind: Int, val target: Any?) :
                 val content = connections.content
                 var i = 0
                 do {
-                    val reference: Any? = content[i] as WeakReference<*>?
+                    val reference: Any? = (content[i] as WeakReference<*>?)?.get()
                     if (reference == connection) {
                         index = i
                         break
