@@ -343,7 +343,7 @@ public final class DispatchRunnable implements Runnable {
                         shared.SharedCompanion companion = sdk.AccessTokenManager.companion;
                         if (companion.getManager().currentToken != null) {
                             sdk.AccessToken currentToken = companion.getManager().currentToken;
-                            if ((currentToken == null ? null : currentToken.userId) == accessToken.userId
+                            if (ac_2.z(currentToken == null ? null : currentToken.userId, accessToken.userId)
                                     && (permissionsCallSucceeded.get() || newToken != null || expiresAt != 0)) {
                                 Date expires = accessToken.expires;
                                 if (refreshResult.expiresAt != 0) {
