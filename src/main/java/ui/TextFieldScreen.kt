@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.TextField
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -24,6 +25,7 @@ object TextFieldScreen {
     // value is the field's TextFieldValue; a maxLength (default bit 16: none) refuses longer text. The
     // visual transformation (r3.q0_2) is the text shown; the keyboard options and the sixth and seventh
     // arguments change nothing here.
+    @Composable
     @JvmStatic
     fun textField(modifier: Modifier?, value: r3.g0_2, transformation: Any?, keyboardOptions: h1.z0_2?, maxLength: Int, label: Any?,
                   flag: Boolean, onValueChange: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int) {
@@ -38,6 +40,7 @@ object TextFieldScreen {
     // The confirmation's name step (ConfirmationScreenContent kind 1; its body is in no file), in the
     // layout of its city and state steps: the list with the name's header and field (ConfirmationListContent
     // kind 2), then "next", on while the name is not empty, which hands the name on.
+    @Composable
     @JvmStatic
     fun content(competitorName: String, onBackClick: yh.a_2, onNextButtonClick: yh.c_2, composer: Any?, changed: Int) {
         val nameState = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue(competitorName)) }
