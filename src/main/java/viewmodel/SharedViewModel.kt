@@ -10,7 +10,11 @@ import competitor.data.CompetitorsParamsMerger
 // holds (state, as each step's form) and the fields the steps merge into them.
 class SharedViewModel(private val merger: CompetitorsParamsMerger) {
     @JvmField
-    val state = SharedState(merger.params)
+    var state = SharedState(merger.params)
+
+    private fun refresh() {
+        state = SharedState(merger.params)
+    }
 
     // The exam's name and share fields; the competitor's fields stay.
     fun loadExam(exam: Exam?) {
@@ -21,18 +25,19 @@ class SharedViewModel(private val merger: CompetitorsParamsMerger) {
                 "", "", "", "", "", "", false,
             ),
         )
+        refresh()
     }
 
-    fun mergeName(name: String) = merger.merge(competitorField(name = name))
+    fun mergeName(name: String) = merger.merge(competitorField(name = name)).also { refresh() }
 
-    fun mergePhone(phone: String) = merger.merge(competitorField(phone = phone))
+    fun mergePhone(phone: String) = merger.merge(competitorField(phone = phone)).also { refresh() }
 
     // The state picked is sent as its code, as the sign-up does.
-    fun mergeState(state: String) = merger.merge(competitorField(state = SignUpMappings.values[state] ?: state))
+    fun mergeState(state: String) = merger.merge(competitorField(state = SignUpMappings.values[state] ?: state)).also { refresh() }
 
-    fun mergeCity(city: String) = merger.merge(competitorField(city = city))
+    fun mergeCity(city: String) = merger.merge(competitorField(city = city)).also { refresh() }
 
-    fun mergeSchool(school: String) = merger.merge(competitorField(school = school))
+    fun mergeSchool(school: String) = merger.merge(competitorField(school = school)).also { refresh() }
 }
 
 // Each confirmation step's form: the exam (setup), name (key), e-mail (details), phone (options), state
