@@ -13,12 +13,13 @@ class SessionLoader(
     private val requestParam: User,
 ) {
     suspend operator fun invoke() {
+        val currentSession = sessionHolder.authRepository.sessionStore.session
+        val result = sessionHolder.authRepository.remoteSource.fetchSession(
+            uuid = currentSession.authenticationToken.orEmpty(),
+            userWrapper = UserWrapper(user = requestParam),
+        )
         sessionHolder.state.update { current ->
-            val currentSession = sessionHolder.authRepository.sessionStore.session
-            when (val result = sessionHolder.authRepository.remoteSource.fetchSession(
-                uuid = currentSession.authenticationToken.orEmpty(),
-                userWrapper = UserWrapper(user = requestParam),
-            )) {
+            when (result) {
                 is ResultSuccess -> {
                     sessionHolder.authRepository.saveSession(result.data.session)
                     current.copy(success = true)

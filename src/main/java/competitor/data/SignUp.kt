@@ -7,8 +7,9 @@ import app.api.ResultSuccess
 import kotlinx.coroutines.flow.update
 
 suspend fun CompetitorEmailViewModel.signUp(email: String) {
+    val result = dependencies.checkEmailAvailability(email)
     state.update {
-        when (val result = dependencies.checkEmailAvailability(email)) {
+        when (result) {
             is Loading -> CompetitorEmailViewState(noConnection = true)
             is ResultSuccess -> CompetitorEmailViewState(
                 isLoading = true,

@@ -18,12 +18,12 @@ internal suspend fun CompetitorDataConfirmationViewModel.syncUser(competitor: Co
         school = competitor.competitorSchool
     )
 
+    val syncUserStatus = dependencies.remoteSource.fetchSession(
+        uuid = dependencies.sessionStore.session.uuid.orEmpty(),
+        userWrapper = UserWrapper(user = user)
+    )
     state.update {
-        when (
-            val syncUserStatus = dependencies.remoteSource.fetchSession(
-                uuid = dependencies.sessionStore.session.uuid.orEmpty(),
-                userWrapper = UserWrapper(user = user)
-            )) {
+        when (syncUserStatus) {
             is Loading -> CompetitorReviewViewState(isLoading = true)
             is ResultSuccess -> {
                 val session = syncUserStatus.data.session

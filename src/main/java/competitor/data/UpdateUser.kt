@@ -13,15 +13,16 @@ internal suspend fun CompetitorEmailCodeViewModel.updateUser(
     email: String,
     password: String
 ) {
-    state.update {
-        when (val result = dependencies.remoteSource.fetchUserEmails(
-            userWrapper = UserWrapper(
-                user = User(
-                    email = email,
-                    password = password
-                )
+    val result = dependencies.remoteSource.fetchUserEmails(
+        userWrapper = UserWrapper(
+            user = User(
+                email = email,
+                password = password
             )
-        )) {
+        )
+    )
+    state.update {
+        when (result) {
             is Loading -> CompetitorEmailCodeViewState(isLoading = true)
             is ErrorResult -> CompetitorEmailCodeViewState(
                 error = ApiErrors.messageFor(result.error)

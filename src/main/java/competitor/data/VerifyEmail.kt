@@ -7,8 +7,9 @@ import app.api.ResultSuccess
 import kotlinx.coroutines.flow.update
 
 internal suspend fun CompetitorEmailCodeViewModel.verifyEmail(email: String) {
+    val result = dependencies.checkEmailAvailability(email)
     state.update {
-        when (val result = dependencies.checkEmailAvailability(email)) {
+        when (result) {
             is Loading -> CompetitorEmailCodeViewState(isLoading = true)
             is ResultSuccess -> CompetitorEmailCodeViewState(codeSent = true)
             is ErrorResult -> {
