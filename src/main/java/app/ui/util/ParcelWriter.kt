@@ -413,8 +413,11 @@ object ParcelWriter {
         val drawable = result.drawable
 
         val out = withContext(Dispatchers.IO) { FileOutputStream(backgroundFile) }
-        (drawable as BitmapDrawable).bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
-        withContext(Dispatchers.IO) { out.close() }
+        try {
+            (drawable as BitmapDrawable).bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+        } finally {
+            withContext(Dispatchers.IO) { out.close() }
+        }
 
         val imageUri: Uri = FileProvider.getUriForFile(
             applicationContext, "${applicationContext.packageName}.provider", backgroundFile
