@@ -111,4 +111,25 @@ class ExamTakingTest {
         assertEquals("com.whatsapp", intent.`package`)
         assertEquals("https://example.com/olimpiada", intent.getStringExtra(Intent.EXTRA_TEXT))
     }
+
+    @Test
+    fun aStoryShareWhoseImageDoesNotLoadSharesNothing() {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.instagram.android" })
+        val activity = launch()
+        val view = activity.composeView
+        val args = listOf(baseUrl + "share/missing.png", "https://example.com/olimpiada", "Terminei!").joinToString("/") { Uri.encode(it) }
+        activity.navController.navigate("exam-finished-screen/$args")
+        assertTrue(view.printTree(), until { view.hasText("Terminei!") })
+        view.click("Compartilhar")
+        assertTrue(view.printTree(), until { view.hasText("Stories") })
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        var crash: Throwable? = null
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }
+        try {
+            view.click("Stories")
+            assertFalse(until { crash != null || shadowOf(activity).peekNextStartedActivity() != null })
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+    }
 }
