@@ -2,5 +2,5 @@
 // served here): a subtype, so its values are real Function1 values.
 package app.motion2;
 
-public interface LambdaWrapper extends functions.Func1 {
+public interface LambdaWrapper extends kotlin.jvm.functions.Function1 {
 }

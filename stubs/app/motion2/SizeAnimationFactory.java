@@ -4,10 +4,10 @@
 package app.motion2;
 
 import androidx.compose.animation.core.SpringSpec;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 
-public final class SizeAnimationFactory extends LambdaBase implements Func2 {
+public final class SizeAnimationFactory extends LambdaBase implements Function2 {
     public static final SizeAnimationFactory INSTANCE = new SizeAnimationFactory();
 
     private SizeAnimationFactory() {

@@ -1,7 +1,7 @@
 package restarts;
 
 import androidx.compose.runtime.Composer;
-import callbacks.TwoArgFunction;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +32,7 @@ public final class RestartLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // kind 9: the theme.
-        EduspaceTheme.EduspaceTheme((EduspaceColors) first, (EduspaceTypography) second, (TwoArgFunction) third, (composition.UiComposer) composer,
+        EduspaceTheme.EduspaceTheme((EduspaceColors) first, (EduspaceTypography) second, (kotlin.jvm.functions.Function2) third, (composition.UiComposer) composer,
                 changed | 1, defaults);
         return Unit.INSTANCE;
     }

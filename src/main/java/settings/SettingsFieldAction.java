@@ -12,8 +12,7 @@ import text.StringUtils;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction3;
-
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 import runtime.LambdaBase;
@@ -21,11 +20,11 @@ import runtime.LambdaBase;
 public final class SettingsFieldAction extends LambdaBase implements Function0 {
     // selects which profile field this action edits
     public final int $r8$classId;
-    public final ComposableFunction3 $onField;
+    public final Function3 $onField;
     public final Context $context;
     public final Session $profile;
 
-    public SettingsFieldAction(ComposableFunction3 composableFunction3, Context context, Session session, int i) {
+    public SettingsFieldAction(Function3 composableFunction3, Context context, Session session, int i) {
         super(0);
         this.$r8$classId = i;
         this.$onField = composableFunction3;
@@ -58,7 +57,7 @@ public final class SettingsFieldAction extends LambdaBase implements Function0 {
     public final void invokeAction() {
         int i = this.$r8$classId;
         String value = "";
-        ComposableFunction3 onField = this.$onField;
+        Function3 onField = this.$onField;
         Session session = this.$profile;
         Context context = this.$context;
         switch (i) {

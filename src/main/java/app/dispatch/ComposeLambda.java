@@ -582,7 +582,7 @@ public final class ComposeLambda extends zh.l_2 implements yh.f_2 {
                 int start = ((Number) second).intValue();
                 int end = ((Number) third).intValue();
                 Spannable spannable = (Spannable) arg0;
-                yh.g_2 resolveTypeface = (yh.g_2) arg1;
+                kotlin.jvm.functions.Function4 resolveTypeface = (kotlin.jvm.functions.Function4) arg1;
                 p3.u_2 fontFamily = style.f;
                 p3.f0_2 styleWeight = style.c;
                 p3.f0_2 fontWeight = styleWeight == null ? p3.f0_2.l0 : styleWeight;

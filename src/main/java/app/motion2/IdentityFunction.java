@@ -1,9 +1,9 @@
 package app.motion2;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 
-public final class IdentityFunction extends LambdaBase implements Func1 {
+public final class IdentityFunction extends LambdaBase implements Function1 {
     public static final IdentityFunction INSTANCE = new IdentityFunction(1);
 
     public IdentityFunction(int i) {

@@ -16,9 +16,8 @@ import app.onboarding.ui.MathUtils;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
-import functions.Func0;
-import functions.Func1;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -40,7 +39,7 @@ import runtime.ReadState;
 import runtime.RecomposeRunner;
 import runtime.RunnerState;
 
-public final class LambdaDispatcher extends LambdaBase implements Func1 {
+public final class LambdaDispatcher extends LambdaBase implements Function1 {
     public final int variant;
     public final Object instance;
     public final Object method;
@@ -91,7 +90,7 @@ public final class LambdaDispatcher extends LambdaBase implements Func1 {
                 return;
             }
             default: {
-                long size = ((geometry.SizeValue) ((Func0) source).invoke()).packed;
+                long size = ((geometry.SizeValue) ((Function0) source).invoke()).packed;
                 float width = geometry.SizeValue.width(size);
                 if (width > 0.0f) {
                     float padding = material.OutlineDefaults.cutoutPadding;
@@ -325,7 +324,7 @@ public final class LambdaDispatcher extends LambdaBase implements Func1 {
             case 8: {
                 input.FieldValue newValue = (input.FieldValue) obj;
                 if (!ac_2.z((input.FieldValue) source, newValue)) {
-                    ((Func1) target).invoke(newValue);
+                    ((Function1) target).invoke(newValue);
                 }
                 return done;
             }
@@ -438,14 +437,14 @@ public final class LambdaDispatcher extends LambdaBase implements Func1 {
                 MotionEvent motionEvent = (MotionEvent) obj;
                 if (motionEvent.getActionMasked() == 0) {
                     pointer.TouchState touchState = (pointer.TouchState) source;
-                    Func1 onTouchEvent = ((pointer.TouchFilter) target).onTouchEvent;
+                    Function1 onTouchEvent = ((pointer.TouchFilter) target).onTouchEvent;
                     if (onTouchEvent == null) {
                         ac_2.Q2("onTouchEvent");
                         throw null;
                     }
                     touchState.dispatchMode = ((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? 2 : 3;
                 } else {
-                    Func1 onTouchEvent = ((pointer.TouchFilter) target).onTouchEvent;
+                    Function1 onTouchEvent = ((pointer.TouchFilter) target).onTouchEvent;
                     if (onTouchEvent == null) {
                         ac_2.Q2("onTouchEvent");
                         throw null;

@@ -1,10 +1,10 @@
 package app.motion2;
 
 import app.compose.internal.AnimationStateHolder;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 
-public final class PostExitCheck extends LambdaBase implements Func0 {
+public final class PostExitCheck extends LambdaBase implements Function0 {
     public final int variant;
     public final AnimationStateHolder state;
 

@@ -2,11 +2,11 @@ package app.motion2;
 
 import app.compose.internal.AnimationSpecs;
 import app.compose.internal.TimedSpec;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import paint.OriginDefaults;
 
-public final class SlideInSpecFactory extends LambdaBase implements Func1 {
+public final class SlideInSpecFactory extends LambdaBase implements Function1 {
     public static final SlideInSpecFactory INSTANCE = new SlideInSpecFactory(1);
 
     public SlideInSpecFactory(int i) {

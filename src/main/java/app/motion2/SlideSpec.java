@@ -2,10 +2,9 @@ package app.motion2;
 
 import app.compose.internal.FiniteSpec;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
-import functions.Func1;
-
+import kotlin.jvm.functions.Function1;
 public final class SlideSpec {
-    public final Func1 slideOffset;
+    public final Function1 slideOffset;
     public final FiniteSpec animationSpec;
 
     public SlideSpec(FiniteSpec animationSpec, LambdaWrapper slideOffset) {

@@ -1,12 +1,11 @@
 package app.motion2;
 
-import functions.Func2;
-
+import kotlin.jvm.functions.Function2;
 public final class TransitionSpec implements SlideMarker {
-    public final Func2 easing;
+    public final Function2 easing;
     public final boolean enabled;
 
-    public TransitionSpec(boolean enabled, Func2 easing) {
+    public TransitionSpec(boolean enabled, Function2 easing) {
         this.enabled = enabled;
         this.easing = easing;
     }

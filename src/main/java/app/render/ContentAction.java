@@ -1,7 +1,7 @@
 package app.render;
 
 import kotlin.Unit;
-import function.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import insets.LayoutInsets;
 import lambda.LambdaBase;
@@ -12,14 +12,14 @@ public final class ContentAction extends LambdaBase implements Function2 {
     public final boolean enabled;
     public final int flags;
     public final Function2 content;
-    public final ComposableFunction3 slot;
+    public final Function3 slot;
     public final Function2 header;
     public final Function2 footer;
     public final LayoutInsets layoutParams;
     public final Function2 trailing;
     public final int changedFlags;
 
-    public ContentAction(boolean a, int f, Function2 c, ComposableFunction3 s, Function2 h, Function2 fo, LayoutInsets lp, Function2 t, int ch) {
+    public ContentAction(boolean a, int f, Function2 c, Function3 s, Function2 h, Function2 fo, LayoutInsets lp, Function2 t, int ch) {
         super(2);
         this.enabled = a;
         this.flags = f;

@@ -18,7 +18,7 @@ public final class ClearCacheCoroutine extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invoke(Object instancePtr, Object obj) {
         ClearCacheCoroutine clearCacheCoroutine = (ClearCacheCoroutine) create((kotlinx.coroutines.CoroutineScope) instancePtr, (kotlin.coroutines.Continuation) obj);
-        kotlin.Unit unit = kotlinbase.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearCacheCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -28,6 +28,6 @@ public final class ClearCacheCoroutine extends kotlin.coroutines.jvm.internal.Su
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ac_2.P2(instancePtr);
         this.cache.clear();
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

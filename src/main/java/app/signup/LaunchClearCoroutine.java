@@ -24,7 +24,7 @@ public final class LaunchClearCoroutine extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LaunchClearCoroutine launchClearCoroutine = (LaunchClearCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlinbase.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         launchClearCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class LaunchClearCoroutine extends kotlin.coroutines.jvm.internal.S
         SignUpRepository signUpRepository = this.store;
         ClearCoroutine clearCoroutine = new ClearCoroutine(signUpRepository, str, null);
         ac_2.B1(this.scope, null, null, clearCoroutine, 3);
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

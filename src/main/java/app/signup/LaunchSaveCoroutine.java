@@ -25,7 +25,7 @@ public final class LaunchSaveCoroutine extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LaunchSaveCoroutine launchSaveCoroutine = (LaunchSaveCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlinbase.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         launchSaveCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class LaunchSaveCoroutine extends kotlin.coroutines.jvm.internal.Su
         ac_2.P2(invocation);
         SaveCoroutine saveCoroutine = new SaveCoroutine(this.store, this.key, null);
         ac_2.B1(this.scope, null, null, saveCoroutine, 3);
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

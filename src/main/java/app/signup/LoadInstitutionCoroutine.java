@@ -27,7 +27,7 @@ public final class LoadInstitutionCoroutine extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadInstitutionCoroutine loadInstitutionCoroutine = (LoadInstitutionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlinbase.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadInstitutionCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class LoadInstitutionCoroutine extends kotlin.coroutines.jvm.intern
         }
         logger.track(value);
         this.onLoaded.invoke();
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ScreenContentWrapper extends lambdas.LambdaBase implements fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlinbase.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.key) {
             case 0:
                 invoke((composeruntime.Composer) obj, ((Number) obj2).intValue());

@@ -15,7 +15,7 @@ import collections.CollectionUtils;
 import components.ParcelWriter;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.Colors;
@@ -48,7 +48,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import updates.Updater;
 
-public final class SignInPasswordScreen extends LambdaBase implements ComposableFunction3 {
+public final class SignInPasswordScreen extends LambdaBase implements Function3 {
     public final State viewState;
     public final CoroutineScope coroutineScope;
     public final SnackbarHostState snackbarHostState;

@@ -208,7 +208,7 @@ public final class SignUpStepContent2 extends lambdas.LambdaBase implements func
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        kotlin.Unit unit = kotlinbase.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind1) {
             case 0:
                 Content((composelayout.PaddingValues) object, (composeruntime.Composer) object2, ((Number) object3).intValue());

@@ -26,7 +26,7 @@ public final class ValueSubmitCoroutine extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invoke(Object instancePtr, Object obj) {
         ValueSubmitCoroutine valueSubmitCoroutine = (ValueSubmitCoroutine) create((kotlinx.coroutines.CoroutineScope) instancePtr, (kotlin.coroutines.Continuation) obj);
-        kotlin.Unit unit = kotlinbase.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         valueSubmitCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class ValueSubmitCoroutine extends kotlin.coroutines.jvm.internal.S
         ac_2.P2(instancePtr);
         String value = ((textinput.TextFieldValueState) state.getValue()).value.text;
         this.callback.invoke(this.key, value);
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

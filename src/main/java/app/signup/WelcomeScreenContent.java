@@ -9,7 +9,7 @@ import app.ui.compose.PanelKt;
 import app.ui.compose.ProgressIndicators;
 
 import kotlin.Unit;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import graphics.Shapes;
 import lambdas.LambdaBase;
 import layout.Arrangements;
@@ -38,7 +38,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import updates.Updater;
 
-public final class WelcomeScreenContent extends LambdaBase implements ComposableFunction3 {
+public final class WelcomeScreenContent extends LambdaBase implements Function3 {
     public static final WelcomeScreenContent logoSection;
     public static final WelcomeScreenContent titleSection;
     public final int mode;

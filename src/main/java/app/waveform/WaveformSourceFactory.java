@@ -1,10 +1,10 @@
 package app.waveform;
 
-import callbacks.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 import serviceimpl.ApiServiceImpl;
 
-public final class WaveformSourceFactory extends LambdaBase implements NoArgFunction {
+public final class WaveformSourceFactory extends LambdaBase implements Function0 {
     public static final WaveformSourceFactory INSTANCE = new WaveformSourceFactory(0);
 
     @Override

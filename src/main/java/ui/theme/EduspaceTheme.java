@@ -3,7 +3,7 @@ package ui.theme;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import adapters.ContentLambda;
-import callbacks.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import composables.ComposableDefaults;
 import composition.LocalBinding;
 import composition.RestartScope;
@@ -31,7 +31,7 @@ public abstract class EduspaceTheme {
     public static final StaticLocal LocalTypography = typographyLocal;
     public static final StaticLocal localTypography = typographyLocal;
 
-    public static final void EduspaceTheme(EduspaceColors colors, EduspaceTypography typography, TwoArgFunction content, UiComposer composer, int i, int i2) {
+    public static final void EduspaceTheme(EduspaceColors colors, EduspaceTypography typography, Function2 content, UiComposer composer, int i, int i2) {
         ac_2.W(content, "content");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startGroup(-1398572355);

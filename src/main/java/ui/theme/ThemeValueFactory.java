@@ -1,9 +1,9 @@
 package ui.theme;
 
-import callbacks.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 
-public final class ThemeValueFactory extends LambdaBase implements NoArgFunction {
+public final class ThemeValueFactory extends LambdaBase implements Function0 {
     public static final ThemeValueFactory $colorsFactory = new ThemeValueFactory(0);
     public static final ThemeValueFactory $typographyFactory = new ThemeValueFactory(1);
     public final int $stateMask;

@@ -30,7 +30,7 @@ import app.entities.Session;
  * Scaffold content shared by several screens; {@code kind} selects the screen:
  * 0 exam finished, 1 bitmap preview, 2 competitor, 3 new password, 4 sign-up state, otherwise settings.
  */
-public final class ScreenContentLambda extends support.LambdaBase implements functions.ComposableFunction3 {
+public final class ScreenContentLambda extends support.LambdaBase implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final State stateHolder;
     public final Object extra;
@@ -446,7 +446,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
                     }
                     ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, scope);
                     functions.Function0 onBackAction = (functions.Function0) onBackLocal;
-                    functions.ComposableFunction3 itemContent = (functions.ComposableFunction3) labelLocal;
+                    kotlin.jvm.functions.Function3 itemContent = (kotlin.jvm.functions.Function3) labelLocal;
                     Context context = (Context) textLocal;
                     ki.e0_2 scopeLocal = (ki.e0_2) extraLocal;
                     u3_2 navigator = (u3_2) callbackLocal;
@@ -530,7 +530,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements fun
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((layout.BoxScope) scopeArg, (runtime.Composer) composerArg, ((Number) changedArg).intValue());

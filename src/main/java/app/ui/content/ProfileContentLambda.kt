@@ -24,7 +24,7 @@ class ProfileContentLambda(
                 return Unit
             }
         }
-        val onField = object : functions.ComposableFunction3 {
+        val onField = object : (Any?, Any?, Any?) -> Any? {
             override fun invoke(label: Any?, value: Any?, type: Any?): Any? = onUserFieldSelected(label, value, type)
         }
         Scaffold { padding ->

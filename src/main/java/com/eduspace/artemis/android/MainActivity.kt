@@ -9,7 +9,6 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.exam.nav.NavGraphInitializer
-import callbacks.TwoArgFunction
 import ui.theme.EduspaceTheme
 
 // The launcher activity: the app's theme around the navigation host, whose graph NavGraphInitializer
@@ -22,7 +21,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             // The theme's default colours and typography (both defaults given by the mask 3).
-            EduspaceTheme.EduspaceTheme(null, null, object : TwoArgFunction {
+            EduspaceTheme.EduspaceTheme(null, null, object : (Any?, Any?) -> Any? {
                 override fun invoke(composer: Any?, changed: Any?): Any? {
                     val navController = rememberNavController()
                     this@MainActivity.navController = navController
