@@ -10,10 +10,10 @@ public final class ComposeCompat {
     }
 
     /** flowWithLifecycle(flow, owner.lifecycle), remembered */
-    public static flow.Flow flowWithLifecycle(androidx.lifecycle.v_2 owner, Object flow, Composer composer) {
+    public static kotlinx.coroutines.flow.Flow flowWithLifecycle(androidx.lifecycle.v_2 owner, Object flow, Composer composer) {
         kotlinx.coroutines.flow.Flow bound = androidx.lifecycle.FlowWithLifecycleKt.flowWithLifecycle((kotlinx.coroutines.flow.Flow) flow,
                 owner.getLifecycle(), androidx.lifecycle.Lifecycle.State.STARTED);
-        flow.Flow named = bound::collect;
+        kotlinx.coroutines.flow.Flow named = bound::collect;
         composer.updateRememberedValue(named);
         return named;
     }

@@ -4,7 +4,7 @@ package ni;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public interface e1_2 extends flow.MutableState {
+public interface e1_2 extends kotlinx.coroutines.flow.MutableStateFlow {
     default boolean j(Object expect, Object update) {
         return compareAndSet(expect, update);
     }

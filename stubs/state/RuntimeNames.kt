@@ -10,7 +10,7 @@ abstract class k2_2 {
     @JvmField val b = Any()
     abstract val r: kotlinx.coroutines.flow.StateFlow<Any?>
     abstract val g: Changes
-    abstract fun z(): ph.f_2<Unit>?
+    abstract fun z(): kotlin.coroutines.Continuation<Unit>?
 
     interface Changes {
         fun d(element: Any?)

@@ -6,7 +6,7 @@ public final class FetchAnswerSheetsContinuation extends rh.c_2 {
     public Object result;
     public final ExamRemoteSource service;
 
-    public FetchAnswerSheetsContinuation(ExamRemoteSource examRemoteSource, ph.f_2 continuation) {
+    public FetchAnswerSheetsContinuation(ExamRemoteSource examRemoteSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = examRemoteSource;
     }

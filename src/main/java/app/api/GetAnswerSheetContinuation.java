@@ -6,7 +6,7 @@ public final class GetAnswerSheetContinuation extends rh.c_2 {
     public Object result;
     public final ExamRemoteSource service;
 
-    public GetAnswerSheetContinuation(ExamRemoteSource examRemoteSource, ph.f_2 continuation) {
+    public GetAnswerSheetContinuation(ExamRemoteSource examRemoteSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = examRemoteSource;
     }

@@ -6,7 +6,7 @@ public final class GetBronzeCertificatesContinuation extends rh.c_2 {
     public Object result;
     public final ExamRemoteSource service;
 
-    public GetBronzeCertificatesContinuation(ExamRemoteSource examRemoteSource, ph.f_2 continuation) {
+    public GetBronzeCertificatesContinuation(ExamRemoteSource examRemoteSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = examRemoteSource;
     }

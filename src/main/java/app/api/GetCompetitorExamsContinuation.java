@@ -6,7 +6,7 @@ public final class GetCompetitorExamsContinuation extends rh.c_2 {
     public Object result;
     public final ExamRemoteSource service;
 
-    public GetCompetitorExamsContinuation(ExamRemoteSource examRemoteSource, ph.f_2 continuation) {
+    public GetCompetitorExamsContinuation(ExamRemoteSource examRemoteSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = examRemoteSource;
     }

@@ -6,7 +6,7 @@ public final class GetExamContinuation extends rh.c_2 {
     public Object result;
     public final ExamRemoteSource service;
 
-    public GetExamContinuation(ExamRemoteSource examRemoteSource, ph.f_2 continuation) {
+    public GetExamContinuation(ExamRemoteSource examRemoteSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = examRemoteSource;
     }

@@ -6,7 +6,7 @@ public final class GetSubscribableExamsContinuation extends rh.c_2 {
     public Object result;
     public final ExamRemoteSource service;
 
-    public GetSubscribableExamsContinuation(ExamRemoteSource examRemoteSource, ph.f_2 continuation) {
+    public GetSubscribableExamsContinuation(ExamRemoteSource examRemoteSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = examRemoteSource;
     }

@@ -5,8 +5,7 @@ import android.util.DisplayMetrics;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
-import j7.k_2;
-
+import kotlin.coroutines.Continuation;
 public final class ContextSizeProvider implements SizeProvider {
 
     public final Context context;
@@ -17,7 +16,7 @@ public final class ContextSizeProvider implements SizeProvider {
 
     // Square size using the larger side of the display.
     @Override
-    public Object measure(k_2 measureScope) {
+    public Object measure(Continuation measureScope) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         int px = Math.max(metrics.widthPixels, metrics.heightPixels);
         Pixels dim = new Pixels(px);

@@ -2,8 +2,7 @@ package app.layout;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
-import j7.k_2;
-
+import kotlin.coroutines.Continuation;
 public final class FixedSizeProvider implements SizeProvider {
     
     public final Size2 size;
@@ -13,7 +12,7 @@ public final class FixedSizeProvider implements SizeProvider {
     }
     
     @Override
-    public Object measure(k_2 measureScope) {
+    public Object measure(Continuation measureScope) {
         return size;
     }
 

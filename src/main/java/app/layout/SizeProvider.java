@@ -1,7 +1,6 @@
 package app.layout;
 
-import j7.k_2;
-
+import kotlin.coroutines.Continuation;
 public interface SizeProvider {
-    Object measure(k_2 measureScope);
+    Object measure(Continuation measureScope);
 }

@@ -34,7 +34,7 @@ class ChangeHandler(
     fun onSetChanged(set: Set<*>) {
         when (kind) {
             7 -> {
-                var continuation: ph.f_2<Unit>? = null
+                var continuation: kotlin.coroutines.Continuation<Unit>? = null
                 val recomposer = owner as k2_2
                 // The set is recorded only while the recomposer state is at least Idle. The
                 // continuation this returns is resumed after the lock is released, never while

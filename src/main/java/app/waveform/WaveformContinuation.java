@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import org.json.JSONException;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 import events.Event;
 import suspending.ResumableFrame;
 
@@ -16,7 +16,7 @@ public final class WaveformContinuation extends ResumableFrame {
     public int label;
     public final AmplitudeContext owner;
 
-    public WaveformContinuation(AmplitudeContext amplitudeContext, Resumable continuation) {
+    public WaveformContinuation(AmplitudeContext amplitudeContext, Continuation continuation) {
         super(continuation);
         this.owner = amplitudeContext;
     }

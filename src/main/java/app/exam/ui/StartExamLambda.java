@@ -14,8 +14,7 @@ import app.flow.ExamViewModel;
 import app.flow.ExamViewState;
 import app.flow.LoadAnswerSheets;
 
-import flow.MutableState;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,7 +49,7 @@ public final class StartExamLambda extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ac_2.P2(obj);
         ExamViewModel viewModel = this.$viewModel;
-        MutableState state = viewModel.state;
+        MutableStateFlow state = viewModel.state;
         Object value;
         boolean connected;
         Exam exam;

@@ -26,7 +26,7 @@ import app.entities.OnboardingParams;
 import ext.ComposeExtensions;
 import extras.ViewModelExtras;
 import kotlinx.coroutines.flow.Flow;
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

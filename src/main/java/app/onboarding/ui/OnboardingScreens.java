@@ -103,7 +103,7 @@ public abstract class OnboardingScreens {
             Object rememberedFlow = composerImpl.rememberedValue();
             EmptyValue empty = state.ComposerKt.Empty;
             kotlinx.coroutines.flow.StateFlow stateFlow = resolvedViewModel.readOnlyState;
-            flow.Flow lifecycleFlow = (flow.Flow) (flowChanged || rememberedFlow == empty ? compat.ComposeCompat.flowWithLifecycle(lifecycleOwner, stateFlow, composerImpl) : rememberedFlow);
+            kotlinx.coroutines.flow.Flow lifecycleFlow = (kotlinx.coroutines.flow.Flow) (flowChanged || rememberedFlow == empty ? compat.ComposeCompat.flowWithLifecycle(lifecycleOwner, stateFlow, composerImpl) : rememberedFlow);
             composerImpl.endGroup(false);
             // stateFlow.getValue() seeds the state, so the first frame shows the current value
             // before collection delivers anything.
