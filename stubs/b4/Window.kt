@@ -13,6 +13,6 @@ class o_2
 
 object i_2 {
     @JvmStatic
-    fun a(positionProvider: t_2?, onDismissRequest: yh.a_2?, properties: u_2?, content: yh.e_2, composer: Any?, changed: Int, defaults: Int) =
+    fun a(positionProvider: t_2?, onDismissRequest: (() -> Any?)?, properties: u_2?, content: (Any?, Any?) -> Any?, composer: Any?, changed: Int, defaults: Int) =
         emitNode("Popup", Modifier, {}) { ComposableLambdaImpl.invokeComposable(content) }
 }

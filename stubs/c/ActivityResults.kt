@@ -30,7 +30,7 @@ class d_2(
     private val contract: f.b_2,
     private val onResult: State<*>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : yh.c_2 {
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any {
         holder.a = registry.register(key, contract) { result -> (onResult.value as Function1<Any?, Any?>).invoke(result) }
         return object : DisposableEffectResult {

@@ -4,7 +4,7 @@ package c1
 
 import androidx.compose.runtime.State
 
-class q_2(private val target: Any?, private val kind: Int) : yh.a_2 {
+class q_2(private val target: Any?, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         3 -> (target as State<*>).value
         else -> throw UnsupportedOperationException("kind $kind")

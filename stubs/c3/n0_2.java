@@ -2,7 +2,7 @@
 // here); case 15 asks for the permission of the state it holds.
 package c3;
 
-public final class n0_2 implements yh.a_2 {
+public final class n0_2 implements kotlin.jvm.functions.Function0 {
     private final int id;
     private final Object captured;
 

@@ -14,7 +14,7 @@ public final class Callbacks {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Function1 stateSetter(Object state, int kind, Composer composer) {
-        functions.Function1 setter = value -> {
+        Function1 setter = value -> {
             ((MutableState) state).setValue(value);
             return Unit.INSTANCE;
         };

@@ -10,7 +10,7 @@ interface k1_2
 
 object v1_2 {
     @JvmStatic
-    fun a(owner: z_2?, uriHandler: k1_2?, content: yh.e_2, composer: Any?, changed: Int) {
+    fun a(owner: z_2?, uriHandler: k1_2?, content: (Any?, Any?) -> Any?, composer: Any?, changed: Int) {
         ComposableLambdaImpl.invokeComposable(content)
     }
 }

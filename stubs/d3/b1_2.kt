@@ -5,7 +5,7 @@ package d3
 
 import androidx.compose.runtime.DisposableEffectResult
 
-class b1_2(private val state: Any?, private val id: Int, private val other: Any?) : yh.c_2 {
+class b1_2(private val state: Any?, private val id: Int, private val other: Any?) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any {
         val permissionState = state as hb.a_2
         if (id == 24) {

@@ -8,6 +8,6 @@ class u1_2(
     val interactionSource: Any?,
     val onPress: Any?,
     val continuation: Any?,
-) : yh.e_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(pointerInputScope: Any?, continuation: Any?): Any? = Unit
 }

@@ -23,7 +23,7 @@ class e_2 private constructor() : f_2 {
 
 data class d_2(@JvmField val a: Boolean) : f_2
 
-class c_2 private constructor() : yh.c_2 {
+class c_2 private constructor() : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any = Unit
 
     companion object {

@@ -28,7 +28,7 @@ object h0_2 {
     val a: w0.p_2<k2.c_2> = object : w0.p_2<k2.c_2>, AnimationSpec<k2.c_2> by spring(visibilityThreshold = k2.c_2(c)) {}
 }
 
-class g0_2(private val target: Any?, private val animatable: w0.d_2, continuation: Any?) : yh.e_2 {
+class g0_2(private val target: Any?, private val animatable: w0.d_2, continuation: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     private val body: suspend (Any?) -> Unit = {
         animatable.animateTo((target as State<Any?>).value as k2.c_2, h0_2.a)

@@ -13,7 +13,7 @@ class q_2 {
 
 interface w_2 {
     fun getKey(): ah.a_2
-    fun b(configure: yh.Function1): Any?
+    fun b(configure: (Any?) -> Any?): Any?
     fun a(plugin: Any?, client: fg.HttpClient)
 }
 

@@ -12,6 +12,6 @@ object k_2 {
     val g = PaddingValues()
 
     @JvmStatic
-    fun d(onDismissRequest: yh.a_2?, modifier: e2.r_2?, properties: b4.o_2?, content: yh.e_2, composer: Any?, changed: Int, defaults: Int) =
+    fun d(onDismissRequest: (() -> Any?)?, modifier: e2.r_2?, properties: b4.o_2?, content: (Any?, Any?) -> Any?, composer: Any?, changed: Int, defaults: Int) =
         emitNode("Dialog", (modifier as Modifier?) ?: Modifier, {}) { ComposableLambdaImpl.invokeComposable(content) }
 }

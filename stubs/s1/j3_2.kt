@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class j3_2(
-    private val producer: yh.e_2,
+    private val producer: (Any?, Any?) -> Any?,
     private val state: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : yh.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block = producer as suspend ProduceStateScope<Any?>.() -> Unit

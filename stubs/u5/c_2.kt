@@ -20,7 +20,7 @@ class c_2(
     private val context: CoroutineContext,
     private val flow: Flow<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : yh.e_2 {
+) : (Any?, Any?) -> Any? {
     private suspend fun ProduceStateScope<Any?>.produce() {
         lifecycle.repeatOnLifecycle(minActiveState) {
             if (context == EmptyCoroutineContext) {

@@ -6,7 +6,7 @@ package v0
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 
-class f_2(private val first: Any?, private val kind: Int, private val second: Any?) : (Any?) -> Any?, yh.c_2 {
+class f_2(private val first: Any?, private val kind: Int, private val second: Any?) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = when (kind) {
         12 -> {

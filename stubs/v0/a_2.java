@@ -8,12 +8,12 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static yh.c_2 o(s1.l1_2 state, int kind, Object composer) {
+    public static kotlin.jvm.functions.Function1 o(s1.l1_2 state, int kind, Object composer) {
         return callbacks.TextStateCallbacks.remember(state, kind, composer);
     }
 
     /** The same, for the field state under the name s1.MutableState (the confirmation step bodies). */
-    public static yh.c_2 o(s1.MutableState state, int kind, Object composer) {
+    public static kotlin.jvm.functions.Function1 o(s1.MutableState state, int kind, Object composer) {
         return callbacks.TextStateCallbacks.remember((s1.l1_2) state, kind, composer);
     }
 

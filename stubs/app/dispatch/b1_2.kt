@@ -2,6 +2,6 @@
 // here; kind 1): shows the content its state is handed to.
 package app.dispatch
 
-class b1_2(private val content: yh.c_2, private val kind: Int, private val state: Any?) : (Any?, Any?) -> Any? {
+class b1_2(private val content: (Any?) -> Any?, private val kind: Int, private val state: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = content.invoke(state)
 }

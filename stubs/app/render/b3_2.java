@@ -7,6 +7,6 @@ public final class b3_2 {
     }
 
     public static void a(app.compose.internal.x0_2 positionProvider, s1.l1_2 state, app.dispatch.e2_2 properties,
-            e2.r_2 modifier, yh.f_2 content, s1.o_2 composer, int changed, int defaults) {
+            e2.r_2 modifier, kotlin.jvm.functions.Function3 content, s1.o_2 composer, int changed, int defaults) {
     }
 }

@@ -8,11 +8,11 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static void c(b4.t_2 positionProvider, yh.a_2 onDismissRequest, e2.r_2 modifier, c_2 state, yh.c_2 content,
+    public static void c(b4.t_2 positionProvider, kotlin.jvm.functions.Function0 onDismissRequest, e2.r_2 modifier, c_2 state, kotlin.jvm.functions.Function1 content,
             s1.o_2 composer, int changed, int defaults) {
     }
 
-    public static void d(b4.t_2 positionProvider, yh.a_2 onDismissRequest, e2.r_2 modifier, yh.c_2 content, Object composer,
+    public static void d(b4.t_2 positionProvider, kotlin.jvm.functions.Function0 onDismissRequest, e2.r_2 modifier, kotlin.jvm.functions.Function1 content, Object composer,
             int changed, int defaults) {
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
  * The initial state of a ScreensKt field under the shrunk build's name: kind 6 the confirmation state
  * step's text field (the state given, the cursor after it), kind 7 StateSelectField's picked state.
  */
-public final class f0_2 implements yh.a_2 {
+public final class f0_2 implements kotlin.jvm.functions.Function0 {
     public final String value;
     public final int kind;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 // The new-password body's actions: kind 1 "change password", kind 0 the retry of the no-connection
 // screen; both send the typed password with the e-mail and the checked reset code.
-public final class PasswordAction implements yh.a_2 {
+public final class PasswordAction implements kotlin.jvm.functions.Function0 {
     public final NewPasswordViewModel viewModel;
     public final String email;
     public final String resetCode;

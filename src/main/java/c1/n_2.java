@@ -3,14 +3,14 @@ package c1;
 import app.onboarding.ui.ScreensKt;
 
 /** StateSelectField's restart under the shrunk build's name (kind 3): composes it again with the same arguments. */
-public final class n_2 implements yh.e_2 {
+public final class n_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
     public final int kind;
     public final String fieldValue;
-    public final yh.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
-    public n_2(int changed, int defaults, int kind, String fieldValue, yh.c_2 onValueChange) {
+    public n_2(int changed, int defaults, int kind, String fieldValue, kotlin.jvm.functions.Function1 onValueChange) {
         this.changed = changed;
         this.defaults = defaults;
         this.kind = kind;

@@ -7,11 +7,11 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static void c(int changed, int defaults, Object composer, Object modifier, yh.a_2 onClick) {
+    public static void c(int changed, int defaults, Object composer, Object modifier, kotlin.jvm.functions.Function0 onClick) {
         navigation.TopBar.topBar(changed, defaults, composer, modifier, onClick);
     }
 
-    public static void n(Object modifier, String text, long color, yh.a_2 onClick, Object composer, int changed, int defaults) {
+    public static void n(Object modifier, String text, long color, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
         components.ParcelWriter.textLink((androidx.compose.ui.Modifier) modifier, text, color, () -> {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;

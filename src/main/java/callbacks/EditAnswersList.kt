@@ -12,7 +12,7 @@ import screens.sheetOptions
 // The list of the answers edited by hand (ComposeLambda case 10, the body of
 // OnboardingScreens.StudentAnswersScreen; TextStateCallbacks' kind 10): each question with its marks and
 // its options; an option ("B") marks or unmarks it (ClearAnswerModifier).
-class EditAnswersList(private val answersState: s1.l1_2<*>) : yh.c_2 {
+class EditAnswersList(private val answersState: s1.l1_2<*>) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? {
         (scope as LazyListScope).itemsIndexed(answersState.value as List<QuestionAnswer>) { index, answer ->

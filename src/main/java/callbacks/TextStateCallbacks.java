@@ -12,8 +12,8 @@ import s1.l1_2;
 // hands on the picked state as text, which becomes the field's value; kind 10 is the list of the
 // answers edited by hand (EditAnswersList).
 public abstract class TextStateCallbacks {
-    public static final yh.c_2 remember(l1_2 state, int kind, Object composer) {
-        yh.c_2 onValueChange = kind == 10 ? new EditAnswersList(state) : value -> {
+    public static final kotlin.jvm.functions.Function1 remember(l1_2 state, int kind, Object composer) {
+        kotlin.jvm.functions.Function1 onValueChange = kind == 10 ? new EditAnswersList(state) : value -> {
             state.setValue(value instanceof String
                     ? new TextFieldValue((String) value, new TextRange(((String) value).length(), ((String) value).length())) : value);
             return Unit.INSTANCE;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 // The restart block of the camera preview: composes it again with the same arguments.
 public final class CameraPreviewRestartLambda implements Function2 {
     public final e2.r_2 modifier;
-    public final yh.c_2 onImageCaptured;
+    public final kotlin.jvm.functions.Function1 onImageCaptured;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public CameraPreviewRestartLambda(e2.r_2 modifier, yh.c_2 onImageCaptured, boolean enabled, int changed, int defaults) {
+    public CameraPreviewRestartLambda(e2.r_2 modifier, kotlin.jvm.functions.Function1 onImageCaptured, boolean enabled, int changed, int defaults) {
         this.modifier = modifier;
         this.onImageCaptured = onImageCaptured;
         this.enabled = enabled;

@@ -3,7 +3,7 @@ package camera;
 import kotlin.Unit;
 
 // The permission dialog's dismiss request: the dialog stays until its button asks again.
-public final class DialogStyle implements yh.a_2 {
+public final class DialogStyle implements kotlin.jvm.functions.Function0 {
     public static final DialogStyle DEFAULT = new DialogStyle();
 
     @Override

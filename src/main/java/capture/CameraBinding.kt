@@ -14,7 +14,7 @@ class CameraBinding(
     private val lifecycleOwner: LifecycleOwner,
     private val enabled: Boolean,
     private val scope: CoroutineScope,
-    private val onImageCaptured: yh.c_2,
+    private val onImageCaptured: (Any?) -> Any?,
 ) : kotlin.jvm.functions.Function1<Context, View> {
     override fun invoke(context: Context): View {
         val previewView = FrameLayout(context)

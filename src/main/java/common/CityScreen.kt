@@ -8,6 +8,6 @@ import app.entities.OnboardingParams
 object CityScreen {
     @JvmStatic
     @Composable
-    fun CityScreen(params: OnboardingParams, onBack: functions.Function0, onSkip: functions.Function1, onNext: functions.Function1, composer: Composer, changed: Int) =
+    fun CityScreen(params: OnboardingParams, onBack: () -> Any?, onSkip: (Any?) -> Any?, onNext: (Any?) -> Any?, composer: Composer, changed: Int) =
         signUpStep(params, onBack, onSkip, onNext, 0)
 }

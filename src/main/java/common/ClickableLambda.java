@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function3;
 
 // The composed clickable of a list item (5): the modifier runs onClick when the item is clicked.
 public final class ClickableLambda implements Function3 {
-    public final yh.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int id;
 
-    public ClickableLambda(yh.a_2 onClick, int id) {
+    public ClickableLambda(kotlin.jvm.functions.Function0 onClick, int id) {
         this.onClick = onClick;
         this.id = id;
     }

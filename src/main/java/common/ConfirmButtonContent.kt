@@ -6,7 +6,7 @@ import androidx.compose.ui.res.stringResource
 import com.eduspace.artemis.android.R
 
 // The confirm button of the camera permission dialog (1): asks for the permission again.
-class ConfirmButtonContent(private val onRequestPermission: yh.a_2, @Suppress("UNUSED_PARAMETER") id: Int) :
+class ConfirmButtonContent(private val onRequestPermission: () -> Any?, @Suppress("UNUSED_PARAMETER") id: Int) :
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
         TextButton(onClick = { onRequestPermission.invoke() }) {

@@ -3,7 +3,7 @@ package common;
 import kotlin.Unit;
 
 // The result item's click when none is given: does nothing.
-public final class EmptyCallbacks implements yh.a_2 {
+public final class EmptyCallbacks implements kotlin.jvm.functions.Function0 {
     public static final EmptyCallbacks INSTANCE = new EmptyCallbacks();
 
     @Override

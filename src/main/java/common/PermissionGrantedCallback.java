@@ -3,7 +3,7 @@ package common;
 import kotlin.Unit;
 
 // The camera screen's gate callback (1): marks the permission as granted, which shows the camera content.
-public final class PermissionGrantedCallback implements yh.a_2 {
+public final class PermissionGrantedCallback implements kotlin.jvm.functions.Function0 {
     public final s1.l1_2 grantedState;
     public final int id;
 

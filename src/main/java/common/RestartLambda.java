@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 // The restart block of the camera's permission gate (1) and of its request dialog (2): composes it again
 // with the same callback.
 public final class RestartLambda implements Function2 {
-    public final yh.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int changed;
     public final int id;
 
-    public RestartLambda(yh.a_2 callback, int changed, int id) {
+    public RestartLambda(kotlin.jvm.functions.Function0 callback, int changed, int id) {
         this.callback = callback;
         this.changed = changed;
         this.id = id;

@@ -11,11 +11,11 @@ public final class ResultItemRestart implements Function2 {
     public final String result;
     public final long resultColor;
     public final boolean showChevron;
-    public final yh.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ResultItemRestart(String title, String subtitle, String result, long resultColor, boolean showChevron, yh.a_2 onClick,
+    public ResultItemRestart(String title, String subtitle, String result, long resultColor, boolean showChevron, kotlin.jvm.functions.Function0 onClick,
             int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;

@@ -14,13 +14,13 @@ import app.signup.SignUpStepContent2
 object SignUpScreen {
     @JvmStatic
     @Composable
-    fun SignUpScreen(params: OnboardingParams, onBack: functions.Function0, onSkip: functions.Function1, onNext: functions.Function1, composer: Composer, changed: Int) =
+    fun SignUpScreen(params: OnboardingParams, onBack: () -> Any?, onSkip: (Any?) -> Any?, onNext: (Any?) -> Any?, composer: Composer, changed: Int) =
         signUpStep(params, onBack, onSkip, onNext, 2)
 }
 
 // A sign-up text step: the typed text is kept across recreation; the scaffold holds the step's body.
 @Composable
-internal fun signUpStep(params: OnboardingParams, onBack: functions.Function0, onSkip: functions.Function1, onNext: functions.Function1, kind: Int) {
+internal fun signUpStep(params: OnboardingParams, onBack: () -> Any?, onSkip: (Any?) -> Any?, onNext: (Any?) -> Any?, kind: Int) {
     val textState = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue("")) }
     Scaffold { padding ->
         SignUpStepContent2(onBack, textState as composeruntime.MutableState<*>, onSkip, params, onNext, kind).invoke(padding, currentComposer, 0)

@@ -80,7 +80,7 @@ fun CompetitorExamScreen(examName: String, onBackClick: () -> Unit, onNextButton
     ModalBottomSheetLayout(sheetContent = { ComposableLambdaImpl.invokeComposable(ConfirmationComposables.contentLambda, this) }, sheetState = sheetState) {
         Column(modifier = Modifier.fillMaxSize()) {
             LazyColumn(modifier = Modifier.weight(1f)) {
-                a0.h_2.D(this, a2.b_2(-1, ConfirmationScreenLambda(functions.Function0 { onBackClick() }, examName, scope, sheetState, 8), true))
+                a0.h_2.D(this, a2.b_2(-1, ConfirmationScreenLambda({ onBackClick() }, examName, scope, sheetState, 8), true))
             }
             PrimaryButton(modifier = Modifier.padding(12.dp), text = stringResource(R.string.sign_in_email_screen_button_next), onClick = onNextButtonClick)
         }

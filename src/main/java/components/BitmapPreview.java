@@ -7,7 +7,7 @@ public final class BitmapPreview {
     private BitmapPreview() {
     }
 
-    public static void render(Object modifier, yh.c_2 onCapture, boolean processing, Object composer, int changed, int defaults) {
+    public static void render(Object modifier, kotlin.jvm.functions.Function1 onCapture, boolean processing, Object composer, int changed, int defaults) {
         app.onboarding.ui.CameraScreens.CameraPreview((e2.r_2) modifier, onCapture, !processing, (s1.o_2) composer, changed, defaults);
     }
 }

@@ -8,7 +8,7 @@ object ExamComposables {
     // ScreensKt.ViewModelScreen: loads the exam (StartExamLambda) and shows it (ExamScreenContent kind 0).
     @JvmStatic
     fun ExamScreen(viewModel: ExamViewModel?, examId: Int, onStartExam: (Any?) -> Any?, onBackClick: () -> Any?, composer: runtime.Composer, changed: Int, defaults: Int) =
-        ScreensKt.ViewModelScreen(viewModel, examId, yh.c_2 { onStartExam(it) }, yh.a_2 { onBackClick() }, composer as s1.o_2, changed, defaults)
+        ScreensKt.ViewModelScreen(viewModel, examId, { onStartExam(it) }, { onBackClick() }, composer as s1.o_2, changed, defaults)
 
     // The body text under my exam's header (ExamItemContent kind 0), the one r6.g and BodyTexts.BodyText
     // draw: (modifier, text, textAlign, color, composer, changed, defaults).

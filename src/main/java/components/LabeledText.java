@@ -7,7 +7,7 @@ public final class LabeledText {
     }
 
     public static void show(String title, String subtitle, long color, Object modifier, Object composer, int changed, int defaults) {
-        app.onboarding.ui.OnboardingScreens.ScreenHeader(title, subtitle, color, (functions.Function0) modifier, (state.Composer) composer,
+        app.onboarding.ui.OnboardingScreens.ScreenHeader(title, subtitle, color, (kotlin.jvm.functions.Function0) modifier, (state.Composer) composer,
                 changed, defaults);
     }
 }

@@ -3,7 +3,7 @@ package components;
 import kotlin.Unit;
 
 // The default click of the screen header (OnboardingScreens.ScreenHeader): does nothing.
-public final class NoOpLambdas implements functions.Function0 {
+public final class NoOpLambdas implements kotlin.jvm.functions.Function0 {
     public static final NoOpLambdas INSTANCE = new NoOpLambdas();
 
     private NoOpLambdas() {

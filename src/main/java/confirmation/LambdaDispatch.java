@@ -5,7 +5,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 // The initial value of the competitor's city field (1) and e-mail field (2,
 // OnboardingScreens.CompetitorEmailScreen): the text given, with the cursor after its last character.
-public final class LambdaDispatch implements functions.Function0 {
+public final class LambdaDispatch implements kotlin.jvm.functions.Function0 {
     public final Object value;
     public final int id;
 

@@ -110,7 +110,7 @@ fun ExamContent(
         LazyColumn(
             modifier = Modifier.weight(1f),
             state = listState,
-            content = SignInListLambda(yh.a_2 { onBackClick() }, page as s1.l1_2<Any?>, selected as s1.l1_2<Any?>, exam, scope as ki.e0_2,
+            content = SignInListLambda({ onBackClick() }, page as s1.l1_2<Any?>, selected as s1.l1_2<Any?>, exam, scope as ki.e0_2,
                 questionsListState, questions as s1.l1_2<Any?>) as LazyListScope.() -> Unit,
         )
         PrimaryButton(text = stringResource(R.string.exam_screen_button_continue), isLoading = uiState.isLoading, enabled = uiState.allQuestionsAnswered) {
@@ -184,7 +184,7 @@ fun ExamFinishedContent(
 ) {
     val state = remember { mutableStateOf(uiState) }
     state.value = uiState
-    val onBack = object : functions.Function0 {
+    val onBack = object : () -> Any? {
         override fun invoke(): Any {
             onButtonBackClick()
             return Unit

@@ -3,7 +3,7 @@ package handlers;
 import kotlin.Unit;
 
 // The confirmation dialog's default cancel action: does nothing.
-public final class DefaultCancelAction implements yh.a_2 {
+public final class DefaultCancelAction implements kotlin.jvm.functions.Function0 {
     public static final DefaultCancelAction INSTANCE = new DefaultCancelAction();
 
     @Override

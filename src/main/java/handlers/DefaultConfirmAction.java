@@ -3,7 +3,7 @@ package handlers;
 import kotlin.Unit;
 
 // The confirmation dialog's default confirm action: does nothing.
-public final class DefaultConfirmAction implements yh.a_2 {
+public final class DefaultConfirmAction implements kotlin.jvm.functions.Function0 {
     public static final DefaultConfirmAction INSTANCE = new DefaultConfirmAction();
 
     @Override

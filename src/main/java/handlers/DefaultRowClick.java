@@ -3,7 +3,7 @@ package handlers;
 import kotlin.Unit;
 
 // The navigation row's default click: does nothing.
-public final class DefaultRowClick implements yh.a_2 {
+public final class DefaultRowClick implements kotlin.jvm.functions.Function0 {
     public static final DefaultRowClick INSTANCE = new DefaultRowClick();
 
     @Override

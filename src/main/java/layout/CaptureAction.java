@@ -11,17 +11,17 @@ import java.util.List;
 // one): the frame the camera hands over becomes the picture, shown while its marks are read
 // (screens.CameraContentKt.readMarks); with questions read, the frame joins the pictures and goes with
 // its answers to onImageCaptured, else the preview comes back.
-public final class CaptureAction extends zh.Lambda implements yh.c_2 {
+public final class CaptureAction extends zh.Lambda implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final runtime.MutableState images;
     public final runtime.State image;
     public final runtime.State shown;
     public final runtime.State processing;
-    public final functions.Function2 onImageCaptured;
+    public final kotlin.jvm.functions.Function2 onImageCaptured;
     public final int kind;
 
     public CaptureAction(Context context, runtime.MutableState images, runtime.State image, runtime.State shown, runtime.State processing,
-            functions.Function2 onImageCaptured, int kind) {
+            kotlin.jvm.functions.Function2 onImageCaptured, int kind) {
         super(1);
         this.context = context;
         this.images = images;

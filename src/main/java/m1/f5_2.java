@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 // The restart block of the camera screen (1): composes it again with the same callback.
 public final class f5_2 implements Function2 {
-    public final yh.e_2 onImageCaptured;
+    public final Function2 onImageCaptured;
     public final int changed;
     public final int id;
 
-    public f5_2(yh.e_2 onImageCaptured, int changed, int id) {
+    public f5_2(Function2 onImageCaptured, int changed, int id) {
         this.onImageCaptured = onImageCaptured;
         this.changed = changed;
         this.id = id;

@@ -8,7 +8,7 @@ public final class n0_2 {
     }
 
     public static void d(String placeholder, r3.g0_2 value, Object transformation, h1.z0_2 keyboardOptions, int maxLength,
-            Object label, boolean flag, yh.c_2 onValueChange, Object composer, int changed, int defaults) {
+            Object label, boolean flag, kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed, int defaults) {
         ui.TextFieldScreen.textField(null, value, transformation, keyboardOptions, maxLength, label, flag, onValueChange,
                 (androidx.compose.runtime.Composer) composer, changed, defaults);
     }

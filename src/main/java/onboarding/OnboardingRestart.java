@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 // The restart block of the onboarding content (0): composes it again with the same arguments.
 public final class OnboardingRestart implements Function2 {
     public final OnboardingParams onBoardingParams;
-    public final yh.a_2 onBackClick;
-    public final yh.c_2 onSkipClick;
-    public final yh.c_2 onNextButtonClick;
+    public final kotlin.jvm.functions.Function0 onBackClick;
+    public final kotlin.jvm.functions.Function1 onSkipClick;
+    public final kotlin.jvm.functions.Function1 onNextButtonClick;
     public final int changed;
     public final int id;
 
-    public OnboardingRestart(OnboardingParams onBoardingParams, yh.a_2 onBackClick, yh.c_2 onSkipClick, yh.c_2 onNextButtonClick,
+    public OnboardingRestart(OnboardingParams onBoardingParams, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function1 onSkipClick, kotlin.jvm.functions.Function1 onNextButtonClick,
             int changed, int id) {
         this.onBoardingParams = onBoardingParams;
         this.onBackClick = onBackClick;

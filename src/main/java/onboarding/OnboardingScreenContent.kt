@@ -17,11 +17,11 @@ import components.PrimaryButton
 // The content of the onboarding Scaffold (0): the sign-up name step on its saved text field; the
 // typed name goes on with the other sign-up data.
 class OnboardingScreenContent(
-    private val onBackClick: yh.a_2,
+    private val onBackClick: () -> Any?,
     private val textState: s1.l1_2<Any?>,
-    private val onSkipClick: yh.c_2,
+    private val onSkipClick: (Any?) -> Any?,
     private val onBoardingParams: OnboardingParams,
-    private val onNextButtonClick: yh.c_2,
+    private val onNextButtonClick: (Any?) -> Any?,
     private val id: Int,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {

@@ -3,7 +3,7 @@ package s9;
 import java.util.Map;
 
 /** Row content of a dropdown option under the shrunk build's name: kind 0 shows the entry's key. */
-public final class p0_2 extends zh.l_2 implements yh.f_2 {
+public final class p0_2 extends zh.l_2 implements kotlin.jvm.functions.Function3 {
     public final Map.Entry entry;
     public final int kind;
 

@@ -4,7 +4,7 @@ package s9;
  * The welcome screen's list content under the shrunk build's name: X puts one item in the list, the
  * logo, the app's name and the headline ({@link app.signup.SignInPasswordScreenComposables#content}).
  */
-public final class u0_2 extends zh.l_2 implements yh.c_2 {
+public final class u0_2 extends zh.l_2 implements kotlin.jvm.functions.Function1 {
     public static final u0_2 X = new u0_2();
 
     private u0_2() {

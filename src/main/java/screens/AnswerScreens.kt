@@ -33,7 +33,7 @@ internal val sheetOptions = listOf("A", "B", "C", "D", "E")
 // The screens that ScreenLambda calls under AnswerScreens; written here as they come in.
 object AnswerScreens {
     // The review before sending (ScreenLambda case 0): ComposeScreens.AnswerSheetScreen's steps (that
-    // file casts the sent effect to yh.e_2, which AutoDismissEffect is not), handing on to its first-commit
+    // file casts the sent effect to (Any?, Any?) -> Any?, which AutoDismissEffect is not), handing on to its first-commit
     // body: AnswerSheetReviewContent and AnswerSheetReviewScreen (back, the competitor's name, edit, each
     // question with its marks, and send: SubmitAnswerSheetAction), the dialog's action sheet in SignInScreenLambda kind 1.
     // Once sent, AutoDismissEffect calls onAnswerSheetSent; an error goes to the snackbar.
@@ -81,14 +81,14 @@ object AnswerScreens {
         composer: runtime.Composer, changed: Int, defaults: Int,
     ) = ComposeScreens.ProfileScreen(
         viewModel,
-        yh.a_2 { onBackClick() },
-        object : yh.f_2 {
+        { onBackClick() },
+        object : (Any?, Any?, Any?) -> Any? {
             override fun invoke(label: Any?, value: Any?, type: Any?): Any? {
                 onUserFieldSelected(label, value, type)
                 return Unit
             }
         },
-        yh.a_2 { onLoggedOut() },
+        { onLoggedOut() },
         composer as s1.o_2,
         changed,
         defaults,

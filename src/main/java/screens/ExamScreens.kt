@@ -41,7 +41,7 @@ object ExamScreens {
     @Composable
     fun examFormScreen(params: OnboardingParams, onBack: () -> Unit, onSkip: (Any) -> Unit, onNext: (Any) -> Unit, composer: runtime.Composer, changed: Int) =
         common.SignUpScreen.SignUpScreen(
-            params, functions.Function0 { onBack() }, functions.Function1 { onSkip(it!!) }, functions.Function1 { onNext(it!!) }, composer as Composer, changed,
+            params, { onBack() }, { onSkip(it!!) }, { onNext(it!!) }, composer as Composer, changed,
         )
 
     // The confirmation's code step (case 14): the code sent to the e-mail confirmed, the next step.

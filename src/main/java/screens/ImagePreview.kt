@@ -11,5 +11,5 @@ object ImagePreview {
     fun imagePreview(
         image: ByteArray, answers: List<*>, onNextSelected: (Any?) -> Unit, onBackSelected: () -> Unit, navigateUp: () -> Unit,
         composer: runtime.Composer, changed: Int,
-    ) = OnboardingComposables.cameraReviewScreen(image, answers, onNextSelected, onBackSelected, yh.a_2 { navigateUp() }, composer, changed)
+    ) = OnboardingComposables.cameraReviewScreen(image, answers, onNextSelected, onBackSelected, { navigateUp() }, composer, changed)
 }

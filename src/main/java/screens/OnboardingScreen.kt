@@ -10,6 +10,6 @@ import app.ui.util.ParcelWriter
 object OnboardingScreen {
     @JvmStatic
     @Composable
-    fun OnboardingScreen(params: OnboardingParams, onBack: functions.Function0, onSkip: functions.Function1, onNext: functions.Function1, composer: Composer, changed: Int) =
+    fun OnboardingScreen(params: OnboardingParams, onBack: () -> Any?, onSkip: (Any?) -> Any?, onNext: (Any?) -> Any?, composer: Composer, changed: Int) =
         ParcelWriter.OnBoardingScreen(params, { onBack.invoke() }, { onSkip.invoke(it) }, { onNext.invoke(it) })
 }

@@ -15,7 +15,7 @@ object ResultScreens {
         viewModel: EditUserViewModel?, label: String, value: String, fieldType: String, onBackClick: () -> Unit, onUserEdited: () -> Unit,
         composer: runtime.Composer, changed: Int, defaults: Int,
     ) = ScreensKt.EditUserFieldScreen(
-        viewModel, label, value, FieldType.valueOf(fieldType), yh.a_2 { onBackClick() }, yh.a_2 { onUserEdited() }, composer as s1.o_2, changed, defaults,
+        viewModel, label, value, FieldType.valueOf(fieldType), { onBackClick() }, { onUserEdited() }, composer as s1.o_2, changed, defaults,
     )
 
     // One of the competitor's exams (case 21): ScreensKt.ViewModelScreen.
@@ -24,11 +24,11 @@ object ResultScreens {
     fun examResultsScreen(
         viewModel: ExamViewModel?, examId: Int, onStartExam: (Any) -> Unit, onBackClick: () -> Unit,
         composer: runtime.Composer, changed: Int, defaults: Int,
-    ) = ScreensKt.ViewModelScreen(viewModel, examId, yh.c_2 { onStartExam(it!!) }, yh.a_2 { onBackClick() }, composer as s1.o_2, changed, defaults)
+    ) = ScreensKt.ViewModelScreen(viewModel, examId, { onStartExam(it!!) }, { onBackClick() }, composer as s1.o_2, changed, defaults)
 
     // The confirmation's state step (case 16): ScreensKt.CompetitorDataConfirmationScreen.
     @JvmStatic
     @Composable
     fun resultsFormScreen(competitorState: String, onBackClick: () -> Unit, onNext: (Any?) -> Unit, composer: runtime.Composer, changed: Int) =
-        ScreensKt.CompetitorDataConfirmationScreen(competitorState, yh.a_2 { onBackClick() }, yh.c_2 { onNext(it) }, composer as s1.o_2, changed)
+        ScreensKt.CompetitorDataConfirmationScreen(competitorState, { onBackClick() }, { onNext(it) }, composer as s1.o_2, changed)
 }

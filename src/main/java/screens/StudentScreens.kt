@@ -8,5 +8,5 @@ object StudentScreens {
     @JvmStatic
     @Composable
     fun keyFormScreen(viewModel: Any?, competitorName: String, onBackClick: () -> Unit, onNext: (Any?) -> Unit, composer: runtime.Composer, changed: Int, defaults: Int) =
-        ui.TextFieldScreen.content(competitorName, yh.a_2 { onBackClick() }, yh.c_2 { onNext(it) }, composer, 0)
+        ui.TextFieldScreen.content(competitorName, { onBackClick() }, { onNext(it) }, composer, 0)
 }

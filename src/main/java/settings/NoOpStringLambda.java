@@ -4,11 +4,10 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import kotlin.Unit;
 
-import functions.Function1;
 
 import runtime.LambdaBase;
 
-public final class NoOpStringLambda extends LambdaBase implements Function1 {
+public final class NoOpStringLambda extends LambdaBase implements kotlin.jvm.functions.Function1 {
     public static final NoOpStringLambda INSTANCE = new NoOpStringLambda(1);
 
     public NoOpStringLambda(int i) {

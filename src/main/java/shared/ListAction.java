@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // The app's click callbacks that hand a list on (22: the camera review's "next" hands on the answers).
-public final class ListAction implements yh.a_2 {
+public final class ListAction implements kotlin.jvm.functions.Function0 {
     public final Function1 callback;
     public final int id;
     public final List list;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Selecting an alternative (10): keeps its id as the selected one and hands the alternative on.
-public final class SelectAction implements yh.a_2 {
+public final class SelectAction implements kotlin.jvm.functions.Function0 {
     public final Function1 setSelectedId;
     public final ExamQuestion alternative;
     public final Function1 onSelect;

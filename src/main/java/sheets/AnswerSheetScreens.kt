@@ -37,7 +37,7 @@ object AnswerSheetScreens {
         }
         val state = flow.collectAsState(initial = viewModel.state.value)
         LaunchedEffect(Unit, block = StateUpdateContinuation(viewModel, answerSheet, null) as suspend CoroutineScope.() -> Unit)
-        val onBack = object : functions.Function0 {
+        val onBack = object : () -> Any? {
             override fun invoke(): Any {
                 onBackClick()
                 return Unit
@@ -50,7 +50,7 @@ object AnswerSheetScreens {
     }
 
     // A sheet's action under the name the card's body takes it by.
-    private fun sheetAction(action: (AnswerSheet) -> Unit) = object : functions.Function1 {
+    private fun sheetAction(action: (AnswerSheet) -> Unit) = object : (Any?) -> Any? {
         override fun invoke(sheet: Any?): Any {
             action(sheet as AnswerSheet)
             return Unit
@@ -73,7 +73,7 @@ object AnswerSheetScreens {
         viewModel: CompetitorEmailViewModel?, competitorEmail: String, onBackClick: () -> Unit, onNext: () -> Unit,
         composer: runtime.Composer, changed: Int, defaults: Int,
     ) = app.onboarding.ui.OnboardingScreens.CompetitorEmailScreen(
-        viewModel, competitorEmail, functions.Function0 { onBackClick() }, functions.Function1 { onNext() }, composer, 0,
+        viewModel, competitorEmail, { onBackClick() }, { onNext() }, composer, 0,
         if (viewModel == null) 1 else 0,
     )
 }

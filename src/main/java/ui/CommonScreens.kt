@@ -76,7 +76,7 @@ object CommonScreens {
     fun formScreen(params: OnboardingParams, onBack: () -> Unit, onNext: (Any) -> Unit, onSkip: (Any) -> Unit) {
         val selected = rememberSaveable { mutableStateOf("") }
         val expanded = remember { mutableStateOf(false) }
-        val back = object : functions.Function0 {
+        val back = object : () -> Any? {
             override fun invoke(): Any {
                 onBack()
                 return Unit
@@ -89,7 +89,7 @@ object CommonScreens {
     }
 
     // A step's callback under the name the body takes it by.
-    private fun step(action: (Any) -> Unit) = object : functions.Function1 {
+    private fun step(action: (Any) -> Unit) = object : (Any?) -> Any? {
         override fun invoke(value: Any?): Any {
             action(value!!)
             return Unit

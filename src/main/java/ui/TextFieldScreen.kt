@@ -42,7 +42,7 @@ object TextFieldScreen {
     // kind 2), then "next", on while the name is not empty, which hands the name on.
     @Composable
     @JvmStatic
-    fun content(competitorName: String, onBackClick: yh.a_2, onNextButtonClick: yh.c_2, composer: Any?, changed: Int) {
+    fun content(competitorName: String, onBackClick: () -> Any?, onNextButtonClick: (Any?) -> Any?, composer: Any?, changed: Int) {
         val nameState = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue(competitorName)) }
         Column(modifier = Modifier.fillMaxSize()) {
             LazyColumn(modifier = Modifier.weight(1f).padding(bottom = 12.dp)) {

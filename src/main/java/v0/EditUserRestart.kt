@@ -15,12 +15,12 @@ class m_2(
     override fun invoke(composer: Any?, force: Any?): Any? = when (kind) {
         7 -> {
             ScreensKt.EditUserFieldScreen(viewModel as EditUserViewModel?, label as String?, value as String?, fieldType as FieldType,
-                onBackClick as yh.a_2, onUserEdited as yh.a_2, composer as s1.o_2, s1.t_2.p(changed or 1), defaults)
+                onBackClick as () -> Any?, onUserEdited as () -> Any?, composer as s1.o_2, s1.t_2.p(changed or 1), defaults)
             Unit
         }
         3 -> {
             app.onboarding.ui.CameraScreens.EventItem(viewModel as String, label as String, value as String, fieldType as String,
-                onBackClick as String?, onUserEdited as yh.a_2?, composer as s1.o_2, s1.t_2.p(changed or 1), defaults)
+                onBackClick as String?, onUserEdited as (() -> Any?)?, composer as s1.o_2, s1.t_2.p(changed or 1), defaults)
             Unit
         }
         else -> throw UnsupportedOperationException("kind $kind")

@@ -10,5 +10,5 @@ import app.dispatch.ComposeLambda
 // and by educational token (secondary button).
 @Composable
 fun WelcomeContent(padding: PaddingValues, onEnterButtonClick: () -> Unit, onSignWithTokenButtonClick: () -> Unit) {
-    ComposeLambda(yh.a_2 { onEnterButtonClick() }, 13, yh.a_2 { onSignWithTokenButtonClick() }).invoke(padding, currentComposer, 0)
+    ComposeLambda({ onEnterButtonClick() }, 13, { onSignWithTokenButtonClick() }).invoke(padding, currentComposer, 0)
 }

@@ -8,7 +8,7 @@ import app.onboarding.ui.FormFields
 import com.eduspace.entities.FieldType
 
 // Kind 24: the edit field's first text, the current value (a phone by its digits).
-class q0_2(private val first: Any?, private val kind: Int, private val second: Any?) : yh.a_2 {
+class q0_2(private val first: Any?, private val kind: Int, private val second: Any?) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         24 -> {
             val value = second as String? ?: ""

@@ -24,5 +24,5 @@ object d0_2 {
     /** The screen header ({@link OnboardingScreens#ScreenHeader}), the name the confirmation step bodies call it by. */
     @JvmStatic
     fun c(title: String, subtitle: String, color: Long, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
-        OnboardingScreens.ScreenHeader(title, subtitle, color, modifier as functions.Function0?, composer as state.Composer, changed, defaults)
+        OnboardingScreens.ScreenHeader(title, subtitle, color, modifier as (() -> Any?)?, composer as state.Composer, changed, defaults)
 }

@@ -146,7 +146,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         }
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object moduleArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {

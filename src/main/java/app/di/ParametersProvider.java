@@ -24,7 +24,7 @@ public final class ParametersProvider extends Lambda implements Function0 {
         this.parameters = values;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.index) {
             case 0:

@@ -49,7 +49,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
         this.index = i;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object scopeArg, Object parametersArg) {
         switch (this.index) {
             case 0: {

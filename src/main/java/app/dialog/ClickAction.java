@@ -1,7 +1,7 @@
 package app.dialog;
 
 /** A dialog's confirm click (kind 17, the log-out sheet of ExamScreenLambda case 5): logs out. */
-public final class ClickAction extends zh.l_2 implements yh.a_2 {
+public final class ClickAction extends zh.l_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final app.settings.LogoutAction action;
 

@@ -29,7 +29,7 @@ import s1.v3_2;
 import app.compose.internal.q2_2;
 
 /** Three-argument lambda shared by several call sites; {@code caseIndex} selects the body that runs. */
-public final class ComposeLambda extends zh.l_2 implements yh.f_2 {
+public final class ComposeLambda extends zh.l_2 implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -75,7 +75,7 @@ public final class ComposeLambda extends zh.l_2 implements yh.f_2 {
                     composerImpl.f0(value1);
                 }
                 s1.l1_2 state = (s1.l1_2) value1;
-                s1.l1_2 updatedCallback = n6_2.I((yh.c_2) arg0, composerImpl);
+                s1.l1_2 updatedCallback = n6_2.I((kotlin.jvm.functions.Function1) arg0, composerImpl);
                 a1.l_2 source = (a1.l_2) arg1;
                 boolean changed = composerImpl.g(source);
                 Object value2 = composerImpl.K();
@@ -83,14 +83,14 @@ public final class ComposeLambda extends zh.l_2 implements yh.f_2 {
                     value2 = new v0.f_2(state, 12, source);
                     composerImpl.f0(value2);
                 }
-                s1.t_2.b(source, (yh.c_2) value2, composerImpl);
+                s1.t_2.b(source, (kotlin.jvm.functions.Function1) value2, composerImpl);
                 boolean anyChanged = composerImpl.i(scope) | composerImpl.g(source) | composerImpl.g(updatedCallback);
                 Object value3 = composerImpl.K();
                 if (anyChanged || value3 == empty) {
                     value3 = new h1.u1_2(scope, state, source, updatedCallback, null);
                     composerImpl.f0(value3);
                 }
-                yh.e_2 block = (yh.e_2) value3;
+                kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) value3;
                 SuspendPointerInputElement element = new SuspendPointerInputElement(source, null, block, 6);
                 composerImpl.r(false);
                 return element;
@@ -100,7 +100,7 @@ public final class ComposeLambda extends zh.l_2 implements yh.f_2 {
             {
                 s1.s_2 composerImpl = (s1.s_2) composer;
                 composerImpl.V(759876635);
-                yh.a_2 producer = (yh.a_2) arg0;
+                kotlin.jvm.functions.Function0 producer = (kotlin.jvm.functions.Function0) arg0;
                 w0.p_2 spec = l1.h0_2.a;
                 Object value = composerImpl.K();
                 if (value == empty) {
@@ -126,16 +126,16 @@ public final class ComposeLambda extends zh.l_2 implements yh.f_2 {
                     value2 = new l1.g0_2(state, animatable, null);
                     composerImpl.f0(value2);
                 }
-                s1.t_2.d(unit, (yh.e_2) value2, composerImpl);
+                s1.t_2.d(unit, (kotlin.jvm.functions.Function2) value2, composerImpl);
                 w0.n_2 animationState = animatable.c;
-                yh.c_2 transform = (yh.c_2) arg1;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) arg1;
                 boolean changed = composerImpl.g(animationState);
                 Object value3 = composerImpl.K();
                 if (changed || value3 == empty) {
                     value3 = new c1.q_2(animationState, 3);
                     composerImpl.f0(value3);
                 }
-                e2.r_2 result = (e2.r_2) transform.invoke((yh.a_2) value3);
+                e2.r_2 result = (e2.r_2) transform.invoke((kotlin.jvm.functions.Function0) value3);
                 composerImpl.r(false);
                 return result;
             }
@@ -191,7 +191,7 @@ public final class ComposeLambda extends zh.l_2 implements yh.f_2 {
                     composerImpl.f0(value);
                 }
                 y0.j_2 holder = (y0.j_2) value;
-                yh.c_2 content = (yh.c_2) arg0;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) arg0;
                 y0.c_2 target = (y0.c_2) arg1;
                 holder.a.clear();
                 content.invoke(holder);
@@ -244,7 +244,7 @@ public final class ComposeLambda extends zh.l_2 implements yh.f_2 {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 e2.r_2 padded = androidx.compose.foundation.layout.a_2.l(background.k(fillMaxSize), scope);
                 s1.l1_2 state = (s1.l1_2) arg0;
-                yh.c_2 onSave = (yh.c_2) arg1;
+                kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) arg1;
                 b1.y_2 measurePolicy = b1.x_2.a(b1.m_2.c, horizontalAlignment, composer, 0);
                 s1.s_2 composerImpl = (s1.s_2) composer;
                 int hash = composerImpl.P;
@@ -274,7 +274,7 @@ public final class ComposeLambda extends zh.l_2 implements yh.f_2 {
                 boolean stateChanged = composerImpl.g(state);
                 Object value = composerImpl.K();
                 xa_2 empty = s1.n_2.X;
-                yh.c_2 listContent = (yh.c_2) (stateChanged || value == empty ? v0.a_2.o(state, 10, composerImpl) : value);
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) (stateChanged || value == empty ? v0.a_2.o(state, 10, composerImpl) : value);
                 composerImpl.r(false);
                 zh.k_2.b(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
                 e2.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 20);
@@ -286,7 +286,7 @@ public final class ComposeLambda extends zh.l_2 implements yh.f_2 {
                     value1 = new competitor.confirmation.ConfirmationStateCallback(onSave, state, 5);
                     composerImpl.f0(value1);
                 }
-                yh.a_2 onClick = (yh.a_2) value1;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value1;
                 composerImpl.r(false);
                 v6_2.c(buttonModifier, saveLabel, 0L, false, false, onClick, composer, 6, 28);
                 composerImpl.r(true);
@@ -309,8 +309,8 @@ public final class ComposeLambda extends zh.l_2 implements yh.f_2 {
                 t3_2 colorsLocal = ui.theme.AppTheme.b;
                 s1.s_2 composerImpl = (s1.s_2) composer;
                 e2.r_2 background = androidx.compose.foundation.a_2.d(filled, ((ui.theme.EduspaceColors) composerImpl.l(colorsLocal)).brand.primary, shape);
-                yh.a_2 onEmailSignIn = (yh.a_2) arg0;
-                yh.a_2 onTokenSignIn = (yh.a_2) arg1;
+                kotlin.jvm.functions.Function0 onEmailSignIn = (kotlin.jvm.functions.Function0) arg0;
+                kotlin.jvm.functions.Function0 onTokenSignIn = (kotlin.jvm.functions.Function0) arg1;
                 b1.y_2 columnPolicy = b1.x_2.a(b1.m_2.c, horizontalAlignment, composer, 0);
                 int hash = composerImpl.P;
                 s1.w1_2 locals = composerImpl.n();
@@ -400,7 +400,7 @@ public final class ComposeLambda extends zh.l_2 implements yh.f_2 {
                         return;
                     }
                 }
-                c6.e_2.c(0, 1, composer, null, (yh.a_2) arg0);
+                c6.e_2.c(0, 1, composer, null, (kotlin.jvm.functions.Function0) arg0);
                 app.entities.Exam exam = (app.entities.Exam) arg1;
                 nc.d0_2.c(exam.title,
                         gc.a_2.K(R.string.available_exam_screen_label_available_until,
@@ -419,7 +419,7 @@ public final class ComposeLambda extends zh.l_2 implements yh.f_2 {
                         return;
                     }
                 }
-                c6.e_2.c(0, 1, composer, null, (yh.a_2) arg0);
+                c6.e_2.c(0, 1, composer, null, (kotlin.jvm.functions.Function0) arg0);
                 nc.d0_2.c(gc.a_2.J(R.string.competitor_data_confirmation_review_screen_header_title, composer),
                         gc.a_2.J(R.string.competitor_data_confirmation_review_screen_header_subtitle, composer), 0L, null,
                         composer, 0, 12);
@@ -487,7 +487,7 @@ public final class ComposeLambda extends zh.l_2 implements yh.f_2 {
                         return;
                     }
                 }
-                c6.e_2.c(0, 1, composer, null, (yh.a_2) arg0);
+                c6.e_2.c(0, 1, composer, null, (kotlin.jvm.functions.Function0) arg0);
                 e2.r_2 padded = androidx.compose.foundation.layout.a_2.m(emptyModifier, 20);
                 b1.g_2 arrangement = b1.m_2.e;
                 e2.g_2 alignment = e2.b_2.t0;

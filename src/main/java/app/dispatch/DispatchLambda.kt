@@ -70,7 +70,7 @@ class DispatchLambda(
     val arg1: Any?,
     val arg2: Any?,
     val kind: Int,
-) : LambdaBase(0), Function0<Any?>, yh.a_2 {
+) : LambdaBase(0), Function0<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         return when (kind) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * Merged no-argument lambdas under the shrunk build's name: [kind] selects the body. Kind 21 is the
  * e-mail code screen's "resend" link: it asks again for a code for the e-mail ([second]).
  */
-class q0_2(private val first: Any?, private val kind: Int, private val second: Any?) : zh.l_2<Any?>(0), yh.a_2 {
+class q0_2(private val first: Any?, private val kind: Int, private val second: Any?) : zh.l_2<Any?>(0), () -> Any? {
     override fun invoke(): Any? = when (kind) {
         21 -> {
             val viewModel = first as CompetitorEmailCodeViewModel

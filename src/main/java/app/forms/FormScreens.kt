@@ -18,7 +18,7 @@ object FormScreens {
     // the exam's id; without connection the no-connection screen, whose button loads again).
     @JvmStatic
     @Composable
-    fun CacheCleanerScreen(viewModel: CacheCleaner, params: OnboardingParams, onBack: yh.a_2, onNext: yh.c_2, composer: Any?, changed: Int, defaults: Int) {
+    fun CacheCleanerScreen(viewModel: CacheCleaner, params: OnboardingParams, onBack: () -> Any?, onNext: (Any?) -> Any?, composer: Any?, changed: Int, defaults: Int) {
         LaunchedEffect(Unit, block = ClearCacheCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
         val state = viewModel.state.collectAsState()
         Scaffold { padding ->
@@ -28,8 +28,8 @@ object FormScreens {
 
     // The confirmation's e-mail code step in its restart form (ContentSlotLambda 7).
     @JvmStatic
-    fun CompetitorEmailCodeScreen(viewModel: competitor.data.CompetitorEmailCodeViewModel?, competitorEmail: String, onBackClick: yh.a_2,
-                                  onCodeConfirmed: yh.a_2, composer: Any?, changed: Int, defaults: Int) =
+    fun CompetitorEmailCodeScreen(viewModel: competitor.data.CompetitorEmailCodeViewModel?, competitorEmail: String, onBackClick: () -> Any?,
+                                  onCodeConfirmed: () -> Any?, composer: Any?, changed: Int, defaults: Int) =
         competitor.CompetitorEmailCodeScreen(viewModel ?: org.koin.androidx.compose.koinViewModel(), competitorEmail,
             { onBackClick.invoke() }, { onCodeConfirmed.invoke() })
 }

@@ -4,7 +4,7 @@ import s1.l1_2;
 
 // A sign-up step field's onValueChange: the typed value becomes the field's state (the kinds differ
 // only in the step they serve).
-public final class StateChangeHandler extends zh.l_2 implements yh.c_2 {
+public final class StateChangeHandler extends zh.l_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object onBack;
     public final l1_2 textState;

@@ -4,7 +4,7 @@ package app.list;
  * A LazyColumn's content under the name the results body builds it by: the lambda of
  * {@link app.ui.text.LambdaDispatch} (receiver, opcode, argument), opcode 16 being the results list.
  */
-public final class OptionLambda extends zh.l_2 implements yh.c_2 {
+public final class OptionLambda extends zh.l_2 implements kotlin.jvm.functions.Function1 {
     public final Object receiver;
     public final int opcode;
     public final Object argument;

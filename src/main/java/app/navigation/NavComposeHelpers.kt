@@ -23,12 +23,12 @@ object NavComposeHelpers {
     // LoadCityCoroutine flushes the analytics, gives them the user's id and runs onSignedUp.
     @JvmStatic
     @Composable
-    fun SignUpPasswordScreen(viewModel: SignUpPasswordViewModel, params: OnboardingParams, onBack: yh.a_2, onSignedUp: yh.a_2, composer: Any?, changed: Int, defaults: Int) {
+    fun SignUpPasswordScreen(viewModel: SignUpPasswordViewModel, params: OnboardingParams, onBack: () -> Any?, onSignedUp: () -> Any?, composer: Any?, changed: Int, defaults: Int) {
         val password = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue("")) }
         val state = viewModel.state.collectAsState()
         val session = state.value.session
         LaunchedEffect(session) {
-            if (session != null) (LoadCityCoroutine(state as composeruntime.State<*>, null, functions.Function0 { onSignedUp.invoke() }) as suspend CoroutineScope.() -> Unit)(this)
+            if (session != null) (LoadCityCoroutine(state as composeruntime.State<*>, null, { onSignedUp.invoke() }) as suspend CoroutineScope.() -> Unit)(this)
         }
         Scaffold { padding ->
             ScreenLambda(state, viewModel, params, password, onBack, 7).invoke(padding, currentComposer, 0)

@@ -12,7 +12,7 @@ import app.scan.AnswerSheetReviewViewModel;
 
 // The confirm of the scan review's action sheet (SignInScreenLambda kind 1; kind 1 is the only one):
 // hides the sheet and sends the answers as they are (ComposeScreens.submitAnswers).
-public final class ReviewSheetContent extends zh.Lambda implements yh.a_2 {
+public final class ReviewSheetContent extends zh.Lambda implements kotlin.jvm.functions.Function0 {
     public final ki.e0_2 scope;
     public final byte[] image;
     public final List answers;

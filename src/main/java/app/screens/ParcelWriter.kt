@@ -25,9 +25,9 @@ object ParcelWriter {
     @JvmStatic
     fun ForgotPasswordScreen(
         viewModel: ForgotPasswordViewModel?,
-        onBackClick: yh.a_2,
+        onBackClick: () -> Any?,
         email: String,
-        onCodeVerified: yh.e_2,
+        onCodeVerified: (Any?, Any?) -> Any?,
         composer: s1.o_2,
         changed: Int,
         defaults: Int,
@@ -45,7 +45,7 @@ object ParcelWriter {
         }
         state.error?.let { LaunchedEffect(it, block = LaunchClearCoroutine(snackbarHostState, it, null, scope) as suspend CoroutineScope.() -> Unit) }
         if (state.user?.resetPasswordCode != null) {
-            LaunchedEffect(Unit, block = ValueSubmitCoroutine(functions.Function2 { e, c -> onCodeVerified.invoke(e, c) }, email,
+            LaunchedEffect(Unit, block = ValueSubmitCoroutine({ e, c -> onCodeVerified.invoke(e, c) }, email,
                 code as composeruntime.MutableState<*>, null) as suspend CoroutineScope.() -> Unit)
         }
         p1.u1_2.a(
@@ -59,18 +59,18 @@ object ParcelWriter {
     // The restart forms of three route screens (ContentSlotLambda 6, 9 and 14), handing on to the screens
     // the routes show: taking an exam, the confirmation's review and the splash.
     @JvmStatic
-    fun ExamQuestionScreen(viewModel: app.flow.ExamQuestionViewModel?, exam: app.entities.Exam, onFinishExamButtonClick: yh.a_2,
-                           onBackClick: yh.a_2, composer: s1.o_2, changed: Int, defaults: Int) =
+    fun ExamQuestionScreen(viewModel: app.flow.ExamQuestionViewModel?, exam: app.entities.Exam, onFinishExamButtonClick: () -> Any?,
+                           onBackClick: () -> Any?, composer: s1.o_2, changed: Int, defaults: Int) =
         app.ui.util.ParcelWriter.ExamScreen(viewModel ?: koinViewModel(), exam, { onFinishExamButtonClick.invoke() }, { onBackClick.invoke() })
 
     @JvmStatic
     fun CompetitorDataConfirmationScreen(viewModel: competitor.data.CompetitorDataConfirmationViewModel?,
-                                         params: competitor.data.CompetitorsDataConfirmationParams, onBackClick: yh.a_2,
-                                         onUserUpdated: yh.a_2, composer: s1.o_2, changed: Int, defaults: Int) =
+                                         params: competitor.data.CompetitorsDataConfirmationParams, onBackClick: () -> Any?,
+                                         onUserUpdated: () -> Any?, composer: s1.o_2, changed: Int, defaults: Int) =
         app.ui.util.ParcelWriter.CompetitorDataScreen(viewModel ?: koinViewModel(), params, { onBackClick.invoke() }, { onUserUpdated.invoke() })
 
     @JvmStatic
-    fun MainScreen(viewModel: splash.SplashViewModel?, navigateToHome: yh.a_2, navigateToLogin: yh.a_2, navigateToOnBoarding: yh.a_2,
+    fun MainScreen(viewModel: splash.SplashViewModel?, navigateToHome: () -> Any?, navigateToLogin: () -> Any?, navigateToOnBoarding: () -> Any?,
                    composer: s1.o_2, changed: Int, defaults: Int) =
         app.ui.util.ParcelWriter.SplashScreen(viewModel ?: koinViewModel(), { navigateToHome.invoke() }, { navigateToLogin.invoke() },
             { navigateToOnBoarding.invoke() })

@@ -5,7 +5,7 @@ import common.ComposeUtils;
 import composeruntime.MutableState;
 import composeruntime.StructuralEqualityPolicy;
 
-public final class DefaultStateProvider extends lambdas.LambdaBase implements functions.Function0 {
+public final class DefaultStateProvider extends lambdas.LambdaBase implements kotlin.jvm.functions.Function0 {
     public static final DefaultStateProvider FIRST;
     public static final DefaultStateProvider SECOND;
     public static final DefaultStateProvider THIRD;

@@ -13,14 +13,14 @@ import s1.s3_2;
 // The effect block of the sign-in e-mail screen once the look-up found the user: hands the typed e-mail
 // and the user's name on to the password screen, and resets the screen's state so that coming back
 // does not leave again.
-public final class ExistingUserEffect implements yh.e_2 {
-    public final yh.c_2 onExistingUser;
+public final class ExistingUserEffect implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onExistingUser;
     public final OnboardingParams params;
     public final SignInEmailViewModel viewModel;
     public final l1_2 emailState;
     public final s3_2 viewState;
 
-    public ExistingUserEffect(yh.c_2 onExistingUser, OnboardingParams params, SignInEmailViewModel viewModel, l1_2 emailState,
+    public ExistingUserEffect(kotlin.jvm.functions.Function1 onExistingUser, OnboardingParams params, SignInEmailViewModel viewModel, l1_2 emailState,
             s3_2 viewState, Continuation continuation) {
         this.onExistingUser = onExistingUser;
         this.params = params;

@@ -9,10 +9,10 @@ import composeruntime.State;
 import app.entities.Session;
 
 public final class LoadInstitutionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final functions.Function0 onLoaded;
+    public final kotlin.jvm.functions.Function0 onLoaded;
     public final State state;
 
-    public LoadInstitutionCoroutine(State state, kotlin.coroutines.Continuation continuation, functions.Function0 onLoaded) {
+    public LoadInstitutionCoroutine(State state, kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function0 onLoaded) {
         super(2, continuation);
         this.onLoaded = onLoaded;
         this.state = state;
@@ -20,7 +20,7 @@ public final class LoadInstitutionCoroutine extends kotlin.coroutines.jvm.intern
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        functions.Function0 onLoaded = this.onLoaded;
+        kotlin.jvm.functions.Function0 onLoaded = this.onLoaded;
         return new LoadInstitutionCoroutine(this.state, continuation, onLoaded);
     }
 

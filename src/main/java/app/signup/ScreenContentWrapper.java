@@ -2,15 +2,15 @@ package app.signup;
 
 import common.SignUpScreen;
 
-public final class ScreenContentWrapper extends lambdas.LambdaBase implements functions.Function2 {
+public final class ScreenContentWrapper extends lambdas.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int key;
     public final app.entities.OnboardingParams viewModel;
-    public final functions.Function0 onBack1;
-    public final functions.Function1 onValueChange1;
-    public final functions.Function1 onNext1;
+    public final kotlin.jvm.functions.Function0 onBack1;
+    public final kotlin.jvm.functions.Function1 onValueChange1;
+    public final kotlin.jvm.functions.Function1 onNext1;
     public final int $$flags;
 
-    public ScreenContentWrapper(app.entities.OnboardingParams onboardingParams, functions.Function0 function0, functions.Function1 function1, functions.Function1 function12, int i, int i10) {
+    public ScreenContentWrapper(app.entities.OnboardingParams onboardingParams, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int i, int i10) {
         super(2);
         this.key = i10;
         this.viewModel = onboardingParams;

@@ -7,7 +7,7 @@ import s1.l1_2;
 
 // The actions of the sign-in e-mail screen: the no-connection screen's retry (kind 0) and the "next"
 // button, which looks up the typed e-mail (kind 1).
-public final class SignInEmailActionLambda implements yh.a_2 {
+public final class SignInEmailActionLambda implements kotlin.jvm.functions.Function0 {
     public final SignInEmailViewModel viewModel;
     public final l1_2 emailState;
     public final int kind;

@@ -168,7 +168,7 @@ public final class SignInPasswordScreen extends LambdaBase implements Function3 
             Object remembered = composerImpl.nextSlot();
             Function1 onPasswordChange = (Function1) (stateChanged || remembered == Composers.EMPTY ? Callbacks.stateSetter(passwordState, 14, composerImpl) : remembered);
             composerImpl.endGroup(false);
-            OnboardingScreens.InputField(null, password, null, (functions.Function1) onPasswordChange, composerImpl, 0, 5);
+            OnboardingScreens.InputField(null, password, null, (Function1) onPasswordChange, composerImpl, 0, 5);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 60), composerImpl);
             ParcelWriter.textLink(null, ComposeResources.stringResource(R.string.sign_in_password_screen_link, composerImpl), 0L, new SignInLinkAction(this.onLinkClick, params, 0), composerImpl, 0, 5);
             composerImpl.endGroup(true);

@@ -6,13 +6,13 @@ import app.mappings.SignUpMappings;
 import s1.l1_2;
 import s1.s3_2;
 
-public final class SignUpFieldUpdater extends zh.l_2 implements yh.a_2 {
+public final class SignUpFieldUpdater extends zh.l_2 implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final yh.c_2 onNext;
+    public final kotlin.jvm.functions.Function1 onNext;
     public final OnboardingParams state;
     public final l1_2 textState;
 
-    public SignUpFieldUpdater(yh.c_2 onNext, OnboardingParams state, l1_2 textState, int index) {
+    public SignUpFieldUpdater(kotlin.jvm.functions.Function1 onNext, OnboardingParams state, l1_2 textState, int index) {
         super(0);
         this.index = index;
         this.onNext = onNext;
@@ -44,7 +44,7 @@ public final class SignUpFieldUpdater extends zh.l_2 implements yh.a_2 {
 
     public final void update() {
         int index = this.index;
-        yh.c_2 onNext = this.onNext;
+        kotlin.jvm.functions.Function1 onNext = this.onNext;
         s3_2 textState = this.textState;
         switch (index) {
             case 0:

@@ -6,14 +6,14 @@ import app.entities.OnboardingParams;
 
 import s1.l1_2;
 
-public final class SignUpLazyColumnContent extends zh.l_2 implements yh.c_2 {
+public final class SignUpLazyColumnContent extends zh.l_2 implements kotlin.jvm.functions.Function1 {
     public final int index;
-    public final yh.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final l1_2 textState;
-    public final yh.c_2 onNext;
+    public final kotlin.jvm.functions.Function1 onNext;
     public final OnboardingParams state;
 
-    public SignUpLazyColumnContent(yh.a_2 onBack, l1_2 textState, yh.c_2 onNext, OnboardingParams state, int index) {
+    public SignUpLazyColumnContent(kotlin.jvm.functions.Function0 onBack, l1_2 textState, kotlin.jvm.functions.Function1 onNext, OnboardingParams state, int index) {
         super(1);
         this.index = index;
         this.onBack = onBack;

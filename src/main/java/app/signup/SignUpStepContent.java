@@ -18,14 +18,14 @@ import app.onboarding.ui.xa_2;
 import s1.l1_2;
 import s1.w1_2;
 
-public final class SignUpStepContent extends zh.l_2 implements yh.f_2 {
+public final class SignUpStepContent extends zh.l_2 implements kotlin.jvm.functions.Function3 {
     public final int index;
-    public final yh.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final l1_2 textState;
-    public final yh.c_2 onNext;
+    public final kotlin.jvm.functions.Function1 onNext;
     public final OnboardingParams state;
 
-    public SignUpStepContent(yh.a_2 onBack, l1_2 textState, yh.c_2 onNext, OnboardingParams state, int index) {
+    public SignUpStepContent(kotlin.jvm.functions.Function0 onBack, l1_2 textState, kotlin.jvm.functions.Function1 onNext, OnboardingParams state, int index) {
         super(3);
         this.index = index;
         this.onBack = onBack;
@@ -39,10 +39,10 @@ public final class SignUpStepContent extends zh.l_2 implements yh.f_2 {
         e2.o_2 modifier = e2.o_2.b;
         xa_2 empty = s1.n_2.X;
         int index = this.index;
-        yh.c_2 onNext = this.onNext;
+        kotlin.jvm.functions.Function1 onNext = this.onNext;
         OnboardingParams state = this.state;
         l1_2 textState = this.textState;
-        yh.a_2 onBack = this.onBack;
+        kotlin.jvm.functions.Function0 onBack = this.onBack;
         switch (index) {
             case 0:
                 {
@@ -62,7 +62,7 @@ public final class SignUpStepContent extends zh.l_2 implements yh.f_2 {
                     composerImpl.V(-1097665738);
                     boolean stateChanged = composerImpl.g(textState);
                     Object cached = composerImpl.K();
-                    yh.c_2 onValueChange = (yh.c_2) (stateChanged || cached == empty ? v0.a_2.o(textState, 15, composerImpl) : cached);
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged || cached == empty ? v0.a_2.o(textState, 15, composerImpl) : cached);
                     composerImpl.r(false);
                     nc.n0_2.d(null, value, null, null, 0, null, false, onValueChange, composerImpl, 0, 125);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 80), composerImpl);
@@ -88,7 +88,7 @@ public final class SignUpStepContent extends zh.l_2 implements yh.f_2 {
                     composerImpl.V(2121460550);
                     boolean stateChanged = composerImpl.g(textState);
                     Object cached = composerImpl.K();
-                    yh.c_2 onValueChange = (yh.c_2) (stateChanged || cached == empty ? v0.a_2.o(textState, 16, composerImpl) : cached);
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged || cached == empty ? v0.a_2.o(textState, 16, composerImpl) : cached);
                     composerImpl.r(false);
                     nc.n0_2.d(null, value, null, null, 0, null, false, onValueChange, composerImpl, 0, 125);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 80), composerImpl);
@@ -117,7 +117,7 @@ public final class SignUpStepContent extends zh.l_2 implements yh.f_2 {
                     composerImpl.V(456069654);
                     boolean stateChanged = composerImpl.g(textState);
                     Object cached = composerImpl.K();
-                    yh.c_2 onValueChange = (yh.c_2) (stateChanged || cached == empty ? v0.a_2.o(textState, 18, composerImpl) : cached);
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged || cached == empty ? v0.a_2.o(textState, 18, composerImpl) : cached);
                     composerImpl.r(false);
                     nc.n0_2.d("( )", value, phoneFormat, keyboardOptions, 11, null, false, onValueChange, composerImpl, 24582, 96);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 80), composerImpl);
@@ -184,7 +184,7 @@ public final class SignUpStepContent extends zh.l_2 implements yh.f_2 {
                     float horizontalPadding = bottomPadding = 12;
                     e2.r_2 inputModifier = androidx.compose.foundation.layout.a_2.q(fullWidthModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                     composerImpl.V(-567270536);
-                    yh.a_2 onBack = this.onBack;
+                    kotlin.jvm.functions.Function0 onBack = this.onBack;
                     boolean backChanged = composerImpl.g(onBack);
                     l1_2 textState = this.textState;
                     boolean anyChanged = backChanged | composerImpl.g(textState);
@@ -193,7 +193,7 @@ public final class SignUpStepContent extends zh.l_2 implements yh.f_2 {
                         cached = new StateChangeHandler(onBack, textState, 5);
                         composerImpl.f0(cached);
                     }
-                    yh.c_2 onValueChange = (yh.c_2) cached;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached;
                     composerImpl.r(false);
                     zh.k_2.b(inputModifier, null, null, false, null, null, null, false, onValueChange, composer, 0, 254);
                     float spacerHeight = 14;

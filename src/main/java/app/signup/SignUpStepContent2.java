@@ -11,16 +11,16 @@ import common.ComposeUtils;
 import composeruntime.MutableState;
 import composeruntime.PersistentCompositionLocalMap;
 
-public final class SignUpStepContent2 extends lambdas.LambdaBase implements functions.Function3 {
+public final class SignUpStepContent2 extends lambdas.LambdaBase implements kotlin.jvm.functions.Function3 {
     // 0: city step, 1: institution step, otherwise phone step
     public final int kind1;
-    public final functions.Function0 onBack2;
+    public final kotlin.jvm.functions.Function0 onBack2;
     public final MutableState state2;
-    public final functions.Function1 viewModel2;
+    public final kotlin.jvm.functions.Function1 viewModel2;
     public final app.entities.OnboardingParams onValueChange2;
-    public final functions.Function1 onNext2;
+    public final kotlin.jvm.functions.Function1 onNext2;
 
-    public SignUpStepContent2(functions.Function0 onNext, MutableState viewModel, functions.Function1 onValueChange, app.entities.OnboardingParams onBack, functions.Function1 state, int i) {
+    public SignUpStepContent2(kotlin.jvm.functions.Function0 onNext, MutableState viewModel, kotlin.jvm.functions.Function1 onValueChange, app.entities.OnboardingParams onBack, kotlin.jvm.functions.Function1 state, int i) {
         super(3);
         this.kind1 = i;
         this.onBack2 = onNext;
@@ -35,7 +35,7 @@ public final class SignUpStepContent2 extends lambdas.LambdaBase implements func
         composeui.ModifierCompanion modifierCompanion = composeui.ModifierCompanion.INSTANCE;
         composegraphics.Shape rectangleShape = composegraphics.Shapes.RECTANGLE;
         int kind = kind1;
-        functions.Function1 onNext = this.onNext2;
+        kotlin.jvm.functions.Function1 onNext = this.onNext2;
         switch (kind) {
             case 0:
                 {
@@ -51,9 +51,9 @@ public final class SignUpStepContent2 extends lambdas.LambdaBase implements func
                     composeui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, paddingValues);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     composeui.Modifier backgroundModifier = androidx.compose.foundation.a_2.d(paddedModifier.then(fillMaxSize), composegraphics.Colors.BACKGROUND, rectangleShape);
-                    functions.Function0 onBack = onBack2;
+                    kotlin.jvm.functions.Function0 onBack = onBack2;
                     MutableState state = state2;
-                    functions.Function1 viewModel = this.viewModel2;
+                    kotlin.jvm.functions.Function1 viewModel = this.viewModel2;
                     app.entities.OnboardingParams onValueChange = this.onValueChange2;
                     composelayout.MeasurePolicy measurePolicy = composelayout.BoxMeasurePolicies.rememberMeasurePolicy(composelayout.Alignments.TOP_START, horizontalAlignment, composer, 0);
                     composeruntime.ComposerImpl composerImpl = (composeruntime.ComposerImpl) composer;
@@ -106,9 +106,9 @@ public final class SignUpStepContent2 extends lambdas.LambdaBase implements func
                     composeui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, paddingValues);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     composeui.Modifier backgroundModifier = androidx.compose.foundation.a_2.d(paddedModifier.then(fillMaxSize), composegraphics.Colors.BACKGROUND, rectangleShape);
-                    functions.Function0 onBack = onBack2;
+                    kotlin.jvm.functions.Function0 onBack = onBack2;
                     MutableState state = state2;
-                    functions.Function1 viewModel = this.viewModel2;
+                    kotlin.jvm.functions.Function1 viewModel = this.viewModel2;
                     app.entities.OnboardingParams onValueChange = this.onValueChange2;
                     composelayout.MeasurePolicy measurePolicy = composelayout.BoxMeasurePolicies.rememberMeasurePolicy(composelayout.Alignments.TOP_START, horizontalAlignment, composer, 0);
                     composeruntime.ComposerImpl composerImpl = (composeruntime.ComposerImpl) composer;
@@ -161,9 +161,9 @@ public final class SignUpStepContent2 extends lambdas.LambdaBase implements func
                     composeui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, paddingValues);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     composeui.Modifier backgroundModifier = androidx.compose.foundation.a_2.d(paddedModifier.then(fillMaxSize), composegraphics.Colors.BACKGROUND, rectangleShape);
-                    functions.Function0 onBack = onBack2;
+                    kotlin.jvm.functions.Function0 onBack = onBack2;
                     MutableState state = state2;
-                    functions.Function1 viewModel = this.viewModel2;
+                    kotlin.jvm.functions.Function1 viewModel = this.viewModel2;
                     app.entities.OnboardingParams onValueChange = this.onValueChange2;
                     composelayout.MeasurePolicy measurePolicy = composelayout.BoxMeasurePolicies.rememberMeasurePolicy(composelayout.Alignments.TOP_START, horizontalAlignment, composer, 0);
                     composeruntime.ComposerImpl composerImpl = (composeruntime.ComposerImpl) composer;

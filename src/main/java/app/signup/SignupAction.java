@@ -3,7 +3,7 @@ package app.signup;
 import java.util.Map;
 
 /** A state dropdown option's row content (kind 1): the entry's name, as {@link s9.p0_2} shows it. */
-public final class SignupAction extends zh.l_2 implements yh.f_2 {
+public final class SignupAction extends zh.l_2 implements kotlin.jvm.functions.Function3 {
     public final Map.Entry entry;
     public final int kind;
 

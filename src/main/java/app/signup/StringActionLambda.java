@@ -1,6 +1,6 @@
 package app.signup;
 
-public final class StringActionLambda extends lambdas.LambdaBase implements functions.Function0 {
+public final class StringActionLambda extends lambdas.LambdaBase implements kotlin.jvm.functions.Function0 {
     public final int value2;
     public final app.auth.ForgotPasswordViewModel action;
     public final String value;

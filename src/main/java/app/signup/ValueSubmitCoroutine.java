@@ -5,11 +5,11 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 import composeruntime.MutableState;
 
 public final class ValueSubmitCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final functions.Function2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final String key;
     public final MutableState state;
 
-    public ValueSubmitCoroutine(functions.Function2 callback, String key, MutableState state, kotlin.coroutines.Continuation continuation) {
+    public ValueSubmitCoroutine(kotlin.jvm.functions.Function2 callback, String key, MutableState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.key = key;

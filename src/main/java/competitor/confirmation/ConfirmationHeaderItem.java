@@ -21,12 +21,12 @@ import app.onboarding.ui.OnboardingScreens;
 import app.onboarding.ui.ScreensKt;
 import ui.TextFieldScreen;
 
-public final class ConfirmationHeaderItem extends zh.l_2 implements yh.f_2 {
+public final class ConfirmationHeaderItem extends zh.l_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final yh.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final l1_2 state;
 
-    public ConfirmationHeaderItem(yh.a_2 onAction, l1_2 state, int kind) {
+    public ConfirmationHeaderItem(kotlin.jvm.functions.Function0 onAction, l1_2 state, int kind) {
         super(3);
         this.kind = kind;
         this.onAction = onAction;
@@ -57,7 +57,7 @@ public final class ConfirmationHeaderItem extends zh.l_2 implements yh.f_2 {
                     composerImpl.V(601135754);
                     boolean stateChanged = composerImpl.g(state);
                     Object cached = composerImpl.K();
-                    yh.c_2 onValueChange = (yh.c_2) (stateChanged || cached == empty ? TextStateCallbacks.remember(state, 3, composerImpl) : cached);
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged || cached == empty ? TextStateCallbacks.remember(state, 3, composerImpl) : cached);
                     composerImpl.r(false);
                     TextFieldScreen.textField(null, value, null, keyboardOptions, 0, null, false, onValueChange, composerImpl, 1572864, 53);
                     return;
@@ -82,7 +82,7 @@ public final class ConfirmationHeaderItem extends zh.l_2 implements yh.f_2 {
                     composerImpl.V(-717823281);
                     boolean stateChanged = composerImpl.g(state);
                     Object cached = composerImpl.K();
-                    yh.c_2 onValueChange = (yh.c_2) (stateChanged || cached == empty ? TextStateCallbacks.remember(state, 5, composerImpl) : cached);
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged || cached == empty ? TextStateCallbacks.remember(state, 5, composerImpl) : cached);
                     composerImpl.r(false);
                     TextFieldScreen.textField(null, value, null, keyboardOptions, 0, null, false, onValueChange, composerImpl, 1572864, 53);
                     return;
@@ -107,7 +107,7 @@ public final class ConfirmationHeaderItem extends zh.l_2 implements yh.f_2 {
                     composerImpl.V(373529514);
                     boolean stateChanged = composerImpl.g(state);
                     Object cached = composerImpl.K();
-                    yh.c_2 onValueChange = (yh.c_2) (stateChanged || cached == empty ? TextStateCallbacks.remember(state, 7, composerImpl) : cached);
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged || cached == empty ? TextStateCallbacks.remember(state, 7, composerImpl) : cached);
                     composerImpl.r(false);
                     TextFieldScreen.textField(null, value, null, keyboardOptions, 0, null, false, onValueChange, composerImpl, 1572864, 53);
                     return;
@@ -132,7 +132,7 @@ public final class ConfirmationHeaderItem extends zh.l_2 implements yh.f_2 {
                     composerImpl.V(961525633);
                     boolean stateChanged = composerImpl.g(state);
                     Object cached = composerImpl.K();
-                    yh.c_2 onValueChange = (yh.c_2) (stateChanged || cached == empty ? TextStateCallbacks.remember(state, 9, composerImpl) : cached);
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged || cached == empty ? TextStateCallbacks.remember(state, 9, composerImpl) : cached);
                     composerImpl.r(false);
                     ScreensKt.StateSelectField(text, onValueChange, composer, 0, 0);
                     return;
@@ -156,7 +156,7 @@ public final class ConfirmationHeaderItem extends zh.l_2 implements yh.f_2 {
                     composerImpl.V(287110153);
                     boolean stateChanged = composerImpl.g(state);
                     Object cached = composerImpl.K();
-                    yh.c_2 onValueChange = (yh.c_2) (stateChanged || cached == empty ? TextStateCallbacks.remember(state, 13, composerImpl) : cached);
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged || cached == empty ? TextStateCallbacks.remember(state, 13, composerImpl) : cached);
                     composerImpl.r(false);
                     TextFieldScreen.textField(null, value, null, keyboardOptions, 0, null, false, onValueChange, composerImpl, 0, 117);
                     return;
@@ -179,7 +179,7 @@ public final class ConfirmationHeaderItem extends zh.l_2 implements yh.f_2 {
                     composerImpl.V(682423509);
                     boolean stateChanged = composerImpl.g(state);
                     Object cached = composerImpl.K();
-                    yh.c_2 onValueChange = (yh.c_2) (stateChanged || cached == empty ? TextStateCallbacks.remember(state, 17, composerImpl) : cached);
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged || cached == empty ? TextStateCallbacks.remember(state, 17, composerImpl) : cached);
                     composerImpl.r(false);
                     TextFieldScreen.textField(null, value, null, null, 0, null, false, onValueChange, composerImpl, 0, 125);
                     return;

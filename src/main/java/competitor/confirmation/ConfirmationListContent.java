@@ -6,12 +6,12 @@ import lh.b0_2;
 
 import s1.l1_2;
 
-public final class ConfirmationListContent extends zh.l_2 implements yh.c_2 {
+public final class ConfirmationListContent extends zh.l_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final yh.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final l1_2 state;
 
-    public ConfirmationListContent(yh.a_2 onAction, l1_2 state, int kind) {
+    public ConfirmationListContent(kotlin.jvm.functions.Function0 onAction, l1_2 state, int kind) {
         super(1);
         this.kind = kind;
         this.onAction = onAction;

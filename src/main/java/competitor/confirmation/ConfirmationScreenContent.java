@@ -8,14 +8,14 @@ import app.onboarding.ui.CameraScreens;
 import app.onboarding.ui.ScreensKt;
 import ui.TextFieldScreen;
 
-public final class ConfirmationScreenContent extends zh.l_2 implements yh.e_2 {
+public final class ConfirmationScreenContent extends zh.l_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
-    public final yh.a_2 onAction;
-    public final yh.c_2 onChange;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final String text;
 
-    public ConfirmationScreenContent(String str, yh.a_2 onAction, yh.c_2 onChange, int changed, int kind) {
+    public ConfirmationScreenContent(String str, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onChange, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.text = str;

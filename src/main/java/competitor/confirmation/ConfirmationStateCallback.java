@@ -9,12 +9,12 @@ import r3.g0_2;
 import s1.l1_2;
 import s1.s3_2;
 
-public final class ConfirmationStateCallback extends zh.l_2 implements yh.a_2 {
+public final class ConfirmationStateCallback extends zh.l_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final yh.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final l1_2 state;
 
-    public ConfirmationStateCallback(yh.c_2 onChange, l1_2 state, int kind) {
+    public ConfirmationStateCallback(kotlin.jvm.functions.Function1 onChange, l1_2 state, int kind) {
         super(0);
         this.kind = kind;
         this.onChange = onChange;

@@ -6,7 +6,7 @@ import r3.g0_2;
 
 import s1.v3_2;
 
-public final class DefaultFormStateFactory extends zh.l_2 implements yh.a_2 {
+public final class DefaultFormStateFactory extends zh.l_2 implements kotlin.jvm.functions.Function0 {
     public static final DefaultFormStateFactory INSTANCE = new DefaultFormStateFactory(0);
 
     // Creates the state holding an empty text field value

@@ -11,10 +11,10 @@ import s1.s3_2;
 import competitor.data.CompetitorEmailCodeViewState;
 
 public final class ShowErrorEffect extends rh.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final yh.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final s3_2 state;
 
-    public ShowErrorEffect(s3_2 state, kotlin.coroutines.Continuation continuation, yh.a_2 onAction) {
+    public ShowErrorEffect(s3_2 state, kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function0 onAction) {
         super(2, continuation);
         this.onAction = onAction;
         this.state = state;
@@ -22,7 +22,7 @@ public final class ShowErrorEffect extends rh.i_2 implements kotlin.jvm.function
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        yh.a_2 function0 = this.onAction;
+        kotlin.jvm.functions.Function0 function0 = this.onAction;
         return new ShowErrorEffect(this.state, continuation, function0);
     }
 

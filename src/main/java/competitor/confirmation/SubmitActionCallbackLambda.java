@@ -9,7 +9,7 @@ import s1.s3_2;
 
 import competitor.data.CompetitorEmailCodeViewModel;
 
-public final class SubmitActionCallbackLambda extends zh.l_2 implements yh.a_2 {
+public final class SubmitActionCallbackLambda extends zh.l_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final CompetitorEmailCodeViewModel viewModel;
     public final String code;

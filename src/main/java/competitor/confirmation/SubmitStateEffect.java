@@ -11,10 +11,10 @@ import r3.g0_2;
 import s1.l1_2;
 
 public final class SubmitStateEffect extends rh.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final yh.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final l1_2 state;
 
-    public SubmitStateEffect(yh.c_2 onChange, l1_2 state, kotlin.coroutines.Continuation continuation) {
+    public SubmitStateEffect(kotlin.jvm.functions.Function1 onChange, l1_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onChange = onChange;
         this.state = state;

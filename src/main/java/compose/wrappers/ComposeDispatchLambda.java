@@ -20,12 +20,12 @@ import compose.wrappers.c_2;
 import compose.wrappers.u_2;
 
 /** Small captured-state {@code Function2<Composer, Int, Unit>} lambdas. */
-public final class ComposeDispatchLambda extends zh.l_2 implements yh.e_2 {
+public final class ComposeDispatchLambda extends zh.l_2 implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object captured0;
     public final Object captured2;
     public final Object captured1;
-    public final lh.e_2 lambda;
+    public final kotlin.Function lambda;
     public final Object captured3;
     public final int changed;
     public final int defaults;
@@ -33,9 +33,9 @@ public final class ComposeDispatchLambda extends zh.l_2 implements yh.e_2 {
     public ComposeDispatchLambda(
             SignInEmailViewModel viewModel,
             OnboardingParams params,
-            yh.a_2 callback,
-            yh.c_2 function,
-            yh.c_2 secondFunction,
+            kotlin.jvm.functions.Function0 callback,
+            kotlin.jvm.functions.Function1 function,
+            kotlin.jvm.functions.Function1 secondFunction,
             int changed,
             int defaults) {
         super(2);
@@ -59,10 +59,10 @@ public final class ComposeDispatchLambda extends zh.l_2 implements yh.e_2 {
 
     public ComposeDispatchLambda(
             Object first,
-            yh.a_2 second,
+            kotlin.jvm.functions.Function0 second,
             Object third,
             Object fourth,
-            lh.e_2 function,
+            kotlin.Function function,
             int changed,
             int defaults,
             int caseIndex) {
@@ -82,7 +82,7 @@ public final class ComposeDispatchLambda extends zh.l_2 implements yh.e_2 {
             l1_2 state,
             e2_2 third,
             e2.r_2 modifier,
-            yh.f_2 content,
+            kotlin.jvm.functions.Function3 content,
             int changed,
             int defaults) {
         super(2);
@@ -97,11 +97,11 @@ public final class ComposeDispatchLambda extends zh.l_2 implements yh.e_2 {
     }
 
     public ComposeDispatchLambda(
-            yh.c_2 function,
+            kotlin.jvm.functions.Function1 function,
             e2.r_2 modifier,
-            yh.c_2 first,
-            yh.c_2 second,
-            yh.c_2 third,
+            kotlin.jvm.functions.Function1 first,
+            kotlin.jvm.functions.Function1 second,
+            kotlin.jvm.functions.Function1 third,
             int changed,
             int defaults) {
         super(2);
@@ -120,10 +120,10 @@ public final class ComposeDispatchLambda extends zh.l_2 implements yh.e_2 {
             case 0:
                 u_2.c(
                         (b4.t_2) captured0,
-                        (yh.a_2) captured1,
+                        (kotlin.jvm.functions.Function0) captured1,
                         (e2.r_2) captured2,
                         (c_2) captured3,
-                        (yh.c_2) lambda,
+                        (kotlin.jvm.functions.Function1) lambda,
                         composer,
                         s1.t_2.p(changed | 1),
                         defaults);
@@ -134,18 +134,18 @@ public final class ComposeDispatchLambda extends zh.l_2 implements yh.e_2 {
                         (l1_2) captured1,
                         (e2_2) captured3,
                         (e2.r_2) captured2,
-                        (yh.f_2) lambda,
+                        (kotlin.jvm.functions.Function3) lambda,
                         composer,
                         s1.t_2.p(changed | 1),
                         defaults);
                 break;
             case 2:
                 androidx.compose.ui.viewinterop.a_2.b(
-                        (yh.c_2) lambda,
+                        (kotlin.jvm.functions.Function1) lambda,
                         (e2.r_2) captured2,
-                        (yh.c_2) captured0,
-                        (yh.c_2) captured1,
-                        (yh.c_2) captured3,
+                        (kotlin.jvm.functions.Function1) captured0,
+                        (kotlin.jvm.functions.Function1) captured1,
+                        (kotlin.jvm.functions.Function1) captured3,
                         composer,
                         s1.t_2.p(changed | 1),
                         defaults);
@@ -153,10 +153,10 @@ public final class ComposeDispatchLambda extends zh.l_2 implements yh.e_2 {
             case 3:
                 ScreensKt.PasswordResetScreen(
                         (NewPasswordViewModel) captured0,
-                        (yh.a_2) captured1,
+                        (kotlin.jvm.functions.Function0) captured1,
                         (String) captured2,
                         (String) captured3,
-                        (yh.a_2) lambda,
+                        (kotlin.jvm.functions.Function0) lambda,
                         composer,
                         s1.t_2.p(changed | 1),
                         defaults);
@@ -164,10 +164,10 @@ public final class ComposeDispatchLambda extends zh.l_2 implements yh.e_2 {
             case 4:
                 ComposeScreens.AuthTokenScreen(
                         (SignInEducationalTokenViewModel) captured0,
-                        (yh.a_2) captured1,
-                        (yh.a_2) captured2,
-                        (yh.a_2) captured3,
-                        (yh.a_2) lambda,
+                        (kotlin.jvm.functions.Function0) captured1,
+                        (kotlin.jvm.functions.Function0) captured2,
+                        (kotlin.jvm.functions.Function0) captured3,
+                        (kotlin.jvm.functions.Function0) lambda,
                         composer,
                         s1.t_2.p(changed | 1),
                         defaults);
@@ -176,9 +176,9 @@ public final class ComposeDispatchLambda extends zh.l_2 implements yh.e_2 {
                 ScreenComposables.OnboardingScreen(
                         (SignInEmailViewModel) captured0,
                         (OnboardingParams) captured2,
-                        (yh.a_2) captured1,
-                        (yh.c_2) lambda,
-                        (yh.c_2) captured3,
+                        (kotlin.jvm.functions.Function0) captured1,
+                        (kotlin.jvm.functions.Function1) lambda,
+                        (kotlin.jvm.functions.Function1) captured3,
                         composer,
                         s1.t_2.p(changed | 1),
                         defaults);

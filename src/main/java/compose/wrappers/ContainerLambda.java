@@ -25,13 +25,13 @@ import compose.wrappers.c_2;
 import compose.wrappers.u_2;
 
 /** {@code Function2<Composer, Int, Unit>} lambdas with two captured refs. */
-public final class ContainerLambda extends zh.l_2 implements yh.e_2 {
+public final class ContainerLambda extends zh.l_2 implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object captured0;
     public final Object captured1;
-    public final lh.e_2 lambda;
+    public final kotlin.Function lambda;
 
-    public ContainerLambda(Object first, Object second, lh.e_2 function, int caseIndex) {
+    public ContainerLambda(Object first, Object second, kotlin.Function function, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.captured0 = first;
@@ -57,7 +57,7 @@ public final class ContainerLambda extends zh.l_2 implements yh.e_2 {
                     v1_2.a(
                             (d3.z_2) captured0,
                             (k1_2) captured1,
-                            (yh.e_2) lambda,
+                            (kotlin.jvm.functions.Function2) lambda,
                             composer,
                             0);
                 }
@@ -73,7 +73,7 @@ public final class ContainerLambda extends zh.l_2 implements yh.e_2 {
                     u_2.a(
                             state,
                             (e2.r_2) captured1,
-                            a2.c_2.b(1156688164, new b1_2((yh.c_2) lambda, 1, state), composer),
+                            a2.c_2.b(1156688164, new b1_2((kotlin.jvm.functions.Function1) lambda, 1, state), composer),
                             composer,
                             384,
                             0);
@@ -94,8 +94,8 @@ public final class ContainerLambda extends zh.l_2 implements yh.e_2 {
                             ((a0_2) column)
                                     .a(
                                             mod,
-                                            ((yh.e_2) captured1 == null) ? e2.b_2.s0 : e2.b_2.t0);
-                    yh.e_2 block = (yh.e_2) lambda;
+                                            ((kotlin.jvm.functions.Function2) captured1 == null) ? e2.b_2.s0 : e2.b_2.t0);
+                    kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) lambda;
                     p0_2 mp = b1.q_2.e(ci, false);
                     s1.s_2 comp = (s1.s_2) composer;
                     int comp2 = comp.P;
@@ -141,7 +141,7 @@ public final class ContainerLambda extends zh.l_2 implements yh.e_2 {
                             androidx.compose.ui.draw.a_2.e(
                                     modifier,
                                     new v0.f_2(wrapCtx, 15, boxScope));
-                    yh.e_2 padContent = (yh.e_2) lambda;
+                    kotlin.jvm.functions.Function2 padContent = (kotlin.jvm.functions.Function2) lambda;
                     p0_2 mp = b1.q_2.e(ci, true);
                     s1.s_2 comp = (s1.s_2) composer;
                     int comp3 = comp.P;

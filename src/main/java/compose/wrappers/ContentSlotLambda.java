@@ -26,17 +26,17 @@ import r3.g0_2;
 import compose.wrappers.u_2;
 
 /** Small {@code Function2<Composer, Int, Unit>} lambdas (3 captured refs). */
-public final class ContentSlotLambda extends zh.l_2 implements yh.e_2 {
+public final class ContentSlotLambda extends zh.l_2 implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object captured0;
     public final Object captured1;
     public final Object captured2;
-    public final lh.e_2 lambda;
+    public final kotlin.Function lambda;
     public final int changed;
     public final int defaults;
 
     public ContentSlotLambda(
-            Object first, Object second, Object third, lh.e_2 function, int changed, int defaults, int caseIndex) {
+            Object first, Object second, Object third, kotlin.Function function, int changed, int defaults, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.captured0 = first;
@@ -58,8 +58,8 @@ public final class ContentSlotLambda extends zh.l_2 implements yh.e_2 {
     public ContentSlotLambda(
             BaseViewModel viewModel,
             Object argument,
-            yh.a_2 callback,
-            lh.e_2 function,
+            kotlin.jvm.functions.Function0 callback,
+            kotlin.Function function,
             int changed,
             int defaults,
             int caseIndex) {
@@ -74,10 +74,10 @@ public final class ContentSlotLambda extends zh.l_2 implements yh.e_2 {
     }
 
     public ContentSlotLambda(
-            yh.a_2 callback,
+            kotlin.jvm.functions.Function0 callback,
             e2.r_2 modifier,
             Object argument,
-            yh.e_2 content,
+            kotlin.jvm.functions.Function2 content,
             int changed,
             int defaults,
             int caseIndex) {
@@ -96,29 +96,29 @@ public final class ContentSlotLambda extends zh.l_2 implements yh.e_2 {
             case 0:
                 u_2.d(
                         (b4.t_2) captured0,
-                        (yh.a_2) captured1,
+                        (kotlin.jvm.functions.Function0) captured1,
                         (e2.r_2) captured2,
-                        (yh.c_2) lambda,
+                        (kotlin.jvm.functions.Function1) lambda,
                         composer,
                         s1.t_2.p(changed | 1),
                         defaults);
                 break;
             case 1:
                 androidx.compose.foundation.lazy.layout.a_2.a(
-                        (yh.a_2) captured1,
+                        (kotlin.jvm.functions.Function0) captured1,
                         (e2.r_2) captured2,
                         (i0_2) captured0,
-                        (yh.e_2) lambda,
+                        (kotlin.jvm.functions.Function2) lambda,
                         composer,
                         s1.t_2.p(changed | 1),
                         defaults);
                 break;
             case 2:
                 p1.k_2.d(
-                        (yh.a_2) captured1,
+                        (kotlin.jvm.functions.Function0) captured1,
                         (e2.r_2) captured2,
                         (b4.o_2) captured0,
-                        (yh.e_2) lambda,
+                        (kotlin.jvm.functions.Function2) lambda,
                         composer,
                         s1.t_2.p(changed | 1),
                         defaults);
@@ -126,9 +126,9 @@ public final class ContentSlotLambda extends zh.l_2 implements yh.e_2 {
             case 3:
                 b4.i_2.a(
                         (b4.t_2) captured0,
-                        (yh.a_2) captured1,
+                        (kotlin.jvm.functions.Function0) captured1,
                         (b4.u_2) captured2,
-                        (yh.e_2) lambda,
+                        (kotlin.jvm.functions.Function2) lambda,
                         composer,
                         s1.t_2.p(changed | 1),
                         defaults);
@@ -138,7 +138,7 @@ public final class ContentSlotLambda extends zh.l_2 implements yh.e_2 {
                         (String) captured0,
                         (g0_2) captured1,
                         (focus.FocusRequester) captured2,
-                        (functions.Function1) lambda,
+                        (kotlin.jvm.functions.Function1) lambda,
                         composer,
                         s1.t_2.p(changed | 1),
                         defaults);
@@ -147,8 +147,8 @@ public final class ContentSlotLambda extends zh.l_2 implements yh.e_2 {
                 ParcelReader.AvailableExamScreen(
                         (AvailableExamViewModel) captured0,
                         (Exam) captured2,
-                        (yh.a_2) captured1,
-                        (yh.a_2) lambda,
+                        (kotlin.jvm.functions.Function0) captured1,
+                        (kotlin.jvm.functions.Function0) lambda,
                         composer,
                         s1.t_2.p(changed | 1),
                         defaults);
@@ -157,8 +157,8 @@ public final class ContentSlotLambda extends zh.l_2 implements yh.e_2 {
                 ParcelWriter.ExamQuestionScreen(
                         (ExamQuestionViewModel) captured0,
                         (Exam) captured2,
-                        (yh.a_2) captured1,
-                        (yh.a_2) lambda,
+                        (kotlin.jvm.functions.Function0) captured1,
+                        (kotlin.jvm.functions.Function0) lambda,
                         composer,
                         s1.t_2.p(changed | 1),
                         defaults);
@@ -167,8 +167,8 @@ public final class ContentSlotLambda extends zh.l_2 implements yh.e_2 {
                 FormScreens.CompetitorEmailCodeScreen(
                         (CompetitorEmailCodeViewModel) captured0,
                         (String) captured2,
-                        (yh.a_2) captured1,
-                        (yh.a_2) lambda,
+                        (kotlin.jvm.functions.Function0) captured1,
+                        (kotlin.jvm.functions.Function0) lambda,
                         composer,
                         s1.t_2.p(changed | 1),
                         defaults);
@@ -177,8 +177,8 @@ public final class ContentSlotLambda extends zh.l_2 implements yh.e_2 {
                 OnboardingScreens.CompetitorEmailScreen(
                         (CompetitorEmailViewModel) captured0,
                         (String) captured2,
-                        (functions.Function0) captured1,
-                        (functions.Function1) lambda,
+                        (kotlin.jvm.functions.Function0) captured1,
+                        (kotlin.jvm.functions.Function1) lambda,
                         composer,
                         s1.t_2.p(changed | 1),
                         defaults);
@@ -187,8 +187,8 @@ public final class ContentSlotLambda extends zh.l_2 implements yh.e_2 {
                 ParcelWriter.CompetitorDataConfirmationScreen(
                         (CompetitorDataConfirmationViewModel) captured0,
                         (CompetitorsDataConfirmationParams) captured2,
-                        (yh.a_2) captured1,
-                        (yh.a_2) lambda,
+                        (kotlin.jvm.functions.Function0) captured1,
+                        (kotlin.jvm.functions.Function0) lambda,
                         composer,
                         s1.t_2.p(changed | 1),
                         defaults);
@@ -196,9 +196,9 @@ public final class ContentSlotLambda extends zh.l_2 implements yh.e_2 {
             case 10:
                 ParcelReader.ExamsScreen(
                         (ExamsViewModel) captured0,
-                        (yh.a_2) captured1,
-                        (yh.e_2) captured2,
-                        (yh.c_2) lambda,
+                        (kotlin.jvm.functions.Function0) captured1,
+                        (kotlin.jvm.functions.Function2) captured2,
+                        (kotlin.jvm.functions.Function1) lambda,
                         composer,
                         s1.t_2.p(changed | 1),
                         defaults);
@@ -206,9 +206,9 @@ public final class ContentSlotLambda extends zh.l_2 implements yh.e_2 {
             case 11:
                 ParcelWriter.ForgotPasswordScreen(
                         (ForgotPasswordViewModel) captured0,
-                        (yh.a_2) captured1,
+                        (kotlin.jvm.functions.Function0) captured1,
                         (String) captured2,
-                        (yh.e_2) lambda,
+                        (kotlin.jvm.functions.Function2) lambda,
                         composer,
                         s1.t_2.p(changed | 1),
                         defaults);
@@ -217,8 +217,8 @@ public final class ContentSlotLambda extends zh.l_2 implements yh.e_2 {
                 FormScreens.CacheCleanerScreen(
                         (CacheCleaner) captured0,
                         (OnboardingParams) captured2,
-                        (yh.a_2) captured1,
-                        (yh.c_2) lambda,
+                        (kotlin.jvm.functions.Function0) captured1,
+                        (kotlin.jvm.functions.Function1) lambda,
                         composer,
                         s1.t_2.p(changed | 1),
                         defaults);
@@ -227,8 +227,8 @@ public final class ContentSlotLambda extends zh.l_2 implements yh.e_2 {
                 NavComposeHelpers.SignUpPasswordScreen(
                         (SignUpPasswordViewModel) captured0,
                         (OnboardingParams) captured2,
-                        (yh.a_2) captured1,
-                        (yh.a_2) lambda,
+                        (kotlin.jvm.functions.Function0) captured1,
+                        (kotlin.jvm.functions.Function0) lambda,
                         composer,
                         s1.t_2.p(changed | 1),
                         defaults);
@@ -236,9 +236,9 @@ public final class ContentSlotLambda extends zh.l_2 implements yh.e_2 {
             case 14:
                 ParcelWriter.MainScreen(
                         (SplashViewModel) captured0,
-                        (yh.a_2) captured1,
-                        (yh.a_2) captured2,
-                        (yh.a_2) lambda,
+                        (kotlin.jvm.functions.Function0) captured1,
+                        (kotlin.jvm.functions.Function0) captured2,
+                        (kotlin.jvm.functions.Function0) lambda,
                         composer,
                         s1.t_2.p(changed | 1),
                         defaults);
@@ -246,9 +246,9 @@ public final class ContentSlotLambda extends zh.l_2 implements yh.e_2 {
             default:
                 ComposeScreens.ProfileScreen(
                         (ProfileViewModel) captured0,
-                        (yh.a_2) captured1,
-                        (yh.f_2) captured2,
-                        (yh.a_2) lambda,
+                        (kotlin.jvm.functions.Function0) captured1,
+                        (kotlin.jvm.functions.Function3) captured2,
+                        (kotlin.jvm.functions.Function0) lambda,
                         composer,
                         s1.t_2.p(changed | 1),
                         defaults);

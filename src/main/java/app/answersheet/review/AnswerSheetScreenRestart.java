@@ -14,14 +14,14 @@ public final class AnswerSheetScreenRestart implements Function2 {
     public final AnswerSheet answerSheet;
     public final List answers;
     public final byte[] image;
-    public final yh.a_2 navigateUp;
-    public final yh.a_2 onEditAnswersSelected;
-    public final yh.a_2 onAnswerSheetSent;
+    public final kotlin.jvm.functions.Function0 navigateUp;
+    public final kotlin.jvm.functions.Function0 onEditAnswersSelected;
+    public final kotlin.jvm.functions.Function0 onAnswerSheetSent;
     public final int changed;
     public final int defaults;
 
-    public AnswerSheetScreenRestart(AnswerSheetReviewViewModel viewModel, AnswerSheet answerSheet, List answers, byte[] image, yh.a_2 navigateUp,
-            yh.a_2 onEditAnswersSelected, yh.a_2 onAnswerSheetSent, int changed, int defaults) {
+    public AnswerSheetScreenRestart(AnswerSheetReviewViewModel viewModel, AnswerSheet answerSheet, List answers, byte[] image, kotlin.jvm.functions.Function0 navigateUp,
+            kotlin.jvm.functions.Function0 onEditAnswersSelected, kotlin.jvm.functions.Function0 onAnswerSheetSent, int changed, int defaults) {
         this.viewModel = viewModel;
         this.answerSheet = answerSheet;
         this.answers = answers;

@@ -17,7 +17,7 @@ import java.util.Map;
 import kotlinx.coroutines.Job;
 import ki.r0_2;
 
-public final class CaseLambda extends zh.Lambda implements yh.Function1 {
+public final class CaseLambda extends zh.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final Object captured;
 
@@ -153,7 +153,7 @@ public final class CaseLambda extends zh.Lambda implements yh.Function1 {
                 lg.w_2 plugin = (lg.w_2) target;
                 Object config = configurations.get(plugin.getKey());
                 ac_2.T(config);
-                Object pluginData = plugin.b((yh.Function1) config);
+                Object pluginData = plugin.b((kotlin.jvm.functions.Function1) config);
                 plugin.a(pluginData, client);
                 registry.e(plugin.getKey(), pluginData);
                 return unit;

@@ -49,7 +49,7 @@ public final class ComposableRetrier extends Lambda implements Function2 {
    public final void invoke(s1.o_2 composer, int changed) {
       switch (this.$r8$classId) {
          case 0:
-            OnboardingScreens.StudentAnswersScreen((List)this.$composableProps, this.$examinerId, (functions.Function0)this.$onDismiss, (functions.Function1)this.$onOk, composer, s1.t_2.p(this.$$changed | 1));
+            OnboardingScreens.StudentAnswersScreen((List)this.$composableProps, this.$examinerId, (Function0)this.$onDismiss, (Function1)this.$onOk, composer, s1.t_2.p(this.$$changed | 1));
             return;
          default:
             ScreensKt.EditUserConfirmButton((FieldType)this.$composableProps, this.$examinerId, (EditUserViewModel)this.$onDismiss, (EditUserViewState)this.$onOk, composer, s1.t_2.p(this.$$changed | 1));

@@ -4,7 +4,7 @@ import com.eduspace.artemis.android.R;
 
 import app.ui.compose.h2_2;
 
-public final class DialogContent extends zh.Lambda implements yh.Function2 {
+public final class DialogContent extends zh.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseId;
 
     public DialogContent(int caseId) {

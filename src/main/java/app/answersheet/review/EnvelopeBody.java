@@ -4,7 +4,7 @@ package app.answersheet.review;
  * The merged composable lambda that ReviewDefaults wraps, under the name it reads: the fiscal exam page's
  * competitors' header item, which ReviewComposables draws (its case 3), so defaultsContent hands on to it.
  */
-public final class EnvelopeBody implements yh.Function3 {
+public final class EnvelopeBody implements kotlin.jvm.functions.Function3 {
     public static final EnvelopeBody defaultsContent = new EnvelopeBody();
 
     private EnvelopeBody() {

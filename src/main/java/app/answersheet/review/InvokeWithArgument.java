@@ -1,11 +1,11 @@
 package app.answersheet.review;
 
-public final class InvokeWithArgument extends zh.Lambda implements yh.Function0 {
+public final class InvokeWithArgument extends zh.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseId;
-    public final yh.Function1 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final app.entities.AnswerSheet argument;
 
-    public InvokeWithArgument(yh.Function1 action, app.entities.AnswerSheet argument, int caseId) {
+    public InvokeWithArgument(kotlin.jvm.functions.Function1 action, app.entities.AnswerSheet argument, int caseId) {
         super(0);
         this.caseId = caseId;
         this.action = action;
@@ -15,7 +15,7 @@ public final class InvokeWithArgument extends zh.Lambda implements yh.Function0 
     @Override
     public final Object invoke() {
         lh.Unit unit = lh.Unit.a;
-        yh.Function1 action = this.action;
+        kotlin.jvm.functions.Function1 action = this.action;
         app.entities.AnswerSheet argument = this.argument;
         int id = caseId;
         switch (id) {

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import app.ui.compose.h2_2;
 
-public final class ReviewComposables extends zh.Lambda implements yh.Function3 {
+public final class ReviewComposables extends zh.Lambda implements kotlin.jvm.functions.Function3 {
     public final int caseId;
 
     public ReviewComposables(int caseId) {

@@ -16,7 +16,6 @@ import app.scan.AnswerSheetReviewViewModel;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import yh.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +24,7 @@ import app.render.u3_2;
 
 import s1.l1_2;
 
-public final class SubmitAnswerSheetAction extends Lambda implements Function0 {
+public final class SubmitAnswerSheetAction extends Lambda implements kotlin.jvm.functions.Function0 {
    public final Context $context;
    public final byte[] $pdfBytes;
    public final List<QuestionAnswer> $questions;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 // The actions of the educational-token screen: the no-connection screen's retry (kind 0) and the
 // "enter" button (kind 1); both send the typed token.
-public final class TokenSubmitAction implements yh.a_2 {
+public final class TokenSubmitAction implements kotlin.jvm.functions.Function0 {
     public final SignInEducationalTokenViewModel viewModel;
     public final MutableState tokenState;
     public final int kind;

@@ -9,7 +9,7 @@ class UserAuthenticatedEffect(
     private val onUserAuthenticated: () -> Unit,
     private val onAuthenticationFinished: () -> Unit,
     continuation: Continuation<*>?,
-) : yh.e_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         onUserAuthenticated()
         onAuthenticationFinished()

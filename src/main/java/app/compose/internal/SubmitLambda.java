@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 // The sign-up password step's "create account" (kind 5): registers the parameters with the typed
 // password, as the no-connection screen's retry does (DispatchLambda kind 14).
-public final class SubmitLambda extends Lambda implements yh.a_2 {
+public final class SubmitLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final SignUpPasswordViewModel viewModel;
     public final OnboardingParams params;
     public final State state;

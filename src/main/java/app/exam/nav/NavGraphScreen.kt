@@ -29,8 +29,8 @@ fun NavGraphScreen(navController: NavHostController, index: Int, entry: NavBackS
             OnboardingScreens.CompetitorEmailScreen(
                 null,
                 merger.params.competitorEmail,
-                functions.Function0 { navController.popBackStack() },
-                functions.Function1 { email ->
+                { navController.popBackStack() },
+                { email ->
                     merger.merge(competitorField(email = email as String))
                     navController.navigate(SignUpInstitutionRoute)
                 },

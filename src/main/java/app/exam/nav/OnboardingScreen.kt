@@ -27,9 +27,9 @@ fun OnboardingScreen(navController: NavHostController, index: Int, entry: NavBac
         )
         4 -> ComposeScreens.AuthTokenScreen(
             null,
-            yh.a_2 { navController.popBackStack() },
-            yh.a_2 { navController.navigate("educational-token-screen") },
-            yh.a_2 { leaveOnboarding(navController) },
+            { navController.popBackStack() },
+            { navController.navigate("educational-token-screen") },
+            { leaveOnboarding(navController) },
             null,
             currentComposer as s1.o_2,
             0,
@@ -38,7 +38,7 @@ fun OnboardingScreen(navController: NavHostController, index: Int, entry: NavBac
         6 -> ScreenComposables.OnboardingScreen(
             null,
             onboardingParams(navController),
-            yh.a_2 { navController.popBackStack() },
+            { navController.popBackStack() },
             onboardingStep(NavGraphInitializer(navController, 17)),
             onboardingStep(NavGraphInitializer(navController, 18)),
             currentComposer as compose.runtime.Composer,
@@ -73,31 +73,31 @@ fun OnboardingScreen(navController: NavHostController, index: Int, entry: NavBac
         )
         8 -> app.screens.ParcelWriter.ForgotPasswordScreen(
             null,
-            yh.a_2 { navController.popBackStack() },
+            { navController.popBackStack() },
             navController.previousBackStackEntry?.savedStateHandle?.get<String>("EMAIL") ?: "",
-            yh.e_2 { email, resetCode -> openNewPassword(navController, email as String, resetCode as String) },
+            { email, resetCode -> openNewPassword(navController, email as String, resetCode as String) },
             currentComposer as s1.o_2,
             0,
             1,
         )
         9 -> ScreensKt.PasswordResetScreen(
             null,
-            yh.a_2 { navController.popBackStack() },
+            { navController.popBackStack() },
             navController.previousBackStackEntry?.savedStateHandle?.get<String>("EMAIL") ?: "",
             navController.previousBackStackEntry?.savedStateHandle?.get<String>("RESET_CODE") ?: "",
-            yh.a_2 { leaveOnboarding(navController) },
+            { leaveOnboarding(navController) },
             currentComposer as s1.o_2,
             0,
             1,
         )
         // Sign-up exam selection (the server's list), then the password (6 or more); signed up, the splash goes home.
         11 -> FormScreens.CacheCleanerScreen(
-            koinViewModel(), onboardingParams(navController), yh.a_2 { navController.popBackStack() },
+            koinViewModel(), onboardingParams(navController), { navController.popBackStack() },
             onboardingStep(NavGraphInitializer(navController, 21)), currentComposer, 0, 0,
         )
         2 -> NavComposeHelpers.SignUpPasswordScreen(
-            koinViewModel(), onboardingParams(navController), yh.a_2 { navController.popBackStack() },
-            yh.a_2 { leaveOnboarding(navController) }, currentComposer, 0, 0,
+            koinViewModel(), onboardingParams(navController), { navController.popBackStack() },
+            { leaveOnboarding(navController) }, currentComposer, 0, 0,
         )
         else -> {}
     }
@@ -116,7 +116,7 @@ internal fun onboardingParams(navController: NavHostController): OnboardingParam
         ?: OnboardingParams(0, "", "", "", "", "", "", "")
 
 // A step that the screen hands the params on to, under the function name the screen casts it to.
-private fun onboardingStep(step: NavGraphInitializer): yh.c_2 = object : yh.c_2 {
+private fun onboardingStep(step: NavGraphInitializer): (Any?) -> Any? = object : (Any?) -> Any? {
     override fun invoke(params: Any?): Any? = step.invoke(params!!)
 }
 
@@ -128,6 +128,6 @@ private fun leaveOnboarding(navController: NavHostController) {
 }
 
 // The back and step callbacks of the sign-up steps, under the function names they take.
-internal fun signUpBack(navController: NavHostController) = functions.Function0 { navController.popBackStack() }
+internal fun signUpBack(navController: NavHostController) = { navController.popBackStack() }
 
-internal fun signUpStep(step: NavGraphInitializer) = functions.Function1 { params -> step.invoke(params!!) }
+internal fun signUpStep(step: NavGraphInitializer) = { params: Any? -> step.invoke(params!!) }

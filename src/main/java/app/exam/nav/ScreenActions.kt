@@ -10,8 +10,8 @@ import viewmodel.SharedViewModel
 // The callbacks that ScreenLambda hands its screens; kind selects which, as in NavGraphInitializer.
 
 // A route's plain callbacks: leaving the splash, back, and the fixed routes the screens open.
-class NavAction(private val navController: NavHostController, private val kind: Int) : functions.Function0 {
-    override fun invoke(): Any {
+class NavAction(private val navController: NavHostController, private val kind: Int) : () -> Unit {
+    override fun invoke() {
         when (kind) {
             0 -> leaveSplash(navController, "home_graph")
             1 -> leaveSplash(navController, "fiscal_home_graph")
@@ -29,7 +29,6 @@ class NavAction(private val navController: NavHostController, private val kind: 
             18 -> navController.navigate("settings-screen")
             else -> navController.popBackStack()
         }
-        return Unit
     }
 }
 
@@ -48,10 +47,10 @@ class NavListener(private val navController: NavHostController, private val kind
 }
 
 // The navigation actions of NavGraphInitializer under the id ScreenLambda gives them.
-class NavCallback(navController: NavHostController, kind: Int) : functions.Function1 {
+class NavCallback(navController: NavHostController, kind: Int) : (Any?) -> Unit {
     private val action = NavGraphInitializer(navController, kind)
 
-    override fun invoke(value: Any?): Any = action.invoke(value!!)
+    override fun invoke(value: Any?) = action.invoke(value!!)
 }
 
 // One of the competitor's own exams opens its page (by id), or its result once the competitor finished it.

@@ -43,7 +43,7 @@ import ui.theme.EduspaceColors;
 import ui.theme.AppTheme;
 import ui.theme.EduspaceTypography;
 
-public final class ExamScreenLambda extends zh.l_2 implements yh.f_2 {
+public final class ExamScreenLambda extends zh.l_2 implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final Object captured1;
     public final Object captured2;
@@ -57,7 +57,7 @@ public final class ExamScreenLambda extends zh.l_2 implements yh.f_2 {
         this.captured3 = captured3;
     }
 
-    public ExamScreenLambda(l1_2 resultState, yh.a_2 onRetake, ExamResultViewModel viewModel) {
+    public ExamScreenLambda(l1_2 resultState, kotlin.jvm.functions.Function0 onRetake, ExamResultViewModel viewModel) {
         super(3);
         this.caseIndex = 2;
         this.captured3 = resultState;
@@ -96,7 +96,7 @@ public final class ExamScreenLambda extends zh.l_2 implements yh.f_2 {
                 e2.o_2 companion = e2.o_2.b;
                 e2.r_2 modifier = androidx.compose.foundation.layout.a_2.l(companion, boxScope);
                 s3_2 resultState = (s3_2) this.captured3;
-                yh.a_2 onRetake = (yh.a_2) this.captured1;
+                kotlin.jvm.functions.Function0 onRetake = (kotlin.jvm.functions.Function0) this.captured1;
                 ExamResultViewModel viewModel = (ExamResultViewModel) this.captured2;
 
                 b1.y_2 measurePolicy = b1.x_2.a(b1.m_2.c, e2.b_2.s0, composer, 0);
@@ -225,7 +225,7 @@ public final class ExamScreenLambda extends zh.l_2 implements yh.f_2 {
                 }
 
                 Map options = Options.OPTIONS;
-                yh.c_2 selectionCallback = (yh.c_2) this.captured1;
+                kotlin.jvm.functions.Function1 selectionCallback = (kotlin.jvm.functions.Function1) this.captured1;
                 l1_2 labelState = (l1_2) this.captured2;
                 l1_2 dropdownState = (l1_2) this.captured3;
 
@@ -618,8 +618,8 @@ public final class ExamScreenLambda extends zh.l_2 implements yh.f_2 {
                     }
                 }
 
-                yh.a_2 onFilterChipClick = (yh.a_2) this.captured1;
-                yh.a_2 onStartExamClick = (yh.a_2) this.captured2;
+                kotlin.jvm.functions.Function0 onFilterChipClick = (kotlin.jvm.functions.Function0) this.captured1;
+                kotlin.jvm.functions.Function0 onStartExamClick = (kotlin.jvm.functions.Function0) this.captured2;
 
                 ScreenComposables.fab(null, onFilterChipClick, R.drawable.ic_pencil, true, onStartExamClick, composer, 3072, 1);
 

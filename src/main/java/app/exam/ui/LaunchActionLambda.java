@@ -14,7 +14,7 @@ import competitor.confirmation.ConfirmationSheetCoroutine;
 /**
  * Launches a coroutine in {@link #scope} that works on the sheet state {@link #model}; {@link #kind} picks which one.
  */
-public final class LaunchActionLambda extends zh.l_2 implements yh.a_2 {
+public final class LaunchActionLambda extends zh.l_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ki.e0_2 scope;
     public final u3_2 model;

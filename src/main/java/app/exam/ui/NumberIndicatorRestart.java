@@ -9,10 +9,10 @@ public final class NumberIndicatorRestart implements Function2 {
     public final int number;
     public final boolean selected;
     public final boolean answered;
-    public final yh.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public NumberIndicatorRestart(int number, boolean selected, boolean answered, yh.a_2 onClick, int changed) {
+    public NumberIndicatorRestart(int number, boolean selected, boolean answered, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.number = number;
         this.selected = selected;
         this.answered = answered;

@@ -17,7 +17,7 @@ class PageArrowClickLambda(
     private val kind: Int,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? =
-        androidx.compose.foundation.a_2.h(modifier as Modifier, true, null, yh.a_2 { move() }, 6)
+        androidx.compose.foundation.a_2.h(modifier as Modifier, true, null, { move() }, 6)
 
     private fun move() {
         val index = exam.sections.indexOf(page.value)

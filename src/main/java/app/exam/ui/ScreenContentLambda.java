@@ -39,7 +39,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements kot
     public final Object callbackState;
     public final Object onBack;
 
-    public ScreenContentLambda(MutableState stateHolder, app.auth.NewPasswordViewModel model, String text, String label, MutableState extra, functions.Function0 onBack) {
+    public ScreenContentLambda(MutableState stateHolder, app.auth.NewPasswordViewModel model, String text, String label, MutableState extra, kotlin.jvm.functions.Function0 onBack) {
         super(3);
         kind = 3;
         this.stateHolder = stateHolder;
@@ -86,7 +86,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements kot
                         ui.HorizontalAlignment contentAlignment = ui.Alignment.alternateHorizontal;
                         String primaryText = (String) labelLocal;
                         String secondaryText = (String) textLocal;
-                        functions.Function0 onBackAction = (functions.Function0) onBackLocal;
+                        kotlin.jvm.functions.Function0 onBackAction = (kotlin.jvm.functions.Function0) onBackLocal;
                         ki.e0_2 scopeLocal = (ki.e0_2) extraLocal;
                         u3_2 navigator = (u3_2) callbackLocal;
                         layout.ColumnPolicy columnPolicy = layout.Columns.columnPolicy(arrangement, contentAlignment, impl, 54);
@@ -152,7 +152,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements kot
                     MutableState mutableLocal = (MutableState) textLocal;
                     State bitmapState = (MutableState) onBackLocal;
                     State flagState = (MutableState) extraLocal;
-                    functions.Function2 lambda_ = (functions.Function2) callbackLocal;
+                    kotlin.jvm.functions.Function2 lambda_ = (kotlin.jvm.functions.Function2) callbackLocal;
                     measure.MeasurePolicy boxPolicy = layout.Boxes.boxPolicy(ui.Alignment.topStart, false);
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
@@ -213,11 +213,11 @@ public final class ScreenContentLambda extends support.LambdaBase implements kot
                         impl.startGroup(-2018836580);
                         app.entities.AnswerSheet loadedSheet = ((app.scan.CompetitorViewState) stateLocal.getValue()).answerSheet;
                         if (loadedSheet != null) {
-                            functions.Function0 onBackAction = (functions.Function0) onBackLocal;
+                            kotlin.jvm.functions.Function0 onBackAction = (kotlin.jvm.functions.Function0) onBackLocal;
                             app.entities.AnswerSheet answerSheet = (app.entities.AnswerSheet) labelLocal;
-                            functions.Function1 onViewSheet = (functions.Function1) textLocal;
-                            functions.Function1 onCantScan = (functions.Function1) extraLocal;
-                            functions.Function1 onScan = (functions.Function1) callbackLocal;
+                            kotlin.jvm.functions.Function1 onViewSheet = (kotlin.jvm.functions.Function1) textLocal;
+                            kotlin.jvm.functions.Function1 onCantScan = (kotlin.jvm.functions.Function1) extraLocal;
+                            kotlin.jvm.functions.Function1 onScan = (kotlin.jvm.functions.Function1) callbackLocal;
                             ui.Modifier modifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.l(companion,
                                     scope).then(androidx.compose.foundation.layout.d_2.c), graphics.ColorValues.background, shape),
                                     androidx.compose.foundation.a_2.i(impl));
@@ -331,7 +331,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements kot
                     ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, scope);
                     FillElement fill = androidx.compose.foundation.layout.d_2.c;
                     ui.Modifier modifier = androidx.compose.foundation.a_2.d(padded.then(fill), graphics.ColorValues.background, shape);
-                    functions.Function0 onBackAction = (functions.Function0) onBackLocal;
+                    kotlin.jvm.functions.Function0 onBackAction = (kotlin.jvm.functions.Function0) onBackLocal;
                     MutableState passwordState = (MutableState) callbackLocal;
                     app.auth.NewPasswordViewModel viewModel = (app.auth.NewPasswordViewModel) extraLocal;
                     State viewState = stateHolder;
@@ -390,12 +390,12 @@ public final class ScreenContentLambda extends support.LambdaBase implements kot
                     ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, scope);
                     FillElement fill = androidx.compose.foundation.layout.d_2.c;
                     ui.Modifier modifier = androidx.compose.foundation.a_2.d(padded.then(fill), graphics.ColorValues.background, shape);
-                    functions.Function0 onBackAction = (functions.Function0) onBackLocal;
+                    kotlin.jvm.functions.Function0 onBackAction = (kotlin.jvm.functions.Function0) onBackLocal;
                     MutableState selectionState = (MutableState) stateLocal;
                     MutableState queryState = (MutableState) labelLocal;
-                    functions.Function1 onSelect = (functions.Function1) textLocal;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) textLocal;
                     app.entities.OnboardingParams params = (app.entities.OnboardingParams) extraLocal;
-                    functions.Function1 onNext = (functions.Function1) callbackLocal;
+                    kotlin.jvm.functions.Function1 onNext = (kotlin.jvm.functions.Function1) callbackLocal;
                     layout.ColumnPolicy columnPolicy = layout.Columns.columnPolicy(layout.Arrangements.top, alignmentCompanion, composer, 0);
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
@@ -445,7 +445,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements kot
                         }
                     }
                     ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, scope);
-                    functions.Function0 onBackAction = (functions.Function0) onBackLocal;
+                    kotlin.jvm.functions.Function0 onBackAction = (kotlin.jvm.functions.Function0) onBackLocal;
                     kotlin.jvm.functions.Function3 itemContent = (kotlin.jvm.functions.Function3) labelLocal;
                     Context context = (Context) textLocal;
                     ki.e0_2 scopeLocal = (ki.e0_2) extraLocal;
@@ -564,7 +564,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements kot
         callbackState = callbackValue;
     }
 
-    public ScreenContentLambda(State stateHolder, functions.Function0 onBack, Object labelValue, Object textValue, Object extraValue, Object callbackValue, int kind) {
+    public ScreenContentLambda(State stateHolder, kotlin.jvm.functions.Function0 onBack, Object labelValue, Object textValue, Object extraValue, Object callbackValue, int kind) {
         super(3);
         this.kind = kind;
         this.stateHolder = stateHolder;
@@ -575,7 +575,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements kot
         callbackState = callbackValue;
     }
 
-    public ScreenContentLambda(functions.Function0 onBack, MutableState selectionState, MutableState queryState, functions.Function1 onSelect, app.entities.OnboardingParams params, functions.Function1 onNext) {
+    public ScreenContentLambda(kotlin.jvm.functions.Function0 onBack, MutableState selectionState, MutableState queryState, kotlin.jvm.functions.Function1 onSelect, app.entities.OnboardingParams params, kotlin.jvm.functions.Function1 onNext) {
         super(3);
         kind = 4;
         this.onBack = onBack;

@@ -20,7 +20,7 @@ class SheetContentLambda(
     private val sheetState: Any?,
     private val viewModel: ProfileViewModel,
     private val kind: Int,
-) : yh.f_2 {
+) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any? {
         LogoutSheet()
         return Unit

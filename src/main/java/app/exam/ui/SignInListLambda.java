@@ -6,8 +6,8 @@ import app.entities.Exam;
 
 import s1.l1_2;
 
-public final class SignInListLambda extends zh.l_2 implements yh.c_2 {
-    public final yh.a_2 onBack;
+public final class SignInListLambda extends zh.l_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0 onBack;
     public final l1_2 queryState;
     public final l1_2 emailState;
     public final Exam model;
@@ -15,7 +15,7 @@ public final class SignInListLambda extends zh.l_2 implements yh.c_2 {
     public final c1.i0_2 navigator;
     public final l1_2 errorState;
 
-    public SignInListLambda(yh.a_2 onBack, l1_2 queryState, l1_2 emailState, Exam model, ki.e0_2 scope, c1.i0_2 navigator, l1_2 errorState) {
+    public SignInListLambda(kotlin.jvm.functions.Function0 onBack, l1_2 queryState, l1_2 emailState, Exam model, ki.e0_2 scope, c1.i0_2 navigator, l1_2 errorState) {
         super(1);
         this.onBack = onBack;
         this.queryState = queryState;

@@ -65,7 +65,7 @@ import ui.theme.AppTheme;
 /**
  * Composable lambda shared by several screens; {@link #kind} selects which body is rendered.
  */
-public final class SignInScreenLambda extends zh.l_2 implements yh.f_2 {
+public final class SignInScreenLambda extends zh.l_2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object uiState;
     public final Object sideEffectHost;
@@ -87,7 +87,7 @@ public final class SignInScreenLambda extends zh.l_2 implements yh.f_2 {
         this.secondaryCallback = answerSheetReviewViewModel;
     }
 
-    public SignInScreenLambda(l1_2 viewState, SignInEmailViewModel signInEmailViewModel, l1_2 emailState, yh.a_2 onNextAction, yh.c_2 onNewUser, OnboardingParams onboardingParams, yh.c_2 onExistingUser) {
+    public SignInScreenLambda(l1_2 viewState, SignInEmailViewModel signInEmailViewModel, l1_2 emailState, kotlin.jvm.functions.Function0 onNextAction, kotlin.jvm.functions.Function1 onNewUser, OnboardingParams onboardingParams, kotlin.jvm.functions.Function1 onExistingUser) {
         super(3);
         this.kind = 2;
         this.uiState = viewState;
@@ -99,7 +99,7 @@ public final class SignInScreenLambda extends zh.l_2 implements yh.f_2 {
         this.secondaryCallback = onExistingUser;
     }
 
-    public SignInScreenLambda(yh.a_2 onBack, String title, FieldType fieldType, String value, l1_2 fieldState, EditUserViewModel validator, l1_2 validationState) {
+    public SignInScreenLambda(kotlin.jvm.functions.Function0 onBack, String title, FieldType fieldType, String value, l1_2 fieldState, EditUserViewModel validator, l1_2 validationState) {
         super(3);
         this.kind = 3;
         this.onNext = onBack;
@@ -111,7 +111,7 @@ public final class SignInScreenLambda extends zh.l_2 implements yh.f_2 {
         this.secondaryCallback = validationState;
     }
 
-    public SignInScreenLambda(yh.a_2 onBack, l1_2 pageState, l1_2 selectedState, Exam exam, ki.e0_2 coroutineScope, c1.i0_2 listState, l1_2 itemsState) {
+    public SignInScreenLambda(kotlin.jvm.functions.Function0 onBack, l1_2 pageState, l1_2 selectedState, Exam exam, ki.e0_2 coroutineScope, c1.i0_2 listState, l1_2 itemsState) {
         super(3);
         this.kind = 0;
         this.onNext = onBack;
@@ -184,10 +184,10 @@ public final class SignInScreenLambda extends zh.l_2 implements yh.f_2 {
                     }
                     bk.c_2.n(composerImpl2, materialized, c3.k_2.c);
                     lh.b0_2 unit = lh.b0_2.a;
-                    yh.e_2 effect;
+                    kotlin.jvm.functions.Function2 effect;
                     if (((SignInEmailViewState) ((s3_2) uiState).getValue()).newUser) {
                         composerImpl2.V(51701331);
-                        effect = new NewUserEffect((yh.c_2) onEvent, (OnboardingParams) dataHolder, (SignInEmailViewModel) sideEffectHost, textState, null);
+                        effect = new NewUserEffect((kotlin.jvm.functions.Function1) onEvent, (OnboardingParams) dataHolder, (SignInEmailViewModel) sideEffectHost, textState, null);
                         s1.t_2.d(unit, effect, composerImpl2);
                     } else if (((SignInEmailViewState) ((s3_2) uiState).getValue()).user == null) {
                         composerImpl2.V(52228827);
@@ -195,21 +195,21 @@ public final class SignInScreenLambda extends zh.l_2 implements yh.f_2 {
                         float f = 12;
                         e2.r_2 q = androidx.compose.foundation.layout.a_2.q(k, 0.0f, 0.0f, 0.0f, f, 7);
                         composerImpl2.V(-1937971039);
-                        boolean changed = composerImpl2.g((yh.a_2) onNext) | composerImpl2.g(textState);
+                        boolean changed = composerImpl2.g((kotlin.jvm.functions.Function0) onNext) | composerImpl2.g(textState);
                         Object listContent = composerImpl2.K();
                         if (changed || listContent == emptyMarker) {
-                            listContent = new ConfirmationListContent((yh.a_2) onNext, textState, 4);
+                            listContent = new ConfirmationListContent((kotlin.jvm.functions.Function0) onNext, textState, 4);
                             composerImpl2.f0(listContent);
                         }
                         composerImpl2.r(false);
-                        zh.k_2.b(q, null, null, false, null, null, null, false, (yh.c_2) listContent, composerImpl2, 0, 254);
+                        zh.k_2.b(q, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) listContent, composerImpl2, 0, 254);
                         float f2 = 14;
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(modifier, f2), composerImpl2);
                         ComposeScreens.TextButton(androidx.compose.foundation.layout.a_2.m(modifier, f), gc.a_2.J(R.string.sign_in_email_screen_button_next, composerImpl2), 0L, ((SignInEmailViewState) ((s3_2) uiState).getValue()).isLoading, ((r3.g0_2) textState.getValue()).a.X.length() > 0 && !((SignInEmailViewState) ((s3_2) uiState).getValue()).isLoading, new SignInEmailActionLambda((SignInEmailViewModel) sideEffectHost, textState, 1), composerImpl2, 6, 4);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(modifier, f2), composerImpl2);
                     } else {
                         composerImpl2.V(51943255);
-                        effect = new ExistingUserEffect((yh.c_2) secondaryCallback, (OnboardingParams) dataHolder, (SignInEmailViewModel) sideEffectHost, textState, (s3_2) uiState, null);
+                        effect = new ExistingUserEffect((kotlin.jvm.functions.Function1) secondaryCallback, (OnboardingParams) dataHolder, (SignInEmailViewModel) sideEffectHost, textState, (s3_2) uiState, null);
                         s1.t_2.d(unit, effect, composerImpl2);
                     }
                     composerImpl2.r(false);
@@ -275,14 +275,14 @@ public final class SignInScreenLambda extends zh.l_2 implements yh.f_2 {
                     com.google.android.gms.internal.measurement.m0_2.p(i4, composerImpl2, i4, setKey2);
                 }
                 bk.c_2.n(composerImpl2, materialized3, setModifier);
-                screens.ParcelWriter.BackButton(0, 1, composerImpl2, null, (yh.a_2) onNext);
+                screens.ParcelWriter.BackButton(0, 1, composerImpl2, null, (kotlin.jvm.functions.Function0) onNext);
                 TextComposables.textItem(str, null, 0L, null, composerImpl2, 0, 14);
                 if (fieldType == FieldType.STATE) {
                     composerImpl2.V(-1714594050);
                     composerImpl2.V(1607259830);
                     boolean g2 = composerImpl2.g(textState);
                     Object remembered = composerImpl2.K();
-                    yh.c_2 onStateChange = (yh.c_2) (g2 || remembered == emptyMarker ? StateLambdas.rememberToggle(textState, 19, composerImpl2) : remembered);
+                    kotlin.jvm.functions.Function1 onStateChange = (kotlin.jvm.functions.Function1) (g2 || remembered == emptyMarker ? StateLambdas.rememberToggle(textState, 19, composerImpl2) : remembered);
                     composerImpl2.r(false);
                     ScreensKt.StateSelectField(str2, onStateChange, composerImpl2, 0, 0);
                     androidx.compose.foundation.layout.a_2.d(a0.h_2.Y(modifier, 1.0f), composerImpl2);
@@ -325,7 +325,7 @@ public final class SignInScreenLambda extends zh.l_2 implements yh.f_2 {
                     composerImpl2.V(1607271634);
                     boolean g3 = composerImpl2.g(textState);
                     Object remembered2 = composerImpl2.K();
-                    yh.c_2 onValueChange = (yh.c_2) (g3 || remembered2 == emptyMarker ? StateLambdas.rememberToggle(textState, 20, composerImpl2) : remembered2);
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (g3 || remembered2 == emptyMarker ? StateLambdas.rememberToggle(textState, 20, composerImpl2) : remembered2);
                     composerImpl2.r(false);
                     FormFields.InputField(null, fieldValue, transformation, keyboardOptions, maxLength, null, false, onValueChange, composerImpl2, 0, 97);
                     androidx.compose.foundation.layout.a_2.d(a0.h_2.Y(modifier, 1.0f), composerImpl2);
@@ -362,7 +362,7 @@ public final class SignInScreenLambda extends zh.l_2 implements yh.f_2 {
                         return unit;
                     }
                 }
-                screens.ParcelWriter.BackButton(0, 1, scrollableColumn1, null, (yh.a_2) model);
+                screens.ParcelWriter.BackButton(0, 1, scrollableColumn1, null, (kotlin.jvm.functions.Function0) model);
                 e2.h_2 centerVertically = e2.b_2.q0;
                 Exam exam = (Exam) composer;
                 ki.e0_2 coroutineScope = (ki.e0_2) any;

@@ -4,7 +4,7 @@ package app.onboarding.ui;
 // loading), called as ComposeScreens.TextButton is, whose body it shares.
 public abstract class ButtonsKt {
     public static final void ActionButton(e2.r_2 modifier, String text, long color, boolean isLoading, boolean enabled,
-            yh.a_2 onClick, s1.o_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, s1.o_2 composer, int changed, int defaults) {
         ComposeScreens.TextButton(modifier, text, color, isLoading, enabled, onClick, composer, changed, defaults);
     }
 }

@@ -63,7 +63,7 @@ public abstract class CameraScreens {
      * during composition. This means the callback runs again on every recomposition while the
      * status stays granted.
      */
-    public static final void PermissionGate(yh.a_2 onPermissionGranted, s1.o_2 composer, int changed) {
+    public static final void PermissionGate(kotlin.jvm.functions.Function0 onPermissionGranted, s1.o_2 composer, int changed) {
         ac_2.W(onPermissionGranted, "onPermissionGranted");
         s1.s_2 composerImpl = (s1.s_2) composer;
         composerImpl.X(-1939731328);
@@ -116,7 +116,7 @@ public abstract class CameraScreens {
                     rememberedCallback = new d3.b1_2(permissionState, 25, permission);
                     composerImpl.f0(rememberedCallback);
                 }
-                yh.c_2 onResult = (yh.c_2) rememberedCallback;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedCallback;
                 composerImpl.r(false);
                 composerImpl.W(-1408504823);
                 n6_2.I(contract, composerImpl);
@@ -176,7 +176,7 @@ public abstract class CameraScreens {
                     rememberedRegister = new c.d_2(launcherHolder, registry, key, contract, currentOnResult, 0);
                     composerImpl.f0(rememberedRegister);
                 }
-                yh.c_2 register = (yh.c_2) rememberedRegister;
+                kotlin.jvm.functions.Function1 register = (kotlin.jvm.functions.Function1) rememberedRegister;
                 composerImpl.r(false);
                 boolean registryChanged = composerImpl.g(registry);
                 boolean effectChanged = composerImpl.g(key) | registryChanged | composerImpl.g(contract);
@@ -198,7 +198,7 @@ public abstract class CameraScreens {
                     rememberedRequest = new PermissionEffectBlock(permissionState, null);
                     composerImpl.f0(rememberedRequest);
                 }
-                yh.e_2 requestEffect = (yh.e_2) rememberedRequest;
+                kotlin.jvm.functions.Function2 requestEffect = (kotlin.jvm.functions.Function2) rememberedRequest;
                 composerImpl.r(false);
                 s1.t_2.d(unit, requestEffect, composerImpl);
                 s1.e3_2 statusState = permissionState.d;
@@ -231,7 +231,7 @@ public abstract class CameraScreens {
                                 rememberedRequestCallback = new c3.n0_2(15, permissionState);
                                 composerImpl.f0(rememberedRequestCallback);
                             }
-                            yh.a_2 onRequestPermission = (yh.a_2) rememberedRequestCallback;
+                            kotlin.jvm.functions.Function0 onRequestPermission = (kotlin.jvm.functions.Function0) rememberedRequestCallback;
                             composerImpl.r(false);
                             RequestPermissionContent(onRequestPermission, composerImpl, 0);
                             composerImpl.r(false);
@@ -296,7 +296,7 @@ public abstract class CameraScreens {
      * onImageCaptured. enabled is forwarded to the binding. Bits 0..2 of defaults mark modifier,
      * callback and enabled as defaulted.
      */
-    public static final void CameraPreview(e2.r_2 modifier, yh.c_2 onImageCaptured, boolean enabled,
+    public static final void CameraPreview(e2.r_2 modifier, kotlin.jvm.functions.Function1 onImageCaptured, boolean enabled,
             s1.o_2 composer, int changed, int defaults) {
         ac_2.W(onImageCaptured, "onImageCaptured");
         s1.s_2 composerImpl = (s1.s_2) composer;
@@ -390,7 +390,7 @@ public abstract class CameraScreens {
      * lifetime of this composition. Camera content is shown only after the permission gate reports
      * success.
      */
-    public static final void CameraScreen(yh.e_2 onImageCaptured, s1.o_2 composer, int changed) {
+    public static final void CameraScreen(kotlin.jvm.functions.Function2 onImageCaptured, s1.o_2 composer, int changed) {
         ac_2.W(onImageCaptured, "onImageCaptured");
         s1.s_2 composerImpl = (s1.s_2) composer;
         composerImpl.X(-1077746292);
@@ -450,7 +450,7 @@ public abstract class CameraScreens {
                 rememberedCallback = new PermissionGrantedCallback(permissionGrantedState, 1);
                 composerImpl.f0(rememberedCallback);
             }
-            yh.a_2 onPermissionGranted = (yh.a_2) rememberedCallback;
+            kotlin.jvm.functions.Function0 onPermissionGranted = (kotlin.jvm.functions.Function0) rememberedCallback;
             composerImpl.r(false);
             // The changed value 6 marks the callback as "same", which is valid because it is
             // remembered once and never rebuilt.
@@ -473,8 +473,8 @@ public abstract class CameraScreens {
      * Editable city field with back handling and a next button. The field starts from
      * competitorCity and its state is kept with the r3.g0_2.d saver.
      */
-    public static final void CompetitorCityContent(String competitorCity, yh.a_2 onBackClick,
-            yh.c_2 onNextButtonClick, s1.o_2 composer, int changed) {
+    public static final void CompetitorCityContent(String competitorCity, kotlin.jvm.functions.Function0 onBackClick,
+            kotlin.jvm.functions.Function1 onNextButtonClick, s1.o_2 composer, int changed) {
         ac_2.W(competitorCity, "competitorCity");
         ac_2.W(onBackClick, "onBackClick");
         ac_2.W(onNextButtonClick, "onNextButtonClick");
@@ -507,7 +507,7 @@ public abstract class CameraScreens {
                 rememberedInit = new LambdaDispatch(competitorCity, 1);
                 composerImpl.f0(rememberedInit);
             }
-            yh.a_2 initialValue = (yh.a_2) rememberedInit;
+            kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) rememberedInit;
             composerImpl.r(false);
             s1.l1_2 cityState = ic.h_2.c(inputs, saver, initialValue, composerImpl, 72);
             e2.o_2 companion = e2.o_2.b;
@@ -550,7 +550,7 @@ public abstract class CameraScreens {
                 rememberedBack = new ConfirmationListContent(onBackClick, cityState, 0);
                 composerImpl.f0(rememberedBack);
             }
-            yh.c_2 backCallback = (yh.c_2) rememberedBack;
+            kotlin.jvm.functions.Function1 backCallback = (kotlin.jvm.functions.Function1) rememberedBack;
             composerImpl.r(false);
             zh.k_2.b(fieldModifier, null, null, false, null, horizontalAlignment, null, false, backCallback, composerImpl,
                     196608, 222);
@@ -577,7 +577,7 @@ public abstract class CameraScreens {
                 rememberedClick = new ConfirmationStateCallback(onNextButtonClick, cityState, 0);
                 composerImpl.f0(rememberedClick);
             }
-            yh.a_2 onClick = (yh.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composerImpl.r(false);
             Buttons.PrimaryButton(buttonModifier, buttonText, 0L, false, hasCity, onClick, composerImpl, 6, 12);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion, spacing),
@@ -595,7 +595,7 @@ public abstract class CameraScreens {
      * details and onClick default to "" and DefaultCallbacks.INSTANCE.
      */
     public static final void EventItem(String eventName, String category, String description, String date,
-            String details, yh.a_2 onClick, s1.o_2 composer, int changed, int defaults) {
+            String details, kotlin.jvm.functions.Function0 onClick, s1.o_2 composer, int changed, int defaults) {
         ac_2.W(eventName, "eventName");
         ac_2.W(category, "category");
         ac_2.W(description, "description");
@@ -637,7 +637,7 @@ public abstract class CameraScreens {
             detailsText = details;
         }
         int clickDefault = defaults & 0x20;
-        yh.a_2 clickAction;
+        kotlin.jvm.functions.Function0 clickAction;
         if (clickDefault != 0) {
             dirty |= 0x30000;
             clickAction = onClick;
@@ -1038,7 +1038,7 @@ public abstract class CameraScreens {
      * Dialog whose confirm button calls onRequestPermission, with the title and text taken from
      * DialogComposables.
      */
-    public static final void RequestPermissionContent(yh.a_2 onRequestPermission, s1.o_2 composer, int changed) {
+    public static final void RequestPermissionContent(kotlin.jvm.functions.Function0 onRequestPermission, s1.o_2 composer, int changed) {
         ac_2.W(onRequestPermission, "onRequestPermission");
         s1.s_2 composerImpl = (s1.s_2) composer;
         composerImpl.X(-1579733141);
@@ -1062,7 +1062,7 @@ public abstract class CameraScreens {
      * of defaults cover the parameters from title through onClick.
      */
     public static final void ResultItem(String title, String subtitle, String result, long resultColor,
-            boolean showChevron, yh.a_2 onClick, s1.o_2 composer, int changed, int defaults) {
+            boolean showChevron, kotlin.jvm.functions.Function0 onClick, s1.o_2 composer, int changed, int defaults) {
         ac_2.W(title, "title");
         ac_2.W(subtitle, "subtitle");
         ac_2.W(result, "result");
@@ -1105,7 +1105,7 @@ public abstract class CameraScreens {
             dirty |= composerImpl.h(showChevron) ? 16384 : 8192;
         }
         int clickDefault = defaults & 0x20;
-        yh.a_2 clickAction;
+        kotlin.jvm.functions.Function0 clickAction;
         if (clickDefault != 0) {
             dirty |= 0x30000;
             clickAction = onClick;
@@ -1240,8 +1240,8 @@ public abstract class CameraScreens {
      * Scaffold for onboarding with a snackbar host and a saved text field. There is no skip test,
      * so the body runs on every call, and changed is only forwarded to the restart lambda.
      */
-    public static final void OnboardingContent(OnboardingParams onBoardingParams, yh.a_2 onBackClick,
-            yh.c_2 onSkipClick, yh.c_2 onNextButtonClick, s1.o_2 composer, int changed) {
+    public static final void OnboardingContent(OnboardingParams onBoardingParams, kotlin.jvm.functions.Function0 onBackClick,
+            kotlin.jvm.functions.Function1 onSkipClick, kotlin.jvm.functions.Function1 onNextButtonClick, s1.o_2 composer, int changed) {
         ac_2.W(onBoardingParams, "onBoardingParams");
         ac_2.W(onBackClick, "onBackClick");
         ac_2.W(onSkipClick, "onSkipClick");

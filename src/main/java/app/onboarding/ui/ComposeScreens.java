@@ -61,7 +61,7 @@ public abstract class ComposeScreens {
     public static Method isTagEnabledMethod;
 
     public static final void AnswerSheetScreen(AnswerSheetReviewViewModel viewModel, AnswerSheet answerSheet,
-            List answers, byte[] image, yh.a_2 navigateUp, yh.a_2 onEditAnswersSelected, yh.a_2 onAnswerSheetSent,
+            List answers, byte[] image, kotlin.jvm.functions.Function0 navigateUp, kotlin.jvm.functions.Function0 onEditAnswersSelected, kotlin.jvm.functions.Function0 onAnswerSheetSent,
             s1.o_2 composer, int changed, int defaults) {
         ac_2.W(answerSheet, "answerSheet");
         ac_2.W(answers, "answers");
@@ -107,7 +107,7 @@ public abstract class ComposeScreens {
             collectSlot = new u5.c_2(lifecycle, minActiveState, coroutineContext, stateFlow, null);
             composerImpl.f0(collectSlot);
         }
-        yh.e_2 collectBlock = (yh.e_2) collectSlot;
+        kotlin.jvm.functions.Function2 collectBlock = (kotlin.jvm.functions.Function2) collectSlot;
         Object stateSlot = composerImpl.K();
         if (stateSlot == empty) {
             stateSlot = n6_2.C(initialValue, s1.v3_2.a);
@@ -121,7 +121,7 @@ public abstract class ComposeScreens {
             producerSlot = new s1.j3_2(collectBlock, state, null);
             composerImpl.f0(producerSlot);
         }
-        s1.t_2.e(effectKeys, (yh.e_2) producerSlot, composerImpl);
+        s1.t_2.e(effectKeys, (kotlin.jvm.functions.Function2) producerSlot, composerImpl);
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
         Boolean answerSheetSent = ((AnswerSheetReviewViewState) state.getValue()).answerSheetSent;
         composerImpl.V(-1778204015);
@@ -133,7 +133,7 @@ public abstract class ComposeScreens {
             sentEffectSlot = new AutoDismissEffect(state, null, onAnswerSheetSent);
             composerImpl.f0(sentEffectSlot);
         }
-        yh.e_2 sentEffect = (yh.e_2) sentEffectSlot;
+        kotlin.jvm.functions.Function2 sentEffect = (kotlin.jvm.functions.Function2) sentEffectSlot;
         composerImpl.r(false);
         s1.t_2.d(answerSheetSent, sentEffect, composerImpl);
         Object scopeSlot = composerImpl.K();
@@ -179,7 +179,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void ColoredTagItem(String title, String subtitle, long tagColor, long tagTextColor,
-            String tag, yh.a_2 onClick, boolean showChevron, s1.o_2 composer, int changed, int defaults) {
+            String tag, kotlin.jvm.functions.Function0 onClick, boolean showChevron, s1.o_2 composer, int changed, int defaults) {
         ac_2.W(title, "title");
         ac_2.W(subtitle, "subtitle");
         s1.s_2 composerImpl = (s1.s_2) composer;
@@ -221,7 +221,7 @@ public abstract class ComposeScreens {
             tagText = tag;
         }
         int onClickDefault = defaults & 0x20;
-        yh.a_2 action;
+        kotlin.jvm.functions.Function0 action;
         if (onClickDefault != 0) {
             dirty |= 0x30000;
             action = onClick;
@@ -372,7 +372,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void TextButton(e2.r_2 modifier, String text, long color, boolean isLoading, boolean enabled,
-            yh.a_2 onClick, s1.o_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, s1.o_2 composer, int changed, int defaults) {
         ac_2.W(text, "text");
         s1.s_2 composerImpl = (s1.s_2) composer;
         composerImpl.X(1466316226);
@@ -416,7 +416,7 @@ public abstract class ComposeScreens {
             dirty |= composerImpl.h(enabled) ? 16384 : 8192;
         }
         int onClickDefault = defaults & 0x20;
-        yh.a_2 action;
+        kotlin.jvm.functions.Function0 action;
         if (onClickDefault != 0) {
             dirty |= 0x30000;
             action = onClick;
@@ -469,7 +469,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void NumberIndicator(int number, boolean selected, boolean answered, yh.a_2 onClick,
+    public static final void NumberIndicator(int number, boolean selected, boolean answered, kotlin.jvm.functions.Function0 onClick,
             s1.o_2 composer, int changed) {
         ac_2.W(onClick, "onClick");
         s1.s_2 composerImpl = (s1.s_2) composer;
@@ -563,8 +563,8 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void ProfileScreen(ProfileViewModel viewModel, yh.a_2 onBackClick,
-            yh.f_2 onUserFieldSelected, yh.a_2 onLoggedOut, s1.o_2 composer, int changed, int defaults) {
+    public static final void ProfileScreen(ProfileViewModel viewModel, kotlin.jvm.functions.Function0 onBackClick,
+            kotlin.jvm.functions.Function3 onUserFieldSelected, kotlin.jvm.functions.Function0 onLoggedOut, s1.o_2 composer, int changed, int defaults) {
         ac_2.W(onBackClick, "onBackClick");
         ac_2.W(onUserFieldSelected, "onUserFieldSelected");
         ac_2.W(onLoggedOut, "onLoggedOut");
@@ -674,8 +674,8 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void AuthTokenScreen(SignInEducationalTokenViewModel viewModel, yh.a_2 onBackClick,
-            yh.a_2 onHowToObtainATokenClick, yh.a_2 onUserAuthenticated, yh.a_2 onAuthenticationFinished,
+    public static final void AuthTokenScreen(SignInEducationalTokenViewModel viewModel, kotlin.jvm.functions.Function0 onBackClick,
+            kotlin.jvm.functions.Function0 onHowToObtainATokenClick, kotlin.jvm.functions.Function0 onUserAuthenticated, kotlin.jvm.functions.Function0 onAuthenticationFinished,
             s1.o_2 composer, int changed, int defaults) {
         ac_2.W(onBackClick, "onBackClick");
         ac_2.W(onHowToObtainATokenClick, "onHowToObtainATokenClick");
@@ -705,7 +705,7 @@ public abstract class ComposeScreens {
             dirty |= composerImpl.i(onUserAuthenticated) ? 2048 : 1024;
         }
         int finishedDefault = defaults & 0x10;
-        yh.a_2 onFinished;
+        kotlin.jvm.functions.Function0 onFinished;
         if (finishedDefault != 0) {
             dirty |= 0x6000;
             onFinished = onAuthenticationFinished;
@@ -776,7 +776,7 @@ public abstract class ComposeScreens {
             composerImpl.V(1647621009);
             Session user = ((SignInEducationalTokenViewState) uiState.getValue()).session;
             lh.b0_2 unit = lh.b0_2.a;
-            yh.a_2 finishedCallback;
+            kotlin.jvm.functions.Function0 finishedCallback;
             if (user != null) {
                 composerImpl.V(1647622801);
                 boolean effectChanged = composerImpl.g(uiState) | (dirty & 0x1c00) == 2048
@@ -789,7 +789,7 @@ public abstract class ComposeScreens {
                             finishedCallback = onFinished, null);
                     composerImpl.f0(effectSlot);
                 }
-                yh.e_2 authenticatedEffect = (yh.e_2) effectSlot;
+                kotlin.jvm.functions.Function2 authenticatedEffect = (kotlin.jvm.functions.Function2) effectSlot;
                 composerImpl.r(false);
                 s1.t_2.d(unit, authenticatedEffect, composerImpl);
             } else {

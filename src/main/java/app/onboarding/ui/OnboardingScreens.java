@@ -19,7 +19,7 @@ public abstract class OnboardingScreens {
      * The defaults bits 1, 2, 4 and 8 mark viewModel, competitorEmail, onBackClick and
      * onEmailSent. A defaulted viewModel is resolved from the current ViewModelStoreOwner.
      */
-    public static final void CompetitorEmailScreen(competitor.data.CompetitorEmailViewModel viewModel, String competitorEmail, functions.Function0 onBackClick, functions.Function1 onEmailSent, state.Composer composer, int changed, int defaults) {
+    public static final void CompetitorEmailScreen(competitor.data.CompetitorEmailViewModel viewModel, String competitorEmail, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function1 onEmailSent, state.Composer composer, int changed, int defaults) {
         ac_2.W(competitorEmail, "competitorEmail");
         ac_2.W(onBackClick, "onBackClick");
         ac_2.W(onEmailSent, "onEmailSent");
@@ -129,7 +129,7 @@ public abstract class OnboardingScreens {
                 rememberedInitial = new confirmation.LambdaDispatch(competitorEmail, 2);
                 composerImpl.updateRememberedValue(rememberedInitial);
             }
-            functions.Function0 initialValue = (functions.Function0) rememberedInitial;
+            kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) rememberedInitial;
             composerImpl.endGroup(false);
             // inputs is empty, so nothing here re-keys the saved text when competitorEmail
             // changes.
@@ -171,7 +171,7 @@ public abstract class OnboardingScreens {
     /**
      * There is no skip check, so every call runs the whole body.
      */
-    public static final void StudentAnswersScreen(List answers, String studentName, functions.Function0 navigateUp, functions.Function1 onAnswersChanged, state.Composer composer, int changed) {
+    public static final void StudentAnswersScreen(List answers, String studentName, kotlin.jvm.functions.Function0 navigateUp, kotlin.jvm.functions.Function1 onAnswersChanged, state.Composer composer, int changed) {
         ac_2.W(answers, "answers");
         ac_2.W(studentName, "studentName");
         ac_2.W(navigateUp, "navigateUp");
@@ -191,7 +191,7 @@ public abstract class OnboardingScreens {
     /**
      * The defaults bits 1, 2, 4 and 8 mark title, subtitle, subtitleColor and onClick.
      */
-    public static final void ScreenHeader(String title, String subtitle, long subtitleColor, functions.Function0 onClick, state.Composer composer, int changed, int defaults) {
+    public static final void ScreenHeader(String title, String subtitle, long subtitleColor, kotlin.jvm.functions.Function0 onClick, state.Composer composer, int changed, int defaults) {
         ac_2.W(title, "title");
         state.ComposerImpl composerImpl = (state.ComposerImpl) composer;
         composerImpl.startRestartGroup(1863440814);
@@ -226,7 +226,7 @@ public abstract class OnboardingScreens {
             dirty |= colorFlag;
         }
         int onClickDefault = defaults & 8;
-        functions.Function0 resolvedOnClick;
+        kotlin.jvm.functions.Function0 resolvedOnClick;
         if (onClickDefault != 0) {
             dirty |= 3072;
             resolvedOnClick = onClick;
@@ -366,7 +366,7 @@ public abstract class OnboardingScreens {
     /**
      * The defaults bits 1, 2, 4 and 8 mark placeholder, value, focusRequester and onValueChange.
      */
-    public static final void InputField(String placeholder, text.TextFieldValueState value, focus.FocusRequester focusRequester, functions.Function1 onValueChange, state.Composer composer, int changed, int defaults) {
+    public static final void InputField(String placeholder, text.TextFieldValueState value, focus.FocusRequester focusRequester, kotlin.jvm.functions.Function1 onValueChange, state.Composer composer, int changed, int defaults) {
         state.ComposerImpl composerImpl = (state.ComposerImpl) composer;
         composerImpl.startRestartGroup(1936709217);
         String resolvedPlaceholder = placeholder;
@@ -407,7 +407,7 @@ public abstract class OnboardingScreens {
             resolvedFocusRequester = focusRequester;
         }
         int onValueChangeDefault = defaults & 8;
-        functions.Function1 resolvedOnValueChange;
+        kotlin.jvm.functions.Function1 resolvedOnValueChange;
         if (onValueChangeDefault != 0) {
             dirty |= 3072;
             resolvedOnValueChange = onValueChange;
@@ -521,7 +521,7 @@ public abstract class OnboardingScreens {
     /**
      * There is no skip check. The saved text state is handed to the content lambda on every call.
      */
-    public static final void OnBoardingScreen(app.entities.OnboardingParams onBoardingParams, functions.Function0 onBackClick, functions.Function1 onSkipClick, functions.Function1 onNextButtonClick, state.Composer composer, int changed) {
+    public static final void OnBoardingScreen(app.entities.OnboardingParams onBoardingParams, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function1 onSkipClick, kotlin.jvm.functions.Function1 onNextButtonClick, state.Composer composer, int changed) {
         ac_2.W(onBoardingParams, "onBoardingParams");
         ac_2.W(onBackClick, "onBackClick");
         ac_2.W(onSkipClick, "onSkipClick");

@@ -36,20 +36,20 @@ object ParcelReader : SafeParcelReader() {
             if (state.subscribed) onSubscribed()
         }
         Scaffold { padding ->
-            ConfirmationScreenLambda(uiState, functions.Function0 { onBackClick() }, exam, viewModel, 6).invoke(padding, currentComposer, 0)
+            ConfirmationScreenLambda(uiState, { onBackClick() }, exam, viewModel, 6).invoke(padding, currentComposer, 0)
         }
     }
 
     // The restart forms of the open exam's page and the competitor's home (ContentSlotLambda 5 and 10).
     @JvmStatic
     @Composable
-    fun AvailableExamScreen(viewModel: AvailableExamViewModel?, exam: Exam, onBackClick: yh.a_2, onSubscribed: yh.a_2, composer: s1.o_2,
+    fun AvailableExamScreen(viewModel: AvailableExamViewModel?, exam: Exam, onBackClick: () -> Any?, onSubscribed: () -> Any?, composer: s1.o_2,
                             changed: Int, defaults: Int) =
         AvailableExamScreen(viewModel ?: koinViewModel(), exam, { onBackClick.invoke() }, { onSubscribed.invoke() })
 
     // The exam click takes a second argument that no caller shows; it is handed null.
     @JvmStatic
-    fun ExamsScreen(viewModel: app.flow.ExamsViewModel?, onSettingsClick: yh.a_2, onExamClick: yh.e_2, onAvailableExamClick: yh.c_2,
+    fun ExamsScreen(viewModel: app.flow.ExamsViewModel?, onSettingsClick: () -> Any?, onExamClick: (Any?, Any?) -> Any?, onAvailableExamClick: (Any?) -> Any?,
                     composer: s1.o_2, changed: Int, defaults: Int) =
         screens.ExamScreens.examListScreen(viewModel, { onSettingsClick.invoke() }, { onExamClick.invoke(it, null) },
             { onAvailableExamClick.invoke(it) }, composer as runtime.Composer, changed, defaults)

@@ -158,11 +158,11 @@ public abstract class ScreenComposables {
         composerImpl.r(false);
         p1.u1_2.a(null, null, null, a2.c_2.b(1984722901, new SnackbarHostLambda(snackbarHostState, 7), composerImpl), null, 0, 0L, 0L, null,
                 a2.c_2.b(979318892,
-                new SignInScreenLambda(viewState, viewModel, savedState, (yh.a_2) function0, (yh.c_2) function12, onboardingParams, (yh.c_2) function1), composerImpl), composerImpl,
+                new SignInScreenLambda(viewState, viewModel, savedState, (Function0) function0, (Function1) function12, onboardingParams, (Function1) function1), composerImpl), composerImpl,
                 805309440, 503);
         s1.b2_2 scopeUpdateScopeT = composerImpl.t();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.d = new ComposeDispatchLambda(viewModel, onboardingParams, (yh.a_2) function0, (yh.c_2) function1, (yh.c_2) function12, i, i2);
+            scopeUpdateScopeT.d = new ComposeDispatchLambda(viewModel, onboardingParams, (Function0) function0, (Function1) function1, (Function1) function12, i, i2);
         }
     }
 

@@ -41,7 +41,7 @@ public abstract class ScreensKt {
      * A full-width bar 56 high with a 1-wide border in brand.secondary, showing text. An omitted
      * modifier becomes e2.o_2.b and an omitted onClick becomes m9.i_2.X.
      */
-    public static final void SectionWithText(e2.r_2 modifier, String text, yh.a_2 onClick, s1.o_2 composer, int changed,
+    public static final void SectionWithText(e2.r_2 modifier, String text, kotlin.jvm.functions.Function0 onClick, s1.o_2 composer, int changed,
             int defaults) {
         ac_2.W(text, "text");
         s1.s_2 composerImpl = (s1.s_2) composer;
@@ -69,7 +69,7 @@ public abstract class ScreensKt {
             dirty |= composerImpl.g(text) ? 32 : 16;
         }
         int onClickDefault = defaults & 4;
-        yh.a_2 actualOnClick;
+        kotlin.jvm.functions.Function0 actualOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x180;
             actualOnClick = onClick;
@@ -119,8 +119,8 @@ public abstract class ScreensKt {
      * A full-size column holding a top bar, a spacer, a next button and a second spacer. The field
      * state is created through r3.g0_2.d with an initializer built from competitorState.
      */
-    public static final void CompetitorDataConfirmationScreen(String competitorState, yh.a_2 onBackClick,
-            yh.c_2 onNextButtonClick, s1.o_2 composer, int changed) {
+    public static final void CompetitorDataConfirmationScreen(String competitorState, kotlin.jvm.functions.Function0 onBackClick,
+            kotlin.jvm.functions.Function1 onNextButtonClick, s1.o_2 composer, int changed) {
         ac_2.W(competitorState, "competitorState");
         ac_2.W(onBackClick, "onBackClick");
         ac_2.W(onNextButtonClick, "onNextButtonClick");
@@ -152,7 +152,7 @@ public abstract class ScreensKt {
                 initCache = new a6.f0_2(competitorState, 6);
                 composerImpl.f0(initCache);
             }
-            yh.a_2 init = (yh.a_2) initCache;
+            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initCache;
             composerImpl.r(false);
             s1.l1_2 fieldState = ic.h_2.c(inputs, saver, init, composerImpl, 72);
             e2.o_2 companion = e2.o_2.b;
@@ -196,7 +196,7 @@ public abstract class ScreensKt {
                 backCache = new competitor.confirmation.ConfirmationListContent(onBackClick, fieldState, 3);
                 composerImpl.f0(backCache);
             }
-            yh.c_2 onBack = (yh.c_2) backCache;
+            kotlin.jvm.functions.Function1 onBack = (kotlin.jvm.functions.Function1) backCache;
             composerImpl.r(false);
             zh.k_2.b(topBarModifier, null, null, false, null, alignment, null, false, onBack, composerImpl, 196608, 222);
             float spacerHeight = 14;
@@ -220,7 +220,7 @@ public abstract class ScreensKt {
                 nextCache = new competitor.confirmation.ConfirmationStateCallback(onNextButtonClick, fieldState, 4);
                 composerImpl.f0(nextCache);
             }
-            yh.a_2 onNext = (yh.a_2) nextCache;
+            kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextCache;
             composerImpl.r(false);
             ButtonsKt.ActionButton(buttonModifier, buttonText, 0L, false, enabled, onNext, composerImpl, 6, 12);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion, spacerHeight),
@@ -262,7 +262,7 @@ public abstract class ScreensKt {
      * error in the view state drive side effects.
      */
     public static final void EditUserFieldScreen(EditUserViewModel viewModel, String label, String currentValue,
-            FieldType fieldType, yh.a_2 onBackClick, yh.a_2 onUserEdited, s1.o_2 composer, int changed,
+            FieldType fieldType, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onUserEdited, s1.o_2 composer, int changed,
             int defaults) {
         ac_2.W(fieldType, "fieldType");
         ac_2.W(onBackClick, "onBackClick");
@@ -380,7 +380,7 @@ public abstract class ScreensKt {
                 initCache = new x0.q0_2(fieldType, 24, actualValue);
                 composerImpl.f0(initCache);
             }
-            yh.a_2 init = (yh.a_2) initCache;
+            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initCache;
             composerImpl.r(false);
             s1.l1_2 textState = ic.h_2.c(inputs, saver, init, composerImpl, 72);
             composerImpl.V(388276387);
@@ -439,8 +439,8 @@ public abstract class ScreensKt {
      * Passes id to an effect built with the view model, and renders the view model's
      * lifecycle-collected state with both callbacks.
      */
-    public static final void ViewModelScreen(ExamViewModel viewModel, int id, yh.c_2 onNextButtonClick,
-            yh.a_2 onBackClick, s1.o_2 composer, int changed, int defaults) {
+    public static final void ViewModelScreen(ExamViewModel viewModel, int id, kotlin.jvm.functions.Function1 onNextButtonClick,
+            kotlin.jvm.functions.Function0 onBackClick, s1.o_2 composer, int changed, int defaults) {
         ac_2.W(onNextButtonClick, "onNextButtonClick");
         ac_2.W(onBackClick, "onBackClick");
         s1.s_2 composerImpl = (s1.s_2) composer;
@@ -520,8 +520,8 @@ public abstract class ScreensKt {
      * Password reset form for email and resetCode. Once the view state holds a non-null session,
      * an effect built with uiState and onPasswordReset is set up.
      */
-    public static final void PasswordResetScreen(NewPasswordViewModel viewModel, yh.a_2 onBackClick, String email,
-            String resetCode, yh.a_2 onPasswordReset, s1.o_2 composer, int changed, int defaults) {
+    public static final void PasswordResetScreen(NewPasswordViewModel viewModel, kotlin.jvm.functions.Function0 onBackClick, String email,
+            String resetCode, kotlin.jvm.functions.Function0 onPasswordReset, s1.o_2 composer, int changed, int defaults) {
         ac_2.W(onBackClick, "onBackClick");
         ac_2.W(email, "email");
         ac_2.W(resetCode, "resetCode");
@@ -607,7 +607,7 @@ public abstract class ScreensKt {
                 boolean effectChanged = composerImpl.g(uiState) | (dirty & 0xe000) == 16384;
                 Object effectCache = composerImpl.K();
                 if (effectChanged || effectCache == empty) {
-                    effectCache = new app.signup.LoadInstitutionCoroutine((composeruntime.State) uiState, null, (functions.Function0) onPasswordReset::invoke);
+                    effectCache = new app.signup.LoadInstitutionCoroutine((composeruntime.State) uiState, null, (kotlin.jvm.functions.Function0) onPasswordReset::invoke);
                     composerImpl.f0(effectCache);
                 }
                 kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectCache;
@@ -617,7 +617,7 @@ public abstract class ScreensKt {
             composerImpl.r(false);
             p1.u1_2.a(null, null, null, null, null, 0, 0L, 0L, null,
                     a2.c_2.b(1070066514,
-                            new app.exam.ui.ScreenContentLambda(uiState, actualViewModel, email, resetCode, passwordState, (functions.Function0) onBackClick::invoke),
+                            new app.exam.ui.ScreenContentLambda(uiState, actualViewModel, email, resetCode, passwordState, (kotlin.jvm.functions.Function0) onBackClick::invoke),
                             composerImpl),
                     composerImpl, 805306368, 511);
         }
@@ -750,7 +750,7 @@ public abstract class ScreensKt {
      * expanded. The selection lives in selectedState, seeded from fieldValue. onValueChange
      * defaults to settings.NoOpStringLambda.INSTANCE.
      */
-    public static final void StateSelectField(String fieldValue, yh.c_2 onValueChange, s1.o_2 composer, int changed,
+    public static final void StateSelectField(String fieldValue, kotlin.jvm.functions.Function1 onValueChange, s1.o_2 composer, int changed,
             int defaults) {
         ac_2.W(fieldValue, "fieldValue");
         s1.s_2 composerImpl = (s1.s_2) composer;
@@ -764,7 +764,7 @@ public abstract class ScreensKt {
             dirty = changed;
         }
         int onValueChangeDefault = defaults & 2;
-        yh.c_2 actualOnValueChange;
+        kotlin.jvm.functions.Function1 actualOnValueChange;
         if (onValueChangeDefault != 0) {
             dirty |= 0x30;
             actualOnValueChange = onValueChange;
@@ -798,7 +798,7 @@ public abstract class ScreensKt {
                 initCache = new a6.f0_2(fieldValue, 7);
                 composerImpl.f0(initCache);
             }
-            yh.a_2 init = (yh.a_2) initCache;
+            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initCache;
             composerImpl.r(false);
             s1.s3_2 selectedState = (s1.l1_2) ic.h_2.b(inputs, null, null, init, composerImpl, 8, 6);
             e2.o_2 companion = e2.o_2.b;
@@ -907,7 +907,7 @@ public abstract class ScreensKt {
                 dismissCache = new m9.p0_2(expanded, 4);
                 composerImpl.f0(dismissCache);
             }
-            yh.a_2 onDismiss = (yh.a_2) dismissCache;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCache;
             composerImpl.r(false);
             e6_2.b(isExpanded, onDismiss,
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.b(companion, 1.0F),

@@ -4,6 +4,6 @@ package app.onboarding.ui;
 // by ({@link OnboardingScreens#ScreenHeader}).
 public abstract class TextComposables {
     public static final void textItem(String title, String subtitle, long color, Object modifier, Object composer, int changed, int defaults) {
-        OnboardingScreens.ScreenHeader(title, subtitle, color, (functions.Function0) modifier, (state.Composer) composer, changed, defaults);
+        OnboardingScreens.ScreenHeader(title, subtitle, color, (kotlin.jvm.functions.Function0) modifier, (state.Composer) composer, changed, defaults);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 class LoadProfileEffect(
     private val viewModel: ProfileViewModel,
     continuation: Continuation<*>?,
-) : yh.e_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         viewModel.loadProfile()
         return Unit

@@ -11,11 +11,11 @@ public final class TextButtonRestart implements Function2 {
     public final long color;
     public final boolean isLoading;
     public final boolean enabled;
-    public final yh.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public TextButtonRestart(e2.r_2 modifier, String text, long color, boolean isLoading, boolean enabled, yh.a_2 onClick,
+    public TextButtonRestart(e2.r_2 modifier, String text, long color, boolean isLoading, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             int changed, int defaults) {
         this.modifier = modifier;
         this.text = text;

@@ -11,12 +11,12 @@ public final class ColoredTagItemRestart implements Function2 {
     public final long tagColor;
     public final long tagTextColor;
     public final String tag;
-    public final yh.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean showChevron;
     public final int changed;
     public final int defaults;
 
-    public ColoredTagItemRestart(String title, String subtitle, long tagColor, long tagTextColor, String tag, yh.a_2 onClick, boolean showChevron,
+    public ColoredTagItemRestart(String title, String subtitle, long tagColor, long tagTextColor, String tag, kotlin.jvm.functions.Function0 onClick, boolean showChevron,
             int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;

@@ -3,7 +3,7 @@ package app.ui.components;
 import kotlin.Unit;
 
 // The default click of a coloured tag item that was given none: does nothing.
-public final class EmptyTagAction implements yh.a_2 {
+public final class EmptyTagAction implements kotlin.jvm.functions.Function0 {
     public static final EmptyTagAction INSTANCE = new EmptyTagAction();
 
     @Override

@@ -9,11 +9,11 @@ public final class ScreenHeaderLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final long subtitleColor;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ScreenHeaderLambda(String title, String subtitle, long subtitleColor, functions.Function0 onClick, int changed, int defaults) {
+    public ScreenHeaderLambda(String title, String subtitle, long subtitleColor, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.subtitleColor = subtitleColor;

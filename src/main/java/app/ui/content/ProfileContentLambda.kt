@@ -16,9 +16,9 @@ class ProfileContentLambda(
     private val scope: Any?,
     private val sheetState: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : yh.e_2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val onBack = object : functions.Function0 {
+        val onBack = object : () -> Any? {
             override fun invoke(): Any {
                 onBackClick()
                 return Unit

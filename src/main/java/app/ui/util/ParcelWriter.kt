@@ -1096,7 +1096,7 @@ object ParcelWriter {
             uiState.value.error?.let { scope.launch { snackbarHostState.SendNonBlankValue(it) } }
         }
         Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
-            ConfirmationScreenLambda(uiState, viewModel, params, functions.Function0 { onBackClick() }, 9).invoke(padding, currentComposer, 0)
+            ConfirmationScreenLambda(uiState, viewModel, params, { onBackClick() }, 9).invoke(padding, currentComposer, 0)
         }
     }
 

@@ -8,6 +8,6 @@ import androidx.compose.ui.node.emitNode
 
 object a_2 {
     @JvmStatic
-    fun a(itemProvider: yh.a_2?, modifier: e2.r_2?, prefetchState: d1.i0_2?, measurePolicy: yh.e_2?, composer: Any?, changed: Int, defaults: Int) =
+    fun a(itemProvider: (() -> Any?)?, modifier: e2.r_2?, prefetchState: d1.i0_2?, measurePolicy: ((Any?, Any?) -> Any?)?, composer: Any?, changed: Int, defaults: Int) =
         emitNode("LazyLayout", (modifier as Modifier?) ?: Modifier, {}) {}
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 // review screen, which it opens. Case 15 is the password toggle's content (app/motion2/ChangeHandler.kt
 // kind 18): the icon (first) with its description (second); case 16 the top bar of the answers edited
 // by hand (OnboardingScreens.StudentAnswersScreen): back and the competitor's name.
-public final class c_2 implements functions.Function2 {
+public final class c_2 implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final int id;
     public final Object second;
