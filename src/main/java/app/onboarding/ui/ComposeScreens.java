@@ -80,7 +80,7 @@ public abstract class ComposeScreens {
             }
             v5.c_2 extras = r8_2.b(storeOwner);
             hk.a_2 scope = uj.b_2.b(composerImpl);
-            androidx.lifecycle.e1_2 resolved = t6_2.c(zh.z_2.a(AnswerSheetReviewViewModel.class), storeOwner.f(),
+            androidx.lifecycle.e1_2 resolved = t6_2.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnswerSheetReviewViewModel.class), storeOwner.f(),
                     extras, scope);
             composerImpl.r(false);
             screenViewModel = (AnswerSheetReviewViewModel) resolved;
@@ -613,7 +613,7 @@ public abstract class ComposeScreens {
                 }
                 v5.c_2 extras = r8_2.b(storeOwner);
                 hk.a_2 scope = uj.b_2.b(composerImpl);
-                androidx.lifecycle.e1_2 resolved = t6_2.c(zh.z_2.a(ProfileViewModel.class), storeOwner.f(), extras,
+                androidx.lifecycle.e1_2 resolved = t6_2.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileViewModel.class), storeOwner.f(), extras,
                         scope);
                 composerImpl.r(false);
                 screenViewModel = (ProfileViewModel) resolved;
@@ -737,7 +737,7 @@ public abstract class ComposeScreens {
                     }
                     v5.c_2 extras = r8_2.b(storeOwner);
                     hk.a_2 scope = uj.b_2.b(composerImpl);
-                    androidx.lifecycle.e1_2 resolved = t6_2.c(zh.z_2.a(SignInEducationalTokenViewModel.class),
+                    androidx.lifecycle.e1_2 resolved = t6_2.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SignInEducationalTokenViewModel.class),
                             storeOwner.f(), extras, scope);
                     composerImpl.r(false);
                     screenViewModel = (SignInEducationalTokenViewModel) resolved;

@@ -85,7 +85,7 @@ public abstract class OnboardingScreens {
                 }
                 extras.ViewModelExtras creationExtras = ExtrasHelper.defaultExtras(storeOwner);
                 di.Scope koinScope = dicompose.ScopeLocals.currentScope(composerImpl);
-                androidx.lifecycle.e1_2 createdViewModel = ViewModelResolver.resolve(reflect.ClassReferences.of(competitor.data.CompetitorEmailViewModel.class), storeOwner.f(), creationExtras, koinScope);
+                androidx.lifecycle.e1_2 createdViewModel = ViewModelResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(competitor.data.CompetitorEmailViewModel.class), storeOwner.f(), creationExtras, koinScope);
                 composerImpl.endGroup(false);
                 resolvedViewModel = (competitor.data.CompetitorEmailViewModel) createdViewModel;
                 dirty &= -15;

@@ -123,7 +123,7 @@ public abstract class ScreenComposables {
             }
             v5.c_2 extras = r8_2.b(storeOwner);
             hk.a_2 scope = uj.b_2.b(composerImpl);
-            androidx.lifecycle.e1_2 resolved = t6_2.c(zh.z_2.a(SignInEmailViewModel.class), storeOwner.f(), extras, scope);
+            androidx.lifecycle.e1_2 resolved = t6_2.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SignInEmailViewModel.class), storeOwner.f(), extras, scope);
             composerImpl.r(false);
             viewModel = (SignInEmailViewModel) resolved;
         } else {

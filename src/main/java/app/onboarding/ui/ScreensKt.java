@@ -341,7 +341,7 @@ public abstract class ScreensKt {
                     }
                     v5.c_2 extras = r8_2.b(owner);
                     hk.a_2 koinScope = uj.b_2.b(composerImpl);
-                    androidx.lifecycle.e1_2 resolved = t6_2.c(zh.z_2.a(EditUserViewModel.class), owner.f(), extras,
+                    androidx.lifecycle.e1_2 resolved = t6_2.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EditUserViewModel.class), owner.f(), extras,
                             koinScope);
                     composerImpl.r(false);
                     actualViewModel = (EditUserViewModel) resolved;
@@ -487,7 +487,7 @@ public abstract class ScreensKt {
                 }
                 v5.c_2 extras = r8_2.b(owner);
                 hk.a_2 koinScope = uj.b_2.b(composerImpl);
-                androidx.lifecycle.e1_2 resolved = t6_2.c(zh.z_2.a(ExamViewModel.class), owner.f(), extras, koinScope);
+                androidx.lifecycle.e1_2 resolved = t6_2.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExamViewModel.class), owner.f(), extras, koinScope);
                 composerImpl.r(false);
                 actualViewModel = (ExamViewModel) resolved;
             } else {
@@ -576,7 +576,7 @@ public abstract class ScreensKt {
                 }
                 v5.c_2 extras = r8_2.b(owner);
                 hk.a_2 koinScope = uj.b_2.b(composerImpl);
-                androidx.lifecycle.e1_2 resolved = t6_2.c(zh.z_2.a(NewPasswordViewModel.class), owner.f(), extras,
+                androidx.lifecycle.e1_2 resolved = t6_2.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NewPasswordViewModel.class), owner.f(), extras,
                         koinScope);
                 composerImpl.r(false);
                 actualViewModel = (NewPasswordViewModel) resolved;
