@@ -2,18 +2,18 @@ package app.flow;
 
 import app.core.BaseViewModel;
 import app.core.DataRepository;
-import ni.e1_2;
-import ni.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AvailableExamViewModel extends BaseViewModel {
     public final DataRepository dataRepository;
-    public final e1_2 mutableState;
-    public final e1_2 state;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
 
     public AvailableExamViewModel(DataRepository dataRepository) {
         this.dataRepository = dataRepository;
 
-        e1_2 of = r0_2.b(new AvailableExamViewState(15, null, false));
+        MutableStateFlow of = StateFlowKt.MutableStateFlow(new AvailableExamViewState(15, null, false));
 
         this.mutableState = of;
         this.state = of;

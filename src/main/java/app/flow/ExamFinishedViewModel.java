@@ -2,17 +2,17 @@ package app.flow;
 
 import app.core.AuthRepository;
 import app.core.BaseViewModel;
-import ni.e1_2;
-import ni.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ExamFinishedViewModel extends BaseViewModel {
     public final AuthRepository authRepository;
-    public final e1_2 mutableState;
-    public final e1_2 state;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
 
     public ExamFinishedViewModel(AuthRepository authRepository) {
         this.authRepository = authRepository;
-        e1_2 of = r0_2.b(new ExamFinishedViewState(false, ""));
+        MutableStateFlow of = StateFlowKt.MutableStateFlow(new ExamFinishedViewState(false, ""));
         this.mutableState = of;
         this.state = of;
     }

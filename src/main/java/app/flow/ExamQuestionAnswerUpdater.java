@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import ni.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ExamQuestionAnswerUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $allQuestionsAnswered;
@@ -37,12 +37,12 @@ public final class ExamQuestionAnswerUpdater extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ac_2.P2(obj);
         ExamQuestionViewModel examQuestionViewModel = this.this$0;
-        e1_2 mutableStateFlow = examQuestionViewModel.mutableState;
+        MutableStateFlow mutableStateFlow = examQuestionViewModel.mutableState;
         Object value;
         do {
             value = mutableStateFlow.getValue();
             ExamQuestionViewState examQuestionViewState = (ExamQuestionViewState) value;
-        } while (!mutableStateFlow.j(value, new ExamQuestionViewState(null, null, true, this.$allQuestionsAnswered, 14)));
+        } while (!mutableStateFlow.compareAndSet(value, new ExamQuestionViewState(null, null, true, this.$allQuestionsAnswered, 14)));
         return Unit.INSTANCE;
     }
 }

@@ -3,20 +3,20 @@ package app.flow;
 import app.core.AuthRepository;
 import app.core.BaseViewModel;
 import app.core.DataRepository;
-import ni.e1_2;
-import ni.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ExamsViewModel extends BaseViewModel {
     public final AuthRepository authRepository;
     public final DataRepository dataRepository;
-    public final e1_2 mutableState;
-    public final e1_2 state;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
 
     public ExamsViewModel(DataRepository dataRepository, AuthRepository authRepository) {
         this.dataRepository = dataRepository;
         this.authRepository = authRepository;
 
-        e1_2 of = r0_2.b(new ExamsViewState(null, false, null, null, null, 127));
+        MutableStateFlow of = StateFlowKt.MutableStateFlow(new ExamsViewState(null, false, null, null, null, 127));
 
         this.mutableState = of;
         this.state = of;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import ni.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FirstNameLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExamFinishedViewModel this$0;
@@ -36,7 +36,7 @@ public final class FirstNameLoader extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ac_2.P2(obj);
         ExamFinishedViewModel examFinishedViewModel = this.this$0;
-        e1_2 mutableState = examFinishedViewModel.mutableState;
+        MutableStateFlow mutableState = examFinishedViewModel.mutableState;
         Object value;
         String firstName;
         // Publishes the first word of the user's name, or "" when there is none.
@@ -48,7 +48,7 @@ public final class FirstNameLoader extends SuspendLambda implements Function2<Ob
             if (firstName == null) {
                 firstName = "";
             }
-        } while (!mutableState.j(value, new ExamFinishedViewState(false, firstName)));
+        } while (!mutableState.compareAndSet(value, new ExamFinishedViewState(false, firstName)));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.answersheet.review;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
-import ni.e1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateUpdateContinuation extends rh.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.scan.CompetitorViewModel store;

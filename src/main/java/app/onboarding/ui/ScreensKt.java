@@ -496,11 +496,11 @@ public abstract class ScreensKt {
             composerImpl.s();
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composerImpl
                     .l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            ni.e1_2 stateFlow = actualViewModel.state;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = actualViewModel.state;
             composerImpl.V(2007679878);
             boolean flowChanged = composerImpl.g(stateFlow) | composerImpl.g(lifecycleOwner);
             Object flowCache = composerImpl.K();
-            ni.e1_2 currentStateFlow = actualViewModel.state;
+            kotlinx.coroutines.flow.MutableStateFlow currentStateFlow = actualViewModel.state;
             ni.g_2 lifecycleFlow = (ni.g_2) (flowChanged || flowCache == s1.n_2.X
                     ? a0.h_2.L(lifecycleOwner, currentStateFlow, composerImpl) : flowCache);
             composerImpl.r(false);
