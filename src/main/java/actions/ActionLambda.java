@@ -1,6 +1,6 @@
 package actions;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e2.Modifier;
 
@@ -28,7 +28,7 @@ public final class ActionLambda extends zh.Lambda implements Function3 {
 
     public final Modifier composedClickable(Modifier modifier, Composer composer) {
         xa_2 empty = s1.n_2.X;
-        ac_2.W(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = v0.a_2.p(composerImpl, 1797383035, 554946536);
         a1.l_2 source = (a1.l_2) (remembered == empty ? v0.a_2.n(composerImpl) : remembered);

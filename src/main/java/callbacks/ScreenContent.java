@@ -1,6 +1,6 @@
 package callbacks;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.exam.ui.ScreenLambda;
 
@@ -27,7 +27,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object lazyListScope) {
-        ac_2.W(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ScreenLambda content = kind == 7 ? new ScreenLambda(first, second, third, fourth, fifth, 8)
                 // settings: the context, the scope, the logout sheet's state, the session and the row's edit callback
                 : new ScreenLambda(third, fourth, fifth, first, second, 9);

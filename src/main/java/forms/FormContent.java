@@ -1,6 +1,6 @@
 package forms;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.motion2.ConfirmationScreenLambda;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class FormContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object lazyListScope) {
-        ac_2.W(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ConfirmationScreenLambda content = new ConfirmationScreenLambda(onBack, passwordState, viewModel, viewState, 11);
         a0.h_2.D(lazyListScope, new a2.b_2(-1806391311, content, true));
         return Unit.INSTANCE;

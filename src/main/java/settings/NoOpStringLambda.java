@@ -1,6 +1,6 @@
 package settings;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ public final class NoOpStringLambda extends LambdaBase implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object obj) {
-        ac_2.W((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }
 }

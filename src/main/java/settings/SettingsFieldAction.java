@@ -1,10 +1,10 @@
 package settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.eduspace.artemis.android.R;
 import com.eduspace.entities.FieldType;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import app.entities.Session;
 
@@ -63,7 +63,7 @@ public final class SettingsFieldAction extends LambdaBase implements Function0 {
         switch (i) {
             case 0:
                 String cityLabel = context.getResources().getString(R.string.settings_screen_label_city);
-                ac_2.V(cityLabel, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(cityLabel, "getString(...)");
                 String city = session.city;
                 if (city != null) {
                     value = city;
@@ -72,7 +72,7 @@ public final class SettingsFieldAction extends LambdaBase implements Function0 {
                 return;
             case 1:
                 String schoolLabel = context.getResources().getString(R.string.settings_screen_label_school);
-                ac_2.V(schoolLabel, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(schoolLabel, "getString(...)");
                 String school = session.school;
                 if (school != null) {
                     value = school;
@@ -81,7 +81,7 @@ public final class SettingsFieldAction extends LambdaBase implements Function0 {
                 return;
             case 2:
                 String nameLabel = context.getResources().getString(R.string.settings_screen_label_name);
-                ac_2.V(nameLabel, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(nameLabel, "getString(...)");
                 String name = session.name;
                 if (name != null) {
                     value = name;
@@ -90,7 +90,7 @@ public final class SettingsFieldAction extends LambdaBase implements Function0 {
                 return;
             case 3:
                 String phoneLabel = context.getResources().getString(R.string.settings_screen_label_phone);
-                ac_2.V(phoneLabel, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(phoneLabel, "getString(...)");
                 String phone = session.phone;
                 if (phone != null) {
                     String trimmed = StringUtils.trim(phone).toString();
@@ -102,7 +102,7 @@ public final class SettingsFieldAction extends LambdaBase implements Function0 {
                 return;
             default:
                 String stateLabel = context.getResources().getString(R.string.settings_screen_label_state);
-                ac_2.V(stateLabel, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(stateLabel, "getString(...)");
                 String state = session.state;
                 if (state != null) {
                     value = state;

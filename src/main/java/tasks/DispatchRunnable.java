@@ -1,5 +1,6 @@
 package tasks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 import android.content.Context;
@@ -75,12 +76,12 @@ public final class DispatchRunnable implements Runnable {
         TrackerClient client = (TrackerClient) this.target;
         String[] observedTableLabels = (String[]) this.argument;
         int trackerFlags = tracking.TrackerState.flags;
-        ac_2.W(client, "this$0");
-        ac_2.W(observedTableLabels, "$tables");
+        Intrinsics.checkNotNullParameter(client, "this$0");
+        Intrinsics.checkNotNullParameter(observedTableLabels, "$tables");
         tracking.TableTracker tracker = client.tracker;
         String[] tableLabels = Arrays.copyOf(observedTableLabels, observedTableLabels.length);
         tracker.getClass();
-        ac_2.W(tableLabels, "tables");
+        Intrinsics.checkNotNullParameter(tableLabels, "tables");
         synchronized (tracker.observers) {
             Iterator iterator = tracker.observers.iterator();
             while (true) {
@@ -89,7 +90,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
                 Map.Entry entry = (Map.Entry) entries.next();
-                ac_2.V(entry, "(observer, wrapper)");
+                Intrinsics.checkNotNullExpressionValue(entry, "(observer, wrapper)");
                 tracking.TableObserver observer = (tracking.TableObserver) entry.getKey();
                 tracking.ObserverWrapper wrapper = (tracking.ObserverWrapper) entry.getValue();
                 observer.getClass();
@@ -100,12 +101,12 @@ public final class DispatchRunnable implements Runnable {
     private final void propagateFuture() {
         ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.target;
         concurrent.CallbackFuture innerFuture = (concurrent.CallbackFuture) this.argument;
-        ac_2.W(constraintTrackingWorker, "this$0");
-        ac_2.W(innerFuture, "$innerFuture");
+        Intrinsics.checkNotNullParameter(constraintTrackingWorker, "this$0");
+        Intrinsics.checkNotNullParameter(innerFuture, "$innerFuture");
         synchronized (constraintTrackingWorker.l0) {
             if (constraintTrackingWorker.m0) {
                 futures.SettableResult future = constraintTrackingWorker.future;
-                ac_2.V(future, "future");
+                Intrinsics.checkNotNullExpressionValue(future, "future");
                 String tag = worklog.WorkLog.TAG;
                 future.set(new results.RetryResult());
             } else {
@@ -120,8 +121,8 @@ public final class DispatchRunnable implements Runnable {
         eventstore.EventCollection queueStore = appevents.EventQueue.store;
         if (!safety.CrashShield.isObjectCrashing(appevents.EventQueue.class)) {
             try {
-                ac_2.W(accessTokenAppId, "$accessTokenAppId");
-                ac_2.W(appEvent, "$appEvent");
+                Intrinsics.checkNotNullParameter(accessTokenAppId, "$accessTokenAppId");
+                Intrinsics.checkNotNullParameter(appEvent, "$appEvent");
                 eventstore.EventCollection store = appevents.EventQueue.store;
                 synchronized (store) {
                     SessionEvents sessionEvents = store.getSessionEvents(accessTokenAppId);
@@ -181,16 +182,16 @@ public final class DispatchRunnable implements Runnable {
             case 1: {
                 EffectsController controller = (fragments.DefaultEffectsController) this.target;
                 Operation operation = (Operation) this.argument;
-                ac_2.W(controller, "this$0");
-                ac_2.W(operation, "$operation");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
+                Intrinsics.checkNotNullParameter(operation, "$operation");
                 controller.applyOperation(operation);
                 return;
             }
             case 2: {
                 fragments.TransitionGroup transitionGroup = (fragments.TransitionGroup) this.target;
                 ViewGroup container = (ViewGroup) this.argument;
-                ac_2.W(transitionGroup, "this$0");
-                ac_2.W(container, "$container");
+                Intrinsics.checkNotNullParameter(transitionGroup, "this$0");
+                Intrinsics.checkNotNullParameter(container, "$container");
                 for (fragments.OperationInfo info : (List<fragments.OperationInfo>) transitionGroup.infos) {
                     Operation operation = (Operation) info.operation;
                     View view = operation.fragment.view;
@@ -204,7 +205,7 @@ public final class DispatchRunnable implements Runnable {
                 String fragmentName = (String) this.target;
                 strictmode.Violation violation = (strictmode.Violation) this.argument;
                 strictmode.Policy policy = strictmode.StrictModeState.policy;
-                ac_2.W(violation, "$violation");
+                Intrinsics.checkNotNullParameter(violation, "$violation");
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + fragmentName, violation);
                 throw violation;
             }
@@ -214,8 +215,8 @@ public final class DispatchRunnable implements Runnable {
             case 6: {
                 Runnable command = (Runnable) this.target;
                 checks.Checks.verify(this.argument);
-                ac_2.W(command, "$command");
-                ac_2.W(null, "this$0");
+                Intrinsics.checkNotNullParameter(command, "$command");
+                Intrinsics.checkNotNullParameter(null, "this$0");
                 try {
                     command.run();
                 } catch (Throwable throwable) {
@@ -234,8 +235,8 @@ public final class DispatchRunnable implements Runnable {
             case 8: {
                 List listeners = (List) this.target;
                 trackers.StateTracker stateTracker = (trackers.StateTracker) this.argument;
-                ac_2.W(listeners, "$listenersList");
-                ac_2.W(stateTracker, "this$0");
+                Intrinsics.checkNotNullParameter(listeners, "$listenersList");
+                Intrinsics.checkNotNullParameter(stateTracker, "this$0");
                 for (controllers.StateController controller : (List<controllers.StateController>) listeners) {
                     Object state = controller.currentValue = stateTracker.currentState;
                     controller.updateCallback(controller.callback, state);
@@ -259,7 +260,7 @@ public final class DispatchRunnable implements Runnable {
             case 11: {
                 sdk.AccessTokenManager tokenManager = (sdk.AccessTokenManager) this.target;
                 checks.Checks.verify(this.argument);
-                ac_2.W(tokenManager, "this$0");
+                Intrinsics.checkNotNullParameter(tokenManager, "this$0");
                 tokenManager.refresh();
                 return;
             }
@@ -267,8 +268,8 @@ public final class DispatchRunnable implements Runnable {
                 Context applicationContext = (Context) this.target;
                 String applicationId = (String) this.argument;
                 sdk.SdkCore sdkInstance = sdk.SdkCore.INSTANCE;
-                ac_2.W(applicationContext, "$applicationContext");
-                ac_2.W(applicationId, "$applicationId");
+                Intrinsics.checkNotNullParameter(applicationContext, "$applicationContext");
+                Intrinsics.checkNotNullParameter(applicationId, "$applicationId");
                 sdk.SdkCore sdkCore = sdk.SdkCore.INSTANCE;
                 if (!safety.CrashShield.isObjectCrashing(sdkCore)) {
                     try {
@@ -289,7 +290,7 @@ public final class DispatchRunnable implements Runnable {
                             throw new sdk.SdkException("An error occurred while publishing install.", exception);
                         }
                         String path = String.format("%s/activities", Arrays.copyOf(new Object[]{applicationId}, 1));
-                        ac_2.V(path, "java.lang.String.format(format, *args)");
+                        Intrinsics.checkNotNullExpressionValue(path, "java.lang.String.format(format, *args)");
                         sdk.SdkCore.companion.getClass();
                         String requestTag = sdk.ApiRequest.TAG;
                         sdk.ApiRequest request = requests.RequestFactory.newPost(null, path, installEvent, null);
@@ -311,29 +312,29 @@ public final class DispatchRunnable implements Runnable {
             case 13: {
                 ArrayList callbacks = (ArrayList) this.target;
                 RequestBatch requestBatch = (RequestBatch) this.argument;
-                ac_2.W(callbacks, "$callbacks");
-                ac_2.W(requestBatch, "$requests");
+                Intrinsics.checkNotNullParameter(callbacks, "$callbacks");
+                Intrinsics.checkNotNullParameter(requestBatch, "$requests");
                 for (Pair pair : (ArrayList<Pair>) callbacks) {
                     RequestCallback callback = (RequestCallback) pair.first;
                     Object second = pair.second;
-                    ac_2.V(second, "pair.second");
+                    Intrinsics.checkNotNullExpressionValue(second, "pair.second");
                     callback.onCompleted((ApiResponse) second);
                 }
                 for (BatchCallback batchCallback : (ArrayList<BatchCallback>) requestBatch.callbacks) {
                     sdk.TokenRefreshCallback refreshCallback = (sdk.TokenRefreshCallback) batchCallback;
                     sdk.AccessToken accessToken = refreshCallback.accessToken;
                     auth.RefreshResult refreshResult = refreshCallback.refreshResult;
-                    ac_2.W(refreshResult, "$refreshResult");
+                    Intrinsics.checkNotNullParameter(refreshResult, "$refreshResult");
                     AtomicBoolean permissionsCallSucceeded = refreshCallback.permissionsCallSucceeded;
-                    ac_2.W(permissionsCallSucceeded, "$permissionsCallSucceeded");
+                    Intrinsics.checkNotNullParameter(permissionsCallSucceeded, "$permissionsCallSucceeded");
                     Set permissions = refreshCallback.permissions;
-                    ac_2.W(permissions, "$permissions");
+                    Intrinsics.checkNotNullParameter(permissions, "$permissions");
                     Set declinedPermissions = refreshCallback.declinedPermissions;
-                    ac_2.W(declinedPermissions, "$declinedPermissions");
+                    Intrinsics.checkNotNullParameter(declinedPermissions, "$declinedPermissions");
                     Set expiredPermissions = refreshCallback.expiredPermissions;
-                    ac_2.W(expiredPermissions, "$expiredPermissions");
+                    Intrinsics.checkNotNullParameter(expiredPermissions, "$expiredPermissions");
                     sdk.AccessTokenManager tokenManager = refreshCallback.manager;
-                    ac_2.W(tokenManager, "this$0");
+                    Intrinsics.checkNotNullParameter(tokenManager, "this$0");
                     AtomicBoolean refreshInProgress = tokenManager.refreshInProgress;
                     String newToken = (String) refreshResult.accessToken;
                     int expiresAt = refreshResult.expiresAt;
@@ -343,7 +344,7 @@ public final class DispatchRunnable implements Runnable {
                         shared.SharedCompanion companion = sdk.AccessTokenManager.companion;
                         if (companion.getManager().currentToken != null) {
                             sdk.AccessToken currentToken = companion.getManager().currentToken;
-                            if (ac_2.z(currentToken == null ? null : currentToken.userId, accessToken.userId)
+                            if (Intrinsics.areEqual(currentToken == null ? null : currentToken.userId, accessToken.userId)
                                     && (permissionsCallSucceeded.get() || newToken != null || expiresAt != 0)) {
                                 Date expires = accessToken.expires;
                                 if (refreshResult.expiresAt != 0) {
@@ -380,8 +381,8 @@ public final class DispatchRunnable implements Runnable {
                 eventstore.EventCollection queueStore = appevents.EventQueue.store;
                 if (!safety.CrashShield.isObjectCrashing(appevents.EventQueue.class)) {
                     try {
-                        ac_2.W(accessTokenAppId, "$accessTokenAppId");
-                        ac_2.W(appEvents, "$appEvents");
+                        Intrinsics.checkNotNullParameter(accessTokenAppId, "$accessTokenAppId");
+                        Intrinsics.checkNotNullParameter(appEvents, "$appEvents");
                         appevents.EventStorage.persist(accessTokenAppId, appEvents);
                     } catch (Throwable throwable) {
                         safety.CrashShield.handleThrowable(appevents.EventQueue.class, throwable);
@@ -392,8 +393,8 @@ public final class DispatchRunnable implements Runnable {
             case 17: {
                 Context context = (Context) this.target;
                 appevents.EventLogger logger = (appevents.EventLogger) this.argument;
-                ac_2.W(context, "$context");
-                ac_2.W(logger, "$logger");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(logger, "$logger");
                 Bundle bundle = new Bundle();
                 String[] classNames = {"com.facebook.core.Core", "com.facebook.login.Login", "com.facebook.share.Share", "com.facebook.places.Places", "com.facebook.messenger.Messenger", "com.facebook.applinks.AppLinks", "com.facebook.marketing.Marketing", "com.facebook.gamingservices.GamingServices", "com.facebook.all.All", "com.android.billingclient.api.BillingClient", "com.android.vending.billing.IInAppBillingService"};
                 String[] bundleKeys = {"core_lib_included", "login_lib_included", "share_lib_included", "places_lib_included", "messenger_lib_included", "applinks_lib_included", "marketing_lib_included", "gamingservices_lib_included", "all_lib_included", "billing_client_lib_included", "billing_service_lib_included"};
@@ -421,8 +422,8 @@ public final class DispatchRunnable implements Runnable {
                 attribution.AttributionHelper observerCompanion = textinput.TextObserver.companion;
                 if (!safety.CrashShield.isObjectCrashing(textinput.TextObserver.class)) {
                     try {
-                        ac_2.W(view, "$view");
-                        ac_2.W(textObserver, "this$0");
+                        Intrinsics.checkNotNullParameter(view, "$view");
+                        Intrinsics.checkNotNullParameter(textObserver, "this$0");
                         if (view instanceof EditText) {
                             textObserver.processEditText(view);
                         }
@@ -435,7 +436,7 @@ public final class DispatchRunnable implements Runnable {
             case 19: {
                 Integer code = (Integer) this.target;
                 List processedEvents = (List) this.argument;
-                ac_2.W(processedEvents, "$processedEvents");
+                Intrinsics.checkNotNullParameter(processedEvents, "$processedEvents");
                 if (!arrays.ArrayHelper.contains(retry.EventRetryQueue.nonRetriableCodes, code)) {
                     if (arrays.ArrayHelper.contains(retry.EventRetryQueue.retriableCodes, code)) {
                         if (retry.EventRetryQueue.retryCount >= 5) {
@@ -456,8 +457,8 @@ public final class DispatchRunnable implements Runnable {
                 Bundle parameters = (Bundle) this.argument;
                 if (!safety.CrashShield.isObjectCrashing(codeless.CodelessEvents.class)) {
                     try {
-                        ac_2.W(eventName, "$eventName");
-                        ac_2.W(parameters, "$parameters");
+                        Intrinsics.checkNotNullParameter(eventName, "$eventName");
+                        Intrinsics.checkNotNullParameter(parameters, "$parameters");
                         Context context = sdk.SdkCore.getApplicationContext();
                         new appevents.EventLogger(context, null).logEvent(eventName, parameters);
                         return;
@@ -475,8 +476,8 @@ public final class DispatchRunnable implements Runnable {
                 String indexerTag = codeless.ViewIndexer.TAG;
                 if (!safety.CrashShield.isObjectCrashing(codeless.ViewIndexer.class)) {
                     try {
-                        ac_2.W(viewIndexer, "this$0");
-                        ac_2.W(indexingTask, "$indexingTask");
+                        Intrinsics.checkNotNullParameter(viewIndexer, "this$0");
+                        Intrinsics.checkNotNullParameter(indexingTask, "$indexingTask");
                         try {
                             Timer timer = viewIndexer.indexingTimer;
                             if (timer != null) {
@@ -505,14 +506,14 @@ public final class DispatchRunnable implements Runnable {
                 String indexerTag = codeless.ViewIndexer.TAG;
                 if (!safety.CrashShield.isObjectCrashing(codeless.ViewIndexer.class)) {
                     try {
-                        ac_2.W(tree, "$tree");
-                        ac_2.W(viewIndexer, "this$0");
+                        Intrinsics.checkNotNullParameter(tree, "$tree");
+                        Intrinsics.checkNotNullParameter(viewIndexer, "this$0");
                         byte[] bytes = tree.getBytes(text.DefaultCharsets.UTF_8);
-                        ac_2.V(bytes, "(this as java.lang.String).getBytes(charset)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
                         String digest = HashUtils.digest("MD5", bytes);
                         Date maxDate = sdk.AccessToken.MAX_DATE;
                         sdk.AccessToken currentToken = tokens.TokenProvider.getCurrentAccessToken();
-                        if (digest != null && ac_2.z(digest, viewIndexer.previousDigest)) {
+                        if (digest != null && Intrinsics.areEqual(digest, viewIndexer.previousDigest)) {
                             return;
                         }
                         viewIndexer.sendIndexRequest(shared.SharedCompanion.buildIndexRequest(tree, currentToken, sdk.SdkCore.getApplicationId()), digest);
@@ -531,8 +532,8 @@ public final class DispatchRunnable implements Runnable {
                 shared.SharedCompanion billingCompanion = billing.BillingClientWrapper.companion;
                 if (!safety.CrashShield.isObjectCrashing(billing.BillingClientWrapper.class)) {
                     try {
-                        ac_2.W(billingClient, "this$0");
-                        ac_2.W(queryPurchaseHistoryRunnable, "$queryPurchaseHistoryRunnable");
+                        Intrinsics.checkNotNullParameter(billingClient, "this$0");
+                        Intrinsics.checkNotNullParameter(queryPurchaseHistoryRunnable, "$queryPurchaseHistoryRunnable");
                         billingClient.queryDetails(new ArrayList<>(billingClient.historyPurchaseSet), queryPurchaseHistoryRunnable);
                         return;
                     } catch (Throwable throwable) {
@@ -549,8 +550,8 @@ public final class DispatchRunnable implements Runnable {
                 forwarding.EventForwarder forwarder = forwarding.EventForwarder.INSTANCE;
                 if (!safety.CrashShield.isObjectCrashing(forwarding.EventForwarder.class)) {
                     try {
-                        ac_2.W(applicationId, "$applicationId");
-                        ac_2.W(event, "$event");
+                        Intrinsics.checkNotNullParameter(applicationId, "$applicationId");
+                        Intrinsics.checkNotNullParameter(event, "$event");
                         List events = ac_2.D1(event);
                         if (!safety.CrashShield.isObjectCrashing(forwarding.EventSender.class)) {
                             try {

@@ -1,6 +1,6 @@
 package tasks2;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import content.BodyWriter;
 
@@ -22,13 +22,13 @@ public final class TaskStateException extends IllegalStateException {
     }
 
     private static String parseUrlMessage(String urlString, Throwable cause) {
-        ac_2.W(urlString, "urlString");
-        ac_2.W(cause, "cause");
+        Intrinsics.checkNotNullParameter(urlString, "urlString");
+        Intrinsics.checkNotNullParameter(cause, "cause");
         return "Fail to parse url: " + urlString;
     }
 
     private static String checkMessage(String message) {
-        ac_2.W(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         return message;
     }
 }

@@ -1,6 +1,6 @@
 package analytics.plugin;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Amplitude;
 import destination.DestinationPlugin;
@@ -37,7 +37,7 @@ public abstract class BaseAmplitudePlugin implements Plugin {
     public final Amplitude getAmplitude() {
         Amplitude current = amplitude;
         if (current == null) {
-            ac_2.Q2("amplitude");
+            Intrinsics.throwUninitializedPropertyAccessException("amplitude");
             throw null;
         }
         return current;

@@ -1,6 +1,6 @@
 package analytics.plugin;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import events.Event;
 import messages.MessageType;
@@ -27,7 +27,7 @@ public final class WriteQueueMessage {
         if (type != message.type) {
             return false;
         }
-        if (!ac_2.z(event, message.event)) {
+        if (!Intrinsics.areEqual(event, message.event)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import java.nio.ByteBuffer;
@@ -24,7 +25,7 @@ public final class AnswerSheetFormBuilder extends Lambda implements Function1 {
         switch (this.$id) {
             case 0: {
                 rg.a_2 formData = (rg.a_2) obj;
-                ac_2.W(formData, "$this$formData");
+                Intrinsics.checkNotNullParameter(formData, "$this$formData");
                 byte[] imageBytes = this.$imageBytes;
                 hh.c_2 packetBuilder = new hh.c_2();
                 hh.d_2 packet;
@@ -42,13 +43,13 @@ public final class AnswerSheetFormBuilder extends Lambda implements Function1 {
                 headersBuilder.f("Content-Type", "image/jpeg");
                 headersBuilder.f("Content-Disposition", "filename=answer_sheet.jpg");
                 vg.r_2 headers = headersBuilder.l();
-                ac_2.W(packet, "value");
+                Intrinsics.checkNotNullParameter(packet, "value");
                 formData.a.add(new rg.f_2(packet, headers));
                 return Unit.INSTANCE;
             }
             default:
                 ByteBuffer it = (ByteBuffer) obj;
-                ac_2.W(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Unit.INSTANCE;
         }
     }

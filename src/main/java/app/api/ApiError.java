@@ -1,8 +1,8 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import bj.t1_2;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import java.util.List;
 
@@ -120,7 +120,7 @@ public final class ApiError {
             return false;
         }
         ApiError apiError = (ApiError) other;
-        return ac_2.z(this.ids, apiError.ids) && ac_2.z(this.error, apiError.error) && ac_2.z(this.emails, apiError.emails) && ac_2.z(this.emailConfirmationCodes, apiError.emailConfirmationCodes) && ac_2.z(this.educationalTokens, apiError.educationalTokens) && ac_2.z(this.phones, apiError.phones) && ac_2.z(this.cities, apiError.cities) && ac_2.z(this.exams, apiError.exams) && ac_2.z(this.states, apiError.states) && ac_2.z(this.resetPasswordCodes, apiError.resetPasswordCodes) && ac_2.z(this.passwords, apiError.passwords) && ac_2.z(this.params, apiError.params) && this.notFound == apiError.notFound && this.noConnection == apiError.noConnection && this.unauthorized == apiError.unauthorized;
+        return Intrinsics.areEqual(this.ids, apiError.ids) && Intrinsics.areEqual(this.error, apiError.error) && Intrinsics.areEqual(this.emails, apiError.emails) && Intrinsics.areEqual(this.emailConfirmationCodes, apiError.emailConfirmationCodes) && Intrinsics.areEqual(this.educationalTokens, apiError.educationalTokens) && Intrinsics.areEqual(this.phones, apiError.phones) && Intrinsics.areEqual(this.cities, apiError.cities) && Intrinsics.areEqual(this.exams, apiError.exams) && Intrinsics.areEqual(this.states, apiError.states) && Intrinsics.areEqual(this.resetPasswordCodes, apiError.resetPasswordCodes) && Intrinsics.areEqual(this.passwords, apiError.passwords) && Intrinsics.areEqual(this.params, apiError.params) && this.notFound == apiError.notFound && this.noConnection == apiError.noConnection && this.unauthorized == apiError.unauthorized;
     }
 
     @Override
@@ -149,17 +149,17 @@ public final class ApiError {
         mh.s_2 resetPasswordCodes = (defaults & 512) != 0 ? empty : null;
         mh.s_2 passwords = (defaults & 1024) != 0 ? empty : null;
         String params = (defaults & 2048) != 0 ? "" : null;
-        ac_2.W(ids, "id");
-        ac_2.W(emails, "email");
-        ac_2.W(emailConfirmationCodes, "emailConfirmationCode");
-        ac_2.W(educationalTokens, "educationalToken");
-        ac_2.W(phones, "phone");
-        ac_2.W(cities, "city");
-        ac_2.W(exams, "exam");
-        ac_2.W(states, "state");
-        ac_2.W(resetPasswordCodes, "resetPasswordCode");
-        ac_2.W(passwords, "password");
-        ac_2.W(params, "params");
+        Intrinsics.checkNotNullParameter(ids, "id");
+        Intrinsics.checkNotNullParameter(emails, "email");
+        Intrinsics.checkNotNullParameter(emailConfirmationCodes, "emailConfirmationCode");
+        Intrinsics.checkNotNullParameter(educationalTokens, "educationalToken");
+        Intrinsics.checkNotNullParameter(phones, "phone");
+        Intrinsics.checkNotNullParameter(cities, "city");
+        Intrinsics.checkNotNullParameter(exams, "exam");
+        Intrinsics.checkNotNullParameter(states, "state");
+        Intrinsics.checkNotNullParameter(resetPasswordCodes, "resetPasswordCode");
+        Intrinsics.checkNotNullParameter(passwords, "password");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.ids = ids;
         this.error = (defaults & 2) != 0 ? "" : error;
         this.emails = emails;

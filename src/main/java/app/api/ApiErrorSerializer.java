@@ -1,9 +1,9 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import bj.i1_2;
 import bj.t1_2;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class ApiErrorSerializer implements bj.g0_2 {
     @Override
     public final Object a(aj.c_2 decoder) {
         xi.b_2[] serializers;
-        ac_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         i1_2 desc = descriptor;
         aj.a_2 composite = decoder.c(desc);
         serializers = ApiError.childSerializers;
@@ -142,48 +142,48 @@ public final class ApiErrorSerializer implements bj.g0_2 {
     public final void d(aj.d_2 encoder, Object value) {
         xi.b_2[] serializers;
         ApiError apiError = (ApiError) value;
-        ac_2.W(encoder, "encoder");
-        ac_2.W(apiError, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(apiError, "value");
         i1_2 desc = descriptor;
         aj.b_2 composite = encoder.c(desc);
         ApiErrorCompanion apiErrorCompanion = ApiError.Companion;
         boolean encodeDefaults = composite.k(desc);
         mh.s_2 empty = mh.s_2.X;
         serializers = ApiError.childSerializers;
-        if (encodeDefaults || !ac_2.z(apiError.ids, empty)) {
+        if (encodeDefaults || !Intrinsics.areEqual(apiError.ids, empty)) {
             ((e7.f_2) composite).w(desc, 0, serializers[0], apiError.ids);
         }
-        if (composite.k(desc) || !ac_2.z(apiError.error, "")) {
+        if (composite.k(desc) || !Intrinsics.areEqual(apiError.error, "")) {
             composite.o(desc, 1, t1_2.a, apiError.error);
         }
-        if (composite.k(desc) || !ac_2.z(apiError.emails, empty)) {
+        if (composite.k(desc) || !Intrinsics.areEqual(apiError.emails, empty)) {
             ((e7.f_2) composite).w(desc, 2, serializers[2], apiError.emails);
         }
-        if (composite.k(desc) || !ac_2.z(apiError.emailConfirmationCodes, empty)) {
+        if (composite.k(desc) || !Intrinsics.areEqual(apiError.emailConfirmationCodes, empty)) {
             ((e7.f_2) composite).w(desc, 3, serializers[3], apiError.emailConfirmationCodes);
         }
-        if (composite.k(desc) || !ac_2.z(apiError.educationalTokens, empty)) {
+        if (composite.k(desc) || !Intrinsics.areEqual(apiError.educationalTokens, empty)) {
             ((e7.f_2) composite).w(desc, 4, serializers[4], apiError.educationalTokens);
         }
-        if (composite.k(desc) || !ac_2.z(apiError.phones, empty)) {
+        if (composite.k(desc) || !Intrinsics.areEqual(apiError.phones, empty)) {
             ((e7.f_2) composite).w(desc, 5, serializers[5], apiError.phones);
         }
-        if (composite.k(desc) || !ac_2.z(apiError.cities, empty)) {
+        if (composite.k(desc) || !Intrinsics.areEqual(apiError.cities, empty)) {
             ((e7.f_2) composite).w(desc, 6, serializers[6], apiError.cities);
         }
-        if (composite.k(desc) || !ac_2.z(apiError.exams, empty)) {
+        if (composite.k(desc) || !Intrinsics.areEqual(apiError.exams, empty)) {
             ((e7.f_2) composite).w(desc, 7, serializers[7], apiError.exams);
         }
-        if (composite.k(desc) || !ac_2.z(apiError.states, empty)) {
+        if (composite.k(desc) || !Intrinsics.areEqual(apiError.states, empty)) {
             ((e7.f_2) composite).w(desc, 8, serializers[8], apiError.states);
         }
-        if (composite.k(desc) || !ac_2.z(apiError.resetPasswordCodes, empty)) {
+        if (composite.k(desc) || !Intrinsics.areEqual(apiError.resetPasswordCodes, empty)) {
             ((e7.f_2) composite).w(desc, 9, serializers[9], apiError.resetPasswordCodes);
         }
-        if (composite.k(desc) || !ac_2.z(apiError.passwords, empty)) {
+        if (composite.k(desc) || !Intrinsics.areEqual(apiError.passwords, empty)) {
             ((e7.f_2) composite).w(desc, 10, serializers[10], apiError.passwords);
         }
-        if (composite.k(desc) || !ac_2.z(apiError.params, "")) {
+        if (composite.k(desc) || !Intrinsics.areEqual(apiError.params, "")) {
             ((e7.f_2) composite).x(desc, 11, apiError.params);
         }
         if (composite.k(desc) || apiError.notFound) {

@@ -1,6 +1,6 @@
 package app.api;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -73,7 +73,7 @@ public abstract class ApiErrors {
     }
 
     public static final ApiError parseError(String jsonString) {
-        ac_2.W(jsonString, "jsonString");
+        Intrinsics.checkNotNullParameter(jsonString, "jsonString");
         try {
             cj.s_2 format = json;
             return ((ErrorWrapper)format.a(ErrorWrapper.Companion.serializer(), jsonString)).error;

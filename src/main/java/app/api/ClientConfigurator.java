@@ -1,6 +1,6 @@
 package app.api;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import cj.JsonBuilder;
 import lh.Unit;
@@ -30,12 +30,12 @@ public final class ClientConfigurator extends Lambda implements Function1 {
             case 1: {
                 // Registers the JSON converter together with its content type matcher.
                 mg.c_2 install = (mg.c_2) obj;
-                ac_2.W(install, "$this$install");
+                Intrinsics.checkNotNullParameter(install, "$this$install");
                 yg.j_2 kotlinxJsonConverter = new yg.j_2(gc.a_2.d(JSON_CONFIG));
                 vg.g_2 contentType = vg.c_2.a;
                 int registerContentType = zg.c_2.a;
-                ac_2.W(contentType, "contentType");
-                vg.h_2 anyContentTypeMatcher = ac_2.z(contentType, contentType) ? mg.j_2.a : new mg.b_2(contentType);
+                Intrinsics.checkNotNullParameter(contentType, "contentType");
+                vg.h_2 anyContentTypeMatcher = Intrinsics.areEqual(contentType, contentType) ? mg.j_2.a : new mg.b_2(contentType);
                 install.b.add(new mg.a_2(kotlinxJsonConverter, contentType, anyContentTypeMatcher));
                 return Unit.INSTANCE;
             }
@@ -44,7 +44,7 @@ public final class ClientConfigurator extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 3: {
                 ng.h_2 install = (ng.h_2) obj;
-                ac_2.W(install, "$this$install");
+                Intrinsics.checkNotNullParameter(install, "$this$install");
                 install.c = new xe.d_2();
                 return Unit.INSTANCE;
             }
@@ -60,13 +60,13 @@ public final class ClientConfigurator extends Lambda implements Function1 {
     public final void configureTimeouts(lg.l0_2 $this$install) {
         switch (this.$id) {
             case 2:
-                ac_2.W($this$install, "$this$install");
+                Intrinsics.checkNotNullParameter($this$install, "$this$install");
                 Long m = 8000L;
                 lg.l0_2.a(m);
                 $this$install.a = m;
                 return;
             default:
-                ac_2.W($this$install, "$this$install");
+                Intrinsics.checkNotNullParameter($this$install, "$this$install");
                 Long m2 = 30000L;
                 lg.l0_2.a(m2);
                 $this$install.b = m2;
@@ -81,7 +81,7 @@ public final class ClientConfigurator extends Lambda implements Function1 {
     public final void configureJson(JsonBuilder $this$Json) {
         switch (this.$id) {
             case 0:
-                ac_2.W($this$Json, "$this$Json");
+                Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
                 $this$Json.f = true;
                 $this$Json.d = true;
                 $this$Json.c = true;
@@ -91,7 +91,7 @@ public final class ClientConfigurator extends Lambda implements Function1 {
                 $this$Json.h = true;
                 return;
             default:
-                ac_2.W($this$Json, "$this$Json");
+                Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
                 $this$Json.c = true;
                 return;
         }

@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import app.entities.Session;
@@ -23,9 +24,9 @@ public final class ClientSetup extends Lambda implements Function1 {
             case 0: {
                 // Default headers and base URL for every request.
                 lg.e_2 request = (lg.e_2) obj;
-                ac_2.W(request, "$this$defaultRequest");
+                Intrinsics.checkNotNullParameter(request, "$this$defaultRequest");
                 String urlString = this.service.baseUrl;
-                ac_2.W(urlString, "urlString");
+                Intrinsics.checkNotNullParameter(urlString, "urlString");
                 vg.f0_2.b(request.b, urlString);
                 ac_2.p1(request, "X-Api-Token", "YOUR_API_TOKEN");
                 Session session = this.service.sessionStore.getSession();
@@ -37,7 +38,7 @@ public final class ClientSetup extends Lambda implements Function1 {
             }
             default: {
                 fg.g_2 install = (fg.g_2) obj;
-                ac_2.W(install, "$this$HttpClient");
+                Intrinsics.checkNotNullParameter(install, "$this$HttpClient");
                 install.f = true;
                 install.a(mg.g_2.c, ClientConfigurator.CONTENT_NEGOTIATION);
                 lg.n0_2 timeoutPlugin = lg.o0_2.d;

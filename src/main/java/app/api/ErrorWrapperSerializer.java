@@ -1,8 +1,8 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import bj.i1_2;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 public final class ErrorWrapperSerializer implements bj.g0_2 {
     public static final ErrorWrapperSerializer INSTANCE;
@@ -18,7 +18,7 @@ public final class ErrorWrapperSerializer implements bj.g0_2 {
 
     @Override
     public final Object a(aj.c_2 decoder) {
-        ac_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         i1_2 desc = descriptor;
         aj.a_2 composite = decoder.c(desc);
         composite.p();
@@ -49,8 +49,8 @@ public final class ErrorWrapperSerializer implements bj.g0_2 {
     @Override
     public final void d(aj.d_2 encoder, Object value) {
         ErrorWrapper errorWrapper = (ErrorWrapper) value;
-        ac_2.W(encoder, "encoder");
-        ac_2.W(errorWrapper, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(errorWrapper, "value");
         i1_2 desc = descriptor;
         aj.b_2 composite = encoder.c(desc);
         ApiErrorSerializer apiErrorSerializer = ApiErrorSerializer.INSTANCE;

@@ -1,6 +1,6 @@
 package app.content;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.BaseViewModel;
 import app.exam.ui.ScreenLambda;
@@ -33,7 +33,7 @@ public final class ItemsLambda extends Lambda implements Function1 {
     public final void buildLazyColumn(Object lazyListScope) {
         switch (kind) {
             default: {
-                ac_2.W(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ScreenLambda content = new ScreenLambda(onBack, code, ColumnScopeInstance.INSTANCE, viewModel, text, 3);
                 a0.h_2.D(lazyListScope, new a2.b_2(-1370429127, content, true));
                 return;

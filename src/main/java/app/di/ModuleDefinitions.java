@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.api.ApiService;
 
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
@@ -44,7 +45,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         switch (this.index) {
             case 0: {
-                ac_2.W(targetModule, "$this$module");
+                Intrinsics.checkNotNullParameter(targetModule, "$this$module");
                 Kind singleton = Kind.Singleton;
                 ServiceDefinitions preferencesDefinition = ServiceDefinitions.preferencesFactory;
                 BeanDefinition preferencesBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PreferenceStorage.class), null, preferencesDefinition, singleton, java.util.Collections.emptyList(), null);
@@ -85,7 +86,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                 return;
             }
             default: {
-                ac_2.W(targetModule, "$this$module");
+                Intrinsics.checkNotNullParameter(targetModule, "$this$module");
                 Kind singleton = Kind.Singleton;
                 ServiceDefinitions apiServiceDefinition = ServiceDefinitions.apiServiceFactory;
                 BeanDefinition apiServiceBean = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApiService.class), null, apiServiceDefinition, singleton, java.util.Collections.emptyList(), null);

@@ -1,10 +1,10 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 
 import arrays.ArraySupport;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import java.util.Arrays;
 
@@ -30,7 +30,7 @@ public final class ParametersProvider extends Lambda implements Function0 {
             case 0:
                 Object[] values = this.parameters;
                 Object[] copyOf = Arrays.copyOf(values, values.length);
-                ac_2.W(copyOf, "parameters");
+                Intrinsics.checkNotNullParameter(copyOf, "parameters");
                 return new ParametersHolder(ArraysKt.toMutableList(copyOf), null);
             default:
                 return ArraySupport.wrap(this.parameters);

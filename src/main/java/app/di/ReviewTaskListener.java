@@ -1,10 +1,10 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 import listeners.CompletionListener;
@@ -32,10 +32,10 @@ public final class ReviewTaskListener implements OnCompleteListener {
     @Override
     public final void onComplete(Task task) {
         Context context = this.context;
-        ac_2.W(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         ReviewHolder reviewHolder = this.holder;
-        ac_2.W(reviewHolder, "this$0");
-        ac_2.W(task, "task");
+        Intrinsics.checkNotNullParameter(reviewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(task, "task");
         if (task.isSuccessful()) {
             ActionInfo actionInfo = (ActionInfo) task.getResult();
             if (actionInfo != null) {

@@ -1,12 +1,12 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.api.ApiService;
 import app.api.ExamRemoteSource;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import course.DefaultCourseProvider;
 import kotlin.jvm.functions.Function2;
@@ -55,22 +55,22 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
             case 0: {
                 Scope scope = (Scope) scopeArg;
                 ParametersHolder parameters = (ParametersHolder) parametersArg;
-                ac_2.W(scope, "$this$single");
-                ac_2.W(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new PreferenceStorage((SharedPreferences) (scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null)));
             }
             case 1: {
                 Scope scope = (Scope) scopeArg;
                 ParametersHolder parameters = (ParametersHolder) parametersArg;
-                ac_2.W(scope, "$this$single");
-                ac_2.W(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new DefaultHttpEngine(new GetServiceRequest());
             }
             case 2: {
                 Scope scope = (Scope) scopeArg;
                 ParametersHolder parameters = (ParametersHolder) parametersArg;
-                ac_2.W(scope, "$this$single");
-                ac_2.W(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new PasswordStrengthChecker();
             }
             case 3: {
@@ -85,59 +85,59 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
             case 4: {
                 Scope scope = (Scope) scopeArg;
                 ParametersHolder parameters = (ParametersHolder) parametersArg;
-                ac_2.W(scope, "$this$single");
-                ac_2.W(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new ReviewHolder((ReviewManagerImpl) (scope.get(Reflection.getOrCreateKotlinClass(ReviewManagerImpl.class), null, null)));
             }
             case 5: {
                 Scope scope = (Scope) scopeArg;
                 ParametersHolder parameters = (ParametersHolder) parametersArg;
-                ac_2.W(scope, "$this$single");
-                ac_2.W(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new ExamRemoteSource((Logger) (scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, new ParametersProvider(0, new Object[]{"EduspaceApiImpl"}))), (HttpEngine) (scope.get(Reflection.getOrCreateKotlinClass(HttpEngine.class), null, null)), (ApiRequestConfig) (scope.get(Reflection.getOrCreateKotlinClass(ApiRequestConfig.class), null, null)));
             }
             case 6: {
                 Scope scope = (Scope) scopeArg;
                 ParametersHolder parameters = (ParametersHolder) parametersArg;
-                ac_2.W(scope, "$this$single");
-                ac_2.W(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return DefaultCourseProvider.INSTANCE;
             }
             case 7: {
                 Scope scope = (Scope) scopeArg;
                 ParametersHolder parameters = (ParametersHolder) parametersArg;
-                ac_2.W(scope, "$this$single");
-                ac_2.W(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new AuthRepository((ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, new ParametersProvider(0, new Object[]{"UserRepository"})), (ApiRequestConfig) (scope.get(Reflection.getOrCreateKotlinClass(ApiRequestConfig.class), null, null)));
             }
             case 8: {
                 Scope scope = (Scope) scopeArg;
                 ParametersHolder parameters = (ParametersHolder) parametersArg;
-                ac_2.W(scope, "$this$single");
-                ac_2.W(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, new ParametersProvider(0, new Object[]{"LocationRepository"}));
                 return new LocationRepository();
             }
             case 9: {
                 Scope scope = (Scope) scopeArg;
                 ParametersHolder parameters = (ParametersHolder) parametersArg;
-                ac_2.W(scope, "$this$single");
-                ac_2.W(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, new ParametersProvider(0, new Object[]{"InstitutionRepository"}));
                 return new InstitutionRepository();
             }
             case 10: {
                 Scope scope = (Scope) scopeArg;
                 ParametersHolder parameters = (ParametersHolder) parametersArg;
-                ac_2.W(scope, "$this$single");
-                ac_2.W(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new ExamRepository((ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, new ParametersProvider(0, new Object[]{"ExamRepository"})));
             }
             default: {
                 Scope scope = (Scope) scopeArg;
                 ParametersHolder parameters = (ParametersHolder) parametersArg;
-                ac_2.W(scope, "$this$single");
-                ac_2.W(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new ApiRequestConfig((PreferenceStorage) (scope.get(Reflection.getOrCreateKotlinClass(PreferenceStorage.class), null, null)));
             }
         }

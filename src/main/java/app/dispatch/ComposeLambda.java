@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
@@ -142,7 +143,7 @@ public final class ComposeLambda extends zh.l_2 implements kotlin.jvm.functions.
 
             case 7:
             {
-                ac_2.W(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 s1.s_2 composerImpl = (s1.s_2) composer;
                 Object value = v0.a_2.p(composerImpl, 1797383035, 554946536);
                 a1.l_2 source = (a1.l_2) (value == empty ? v0.a_2.n(composerImpl) : value);
@@ -156,7 +157,7 @@ public final class ComposeLambda extends zh.l_2 implements kotlin.jvm.functions.
 
             default:
             {
-                ac_2.W(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 s1.s_2 composerImpl = (s1.s_2) composer;
                 Object value = v0.a_2.p(composerImpl, 1797383035, 554946536);
                 a1.l_2 source = (a1.l_2) (value == empty ? v0.a_2.n(composerImpl) : value);
@@ -201,7 +202,7 @@ public final class ComposeLambda extends zh.l_2 implements kotlin.jvm.functions.
 
             default:
             {
-                ac_2.W(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((changed & 0x51) == 16) {
                     s1.s_2 composerImpl = (s1.s_2) composer;
                     if (composerImpl.A()) {
@@ -232,7 +233,7 @@ public final class ComposeLambda extends zh.l_2 implements kotlin.jvm.functions.
         switch (index) {
             case 10:
             {
-                ac_2.W(scope, "padding");
+                Intrinsics.checkNotNullParameter(scope, "padding");
                 if ((((changed & 0xe) == 0 ? changed | (((s1.s_2) composer).g(scope) ? 4 : sameBits) : changed) & 0x5b) == 18) {
                     s1.s_2 composerImpl = (s1.s_2) composer;
                     if (composerImpl.A()) {
@@ -265,7 +266,7 @@ public final class ComposeLambda extends zh.l_2 implements kotlin.jvm.functions.
                 bk.c_2.n(composer, measurePolicy, c3.k_2.f);
                 bk.c_2.n(composer, locals, c3.k_2.e);
                 c3.i_2 setHash = c3.k_2.i;
-                if (composerImpl.O || !ac_2.z(composerImpl.K(), hash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), hash)) {
                     com.google.android.gms.internal.measurement.m0_2.p(hash, composerImpl, hash, setHash);
                 }
                 bk.c_2.n(composer, materialized, c3.k_2.c);
@@ -295,7 +296,7 @@ public final class ComposeLambda extends zh.l_2 implements kotlin.jvm.functions.
 
             default:
             {
-                ac_2.W(scope, "it");
+                Intrinsics.checkNotNullParameter(scope, "it");
                 if ((((changed & 0xe) == 0 ? changed | (((s1.s_2) composer).g(scope) ? 4 : sameBits) : changed) & 0x5b) == 18) {
                     s1.s_2 composerImpl = (s1.s_2) composer;
                     if (composerImpl.A()) {
@@ -333,7 +334,7 @@ public final class ComposeLambda extends zh.l_2 implements kotlin.jvm.functions.
                 c3.i_2 setLocals = c3.k_2.e;
                 bk.c_2.n(composer, locals, setLocals);
                 c3.i_2 setHash = c3.k_2.i;
-                if (composerImpl.O || !ac_2.z(composerImpl.K(), hash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), hash)) {
                     com.google.android.gms.internal.measurement.m0_2.p(hash, composerImpl, hash, setHash);
                 }
                 c3.i_2 setModifier = c3.k_2.c;
@@ -368,7 +369,7 @@ public final class ComposeLambda extends zh.l_2 implements kotlin.jvm.functions.
                 }
                 bk.c_2.n(composer, buttonsPolicy, setMeasurePolicy);
                 bk.c_2.n(composer, buttonsLocals, setLocals);
-                if (composerImpl.O || !ac_2.z(composerImpl.K(), buttonsHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), buttonsHash)) {
                     com.google.android.gms.internal.measurement.m0_2.p(buttonsHash, composerImpl, buttonsHash, setHash);
                 }
                 bk.c_2.n(composer, buttonsMaterialized, setModifier);
@@ -392,7 +393,7 @@ public final class ComposeLambda extends zh.l_2 implements kotlin.jvm.functions.
         switch (index) {
             case 6:
             {
-                ac_2.W(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 16) {
                     s1.s_2 composerImpl = (s1.s_2) composer;
                     if (composerImpl.A()) {
@@ -411,7 +412,7 @@ public final class ComposeLambda extends zh.l_2 implements kotlin.jvm.functions.
 
             case 8:
             {
-                ac_2.W(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 16) {
                     s1.s_2 composerImpl = (s1.s_2) composer;
                     if (composerImpl.A()) {
@@ -445,7 +446,7 @@ public final class ComposeLambda extends zh.l_2 implements kotlin.jvm.functions.
                 bk.c_2.n(composer, measurePolicy, c3.k_2.f);
                 bk.c_2.n(composer, locals, c3.k_2.e);
                 c3.i_2 setHash = c3.k_2.i;
-                if (composerImpl.O || !ac_2.z(composerImpl.K(), hash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), hash)) {
                     com.google.android.gms.internal.measurement.m0_2.p(hash, composerImpl, hash, setHash);
                 }
                 bk.c_2.n(composer, materialized, c3.k_2.c);
@@ -479,7 +480,7 @@ public final class ComposeLambda extends zh.l_2 implements kotlin.jvm.functions.
 
             default:
             {
-                ac_2.W(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 16) {
                     s1.s_2 composerImpl = (s1.s_2) composer;
                     if (composerImpl.A()) {
@@ -512,14 +513,14 @@ public final class ComposeLambda extends zh.l_2 implements kotlin.jvm.functions.
                 bk.c_2.n(composer, measurePolicy, c3.k_2.f);
                 bk.c_2.n(composer, locals, c3.k_2.e);
                 c3.i_2 setHash = c3.k_2.i;
-                if (composerImpl.O || !ac_2.z(composerImpl.K(), hash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), hash)) {
                     com.google.android.gms.internal.measurement.m0_2.p(hash, composerImpl, hash, setHash);
                 }
                 bk.c_2.n(composer, materialized, c3.k_2.c);
                 e2.r_2 imageModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.c(emptyModifier,
                         300), 1.0F);
                 Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                ac_2.V(bitmap, "decodeByteArray(...)");
+                Intrinsics.checkNotNullExpressionValue(bitmap, "decodeByteArray(...)");
                 l2.g_2 imageBitmap = new l2.g_2(bitmap);
                 a3.m_2 contentScale = a3.n_2.b;
                 e2.i_2 imageAlignment = e2.b_2.k0;
@@ -601,10 +602,10 @@ public final class ComposeLambda extends zh.l_2 implements kotlin.jvm.functions.
                 int argIndex = ((Number) first).intValue();
                 String argName = (String) second;
                 a6.x0_2 navType = (a6.x0_2) third;
-                ac_2.W(argName, "argName");
-                ac_2.W(navType, "navType");
+                Intrinsics.checkNotNullParameter(argName, "argName");
+                Intrinsics.checkNotNullParameter(navType, "navType");
                 Object values = ((Map) arg0).get(argName);
-                ac_2.T(values);
+                Intrinsics.checkNotNull(values);
                 List valueList = (List) values;
                 e7.i_2 builder = (e7.i_2) arg1;
                 builder.getClass();

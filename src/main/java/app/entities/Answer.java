@@ -1,9 +1,9 @@
 package app.entities;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import serial.SerializableClass;
 
@@ -26,7 +26,7 @@ public final class Answer implements Parcelable {
     }
 
     public Answer(Integer questionId, String question, Integer alternativeId, String alternative) {
-        ac_2.W(question, "question");
+        Intrinsics.checkNotNullParameter(question, "question");
         this.questionId = questionId;
         this.question = question;
         this.alternativeId = alternativeId;
@@ -42,10 +42,10 @@ public final class Answer implements Parcelable {
             return false;
         }
         Answer other = (Answer) obj;
-        return ac_2.z(this.questionId, other.questionId)
-                && ac_2.z(this.question, other.question)
-                && ac_2.z(this.alternativeId, other.alternativeId)
-                && ac_2.z(this.alternative, other.alternative);
+        return Intrinsics.areEqual(this.questionId, other.questionId)
+                && Intrinsics.areEqual(this.question, other.question)
+                && Intrinsics.areEqual(this.alternativeId, other.alternativeId)
+                && Intrinsics.areEqual(this.alternative, other.alternative);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class Answer implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        ac_2.W(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         if (this.questionId == null) {
             parcel.writeInt(0);
         } else {

@@ -1,5 +1,5 @@
 package app.entities;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.NullableSerializers;
 import serial.Serializer;
 import serial.UnknownElementException;
@@ -33,7 +33,7 @@ public final class AnswerSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        ac_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor desc = descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
         int seenMask = 0;
@@ -80,14 +80,14 @@ public final class AnswerSerializer implements PluginSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         Answer answer = (Answer) value;
-        ac_2.W(encoder, "encoder");
-        ac_2.W(answer, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(answer, "value");
         GeneratedDescriptor desc = descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
         if (structure.shouldEncodeElementDefault(desc) || answer.questionId != null) {
             structure.encodeNullableSerializableElement(desc, 0, builtins.IntValueSerializer.INSTANCE, answer.questionId);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !ac_2.z(answer.question, "")) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(answer.question, "")) {
             structure.encodeStringElement(desc, 1, answer.question);
         }
         if (structure.shouldEncodeElementDefault(desc) || answer.alternativeId != null) {

@@ -1,9 +1,9 @@
 package app.entities;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,11 +33,11 @@ public final class AnswerSheet implements Parcelable {
         String status = (mask & 32) != 0 ? answerSheet.status : null;
         List answers = (mask & 64) != 0 ? answerSheet.answers : list;
         answerSheet.getClass();
-        ac_2.W(newName, "name");
-        ac_2.W(fiscalizationStatus, "fiscalizationStatus");
-        ac_2.W(fiscalizationImage, "fiscalizationImage");
-        ac_2.W(status, "status");
-        ac_2.W(answers, "answers");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(fiscalizationStatus, "fiscalizationStatus");
+        Intrinsics.checkNotNullParameter(fiscalizationImage, "fiscalizationImage");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(answers, "answers");
         return new AnswerSheet(newId, newName, fiscalizationStatus, fiscalizationImage, newExamId, status, answers);
     }
     
@@ -58,22 +58,22 @@ public final class AnswerSheet implements Parcelable {
         if (this.id != answerSheet.id) {
             return false;
         }
-        if (!ac_2.z(this.name, answerSheet.name)) {
+        if (!Intrinsics.areEqual(this.name, answerSheet.name)) {
             return false;
         }
         if (this.fiscalizationStatus != answerSheet.fiscalizationStatus) {
             return false;
         }
-        if (!ac_2.z(this.fiscalizationImage, answerSheet.fiscalizationImage)) {
+        if (!Intrinsics.areEqual(this.fiscalizationImage, answerSheet.fiscalizationImage)) {
             return false;
         }
         if (this.examId != answerSheet.examId) {
             return false;
         }
-        if (!ac_2.z(this.status, answerSheet.status)) {
+        if (!Intrinsics.areEqual(this.status, answerSheet.status)) {
             return false;
         }
-        return ac_2.z(this.answers, answerSheet.answers);
+        return Intrinsics.areEqual(this.answers, answerSheet.answers);
     }
     
     @Override
@@ -105,7 +105,7 @@ public final class AnswerSheet implements Parcelable {
     
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        ac_2.W(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.id);
         parcel.writeString(this.name);
         parcel.writeString(this.fiscalizationStatus.name());
@@ -160,11 +160,11 @@ public final class AnswerSheet implements Parcelable {
     }
     
     public AnswerSheet(int id, String name, FiscalizationStatus fiscalizationStatus, String fiscalizationImage, int examId, String status, List answers) {
-        ac_2.W(name, "name");
-        ac_2.W(fiscalizationStatus, "fiscalizationStatus");
-        ac_2.W(fiscalizationImage, "fiscalizationImage");
-        ac_2.W(status, "status");
-        ac_2.W(answers, "answers");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(fiscalizationStatus, "fiscalizationStatus");
+        Intrinsics.checkNotNullParameter(fiscalizationImage, "fiscalizationImage");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(answers, "answers");
         this.id = id;
         this.name = name;
         this.fiscalizationStatus = fiscalizationStatus;

@@ -1,5 +1,5 @@
 package app.entities;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import serial.Serializer;
@@ -38,7 +38,7 @@ public final class AnswerSheetSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        ac_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor desc = descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
         Serializer[] serializers = AnswerSheet.childSerializers;
@@ -101,30 +101,30 @@ public final class AnswerSheetSerializer implements PluginSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         AnswerSheet answerSheet = (AnswerSheet) value;
-        ac_2.W(encoder, "encoder");
-        ac_2.W(answerSheet, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(answerSheet, "value");
         GeneratedDescriptor desc = descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
         Serializer[] serializers = AnswerSheet.childSerializers;
         if (structure.shouldEncodeElementDefault(desc) || answerSheet.id != 0) {
             structure.encodeIntElement(desc, 0, answerSheet.id);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !ac_2.z(answerSheet.name, "")) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(answerSheet.name, "")) {
             structure.encodeStringElement(desc, 1, answerSheet.name);
         }
         if (structure.shouldEncodeElementDefault(desc) || answerSheet.fiscalizationStatus != FiscalizationStatus.UNKNOWN) {
             structure.encodeSerializableElement(desc, 2, serializers[2], answerSheet.fiscalizationStatus);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !ac_2.z(answerSheet.fiscalizationImage, "")) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(answerSheet.fiscalizationImage, "")) {
             structure.encodeStringElement(desc, 3, answerSheet.fiscalizationImage);
         }
         if (structure.shouldEncodeElementDefault(desc) || answerSheet.examId != 0) {
             structure.encodeIntElement(desc, 4, answerSheet.examId);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !ac_2.z(answerSheet.status, "")) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(answerSheet.status, "")) {
             structure.encodeStringElement(desc, 5, answerSheet.status);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !ac_2.z(answerSheet.answers, EmptyList.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(answerSheet.answers, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(desc, 6, serializers[6], answerSheet.answers);
         }
         structure.endStructure(desc);

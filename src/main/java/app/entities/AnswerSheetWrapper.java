@@ -1,6 +1,6 @@
 package app.entities;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pluginsupport.PluginExceptions;
 import serial.SerializableClass;
@@ -20,7 +20,7 @@ public final class AnswerSheetWrapper {
             return false;
         }
         AnswerSheetWrapper answerSheetWrapper = (AnswerSheetWrapper) obj;
-        return ac_2.z(this.answerSheet, answerSheetWrapper.answerSheet);
+        return Intrinsics.areEqual(this.answerSheet, answerSheetWrapper.answerSheet);
     }
     
     @Override

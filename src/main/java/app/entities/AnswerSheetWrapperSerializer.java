@@ -1,6 +1,6 @@
 package app.entities;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoders.StreamingEncoder;
 import serial.Serializer;
@@ -33,7 +33,7 @@ public final class AnswerSheetWrapperSerializer implements PluginSerializer {
     
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        ac_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor desc = descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
         structure.decodeSequentially();
@@ -68,8 +68,8 @@ public final class AnswerSheetWrapperSerializer implements PluginSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         AnswerSheetWrapper answerSheetWrapper = (AnswerSheetWrapper) value;
-        ac_2.W(encoder, "encoder");
-        ac_2.W(answerSheetWrapper, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(answerSheetWrapper, "value");
         GeneratedDescriptor desc = descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
         ((StreamingEncoder) structure).encodeSerializableElement(desc, 0, AnswerSheetSerializer.INSTANCE, answerSheetWrapper.answerSheet);

@@ -1,6 +1,6 @@
 package app.entities;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -46,15 +46,15 @@ public final class Exam {
     }
 
     public Exam(int id, String name, String title, String description, Timestamp availableUntil, ExamStatus status, int durationSeconds, String shareImageUrl, String shareUrl, String shareText, List sections, List answerSheets) {
-        ac_2.W(name, "name");
-        ac_2.W(title, "title");
-        ac_2.W(description, "description");
-        ac_2.W(status, "status");
-        ac_2.W(shareImageUrl, "shareImageUrl");
-        ac_2.W(shareUrl, "shareUrl");
-        ac_2.W(shareText, "shareText");
-        ac_2.W(sections, "sections");
-        ac_2.W(answerSheets, "answerSheets");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(shareImageUrl, "shareImageUrl");
+        Intrinsics.checkNotNullParameter(shareUrl, "shareUrl");
+        Intrinsics.checkNotNullParameter(shareText, "shareText");
+        Intrinsics.checkNotNullParameter(sections, "sections");
+        Intrinsics.checkNotNullParameter(answerSheets, "answerSheets");
         this.id = id;
         this.name = name;
         this.title = title;
@@ -79,17 +79,17 @@ public final class Exam {
         }
         Exam other = (Exam) obj;
         return this.id == other.id
-                && ac_2.z(this.name, other.name)
-                && ac_2.z(this.title, other.title)
-                && ac_2.z(this.description, other.description)
-                && ac_2.z(this.availableUntil, other.availableUntil)
+                && Intrinsics.areEqual(this.name, other.name)
+                && Intrinsics.areEqual(this.title, other.title)
+                && Intrinsics.areEqual(this.description, other.description)
+                && Intrinsics.areEqual(this.availableUntil, other.availableUntil)
                 && this.status == other.status
                 && this.durationSeconds == other.durationSeconds
-                && ac_2.z(this.shareImageUrl, other.shareImageUrl)
-                && ac_2.z(this.shareUrl, other.shareUrl)
-                && ac_2.z(this.shareText, other.shareText)
-                && ac_2.z(this.sections, other.sections)
-                && ac_2.z(this.answerSheets, other.answerSheets);
+                && Intrinsics.areEqual(this.shareImageUrl, other.shareImageUrl)
+                && Intrinsics.areEqual(this.shareUrl, other.shareUrl)
+                && Intrinsics.areEqual(this.shareText, other.shareText)
+                && Intrinsics.areEqual(this.sections, other.sections)
+                && Intrinsics.areEqual(this.answerSheets, other.answerSheets);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.entities;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.SerializableClass;
 
@@ -25,9 +25,9 @@ public final class ExamQuestion {
     }
 
     public ExamQuestion(int id, String label, String text, String image) {
-        ac_2.W(label, "label");
-        ac_2.W(text, "text");
-        ac_2.W(image, "image");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(image, "image");
         this.id = id;
         this.label = label;
         this.text = text;
@@ -44,9 +44,9 @@ public final class ExamQuestion {
         }
         ExamQuestion other = (ExamQuestion) obj;
         return this.id == other.id
-                && ac_2.z(this.label, other.label)
-                && ac_2.z(this.text, other.text)
-                && ac_2.z(this.image, other.image);
+                && Intrinsics.areEqual(this.label, other.label)
+                && Intrinsics.areEqual(this.text, other.text)
+                && Intrinsics.areEqual(this.image, other.image);
     }
 
     @Override

@@ -1,5 +1,5 @@
 package app.entities;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 import serial.Serializer;
 import serial.UnknownElementException;
 import serialbuiltins.GeneratedDescriptor;
@@ -32,7 +32,7 @@ public final class ExamQuestionSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        ac_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor desc = descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
         int seenMask = 0;
@@ -79,20 +79,20 @@ public final class ExamQuestionSerializer implements PluginSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         ExamQuestion examQuestion = (ExamQuestion) value;
-        ac_2.W(encoder, "encoder");
-        ac_2.W(examQuestion, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(examQuestion, "value");
         GeneratedDescriptor desc = descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
         if (structure.shouldEncodeElementDefault(desc) || examQuestion.id != 0) {
             structure.encodeIntElement(desc, 0, examQuestion.id);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !ac_2.z(examQuestion.label, "")) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(examQuestion.label, "")) {
             structure.encodeStringElement(desc, 1, examQuestion.label);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !ac_2.z(examQuestion.text, "")) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(examQuestion.text, "")) {
             structure.encodeStringElement(desc, 2, examQuestion.text);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !ac_2.z(examQuestion.image, "")) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(examQuestion.image, "")) {
             structure.encodeStringElement(desc, 3, examQuestion.image);
         }
         structure.endStructure(desc);

@@ -1,6 +1,6 @@
 package app.entities;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.SerializableClass;
 import serialization.Serializer;
@@ -24,8 +24,8 @@ public final class ExamResult {
     }
 
     public ExamResult(int examId, String examName, ResultVisibility resultVisibility, Result results) {
-        ac_2.W(examName, "examName");
-        ac_2.W(resultVisibility, "resultVisibility");
+        Intrinsics.checkNotNullParameter(examName, "examName");
+        Intrinsics.checkNotNullParameter(resultVisibility, "resultVisibility");
         this.examId = examId;
         this.examName = examName;
         this.resultVisibility = resultVisibility;
@@ -42,9 +42,9 @@ public final class ExamResult {
         }
         ExamResult other = (ExamResult) obj;
         return this.examId == other.examId
-                && ac_2.z(this.examName, other.examName)
+                && Intrinsics.areEqual(this.examName, other.examName)
                 && this.resultVisibility == other.resultVisibility
-                && ac_2.z(this.results, other.results);
+                && Intrinsics.areEqual(this.results, other.results);
     }
 
     @Override

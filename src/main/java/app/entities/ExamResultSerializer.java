@@ -1,6 +1,6 @@
 package app.entities;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.NullableSerializers;
 
@@ -31,15 +31,15 @@ public final class ExamResultSerializer implements builtins.StructureSerializer 
     @Override
     public void serialize(encoding.ValueEncoder encoder, Object obj) {
         ExamResult examResult = (ExamResult) obj;
-        ac_2.W(encoder, "encoder");
-        ac_2.W(examResult, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(examResult, "value");
         builtins.ClassDescriptor desc = descriptor;
         encoding.StructureEncoder output = encoder.beginStructure(desc);
         ExamResultCompanion examResultCompanion = ExamResult.Companion;
         if (output.shouldEncodeElementDefault(desc) || examResult.examId != 0) {
             output.encodeIntElement(desc, 0, examResult.examId);
         }
-        if (output.shouldEncodeElementDefault(desc) || !ac_2.z(examResult.examName, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(examResult.examName, "")) {
             output.encodeStringElement(desc, 1, examResult.examName);
         }
         if (output.shouldEncodeElementDefault(desc) || examResult.resultVisibility != ResultVisibility.UNKNOWN) {
@@ -53,7 +53,7 @@ public final class ExamResultSerializer implements builtins.StructureSerializer 
 
     @Override
     public Object deserialize(encoding.ValueDecoder decoder) {
-        ac_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         builtins.ClassDescriptor desc = descriptor;
         encoding.StructureDecoder input = decoder.beginStructure(desc);
         serialization.Serializer[] serializers = ExamResult.childSerializers;

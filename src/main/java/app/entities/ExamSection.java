@@ -1,6 +1,6 @@
 package app.entities;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -34,11 +34,11 @@ public final class ExamSection {
     }
 
     public ExamSection(int id, int number, String statement, String image, String content, String note, List alternatives) {
-        ac_2.W(statement, "statement");
-        ac_2.W(image, "image");
-        ac_2.W(content, "content");
-        ac_2.W(note, "note");
-        ac_2.W(alternatives, "alternatives");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(alternatives, "alternatives");
         this.id = id;
         this.number = number;
         this.statement = statement;
@@ -59,11 +59,11 @@ public final class ExamSection {
         ExamSection other = (ExamSection) obj;
         return this.id == other.id
                 && this.number == other.number
-                && ac_2.z(this.statement, other.statement)
-                && ac_2.z(this.image, other.image)
-                && ac_2.z(this.content, other.content)
-                && ac_2.z(this.note, other.note)
-                && ac_2.z(this.alternatives, other.alternatives);
+                && Intrinsics.areEqual(this.statement, other.statement)
+                && Intrinsics.areEqual(this.image, other.image)
+                && Intrinsics.areEqual(this.content, other.content)
+                && Intrinsics.areEqual(this.note, other.note)
+                && Intrinsics.areEqual(this.alternatives, other.alternatives);
     }
 
     @Override

@@ -1,5 +1,5 @@
 package app.entities;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import serial.Serializer;
@@ -38,7 +38,7 @@ public final class ExamSectionSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        ac_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor desc = descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
         Serializer[] serializers = ExamSection.childSerializers;
@@ -101,8 +101,8 @@ public final class ExamSectionSerializer implements PluginSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         ExamSection examSection = (ExamSection) value;
-        ac_2.W(encoder, "encoder");
-        ac_2.W(examSection, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(examSection, "value");
         GeneratedDescriptor desc = descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
         Serializer[] serializers = ExamSection.childSerializers;
@@ -112,19 +112,19 @@ public final class ExamSectionSerializer implements PluginSerializer {
         if (structure.shouldEncodeElementDefault(desc) || examSection.number != 0) {
             structure.encodeIntElement(desc, 1, examSection.number);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !ac_2.z(examSection.statement, "")) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(examSection.statement, "")) {
             structure.encodeStringElement(desc, 2, examSection.statement);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !ac_2.z(examSection.image, "")) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(examSection.image, "")) {
             structure.encodeStringElement(desc, 3, examSection.image);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !ac_2.z(examSection.content, "")) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(examSection.content, "")) {
             structure.encodeStringElement(desc, 4, examSection.content);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !ac_2.z(examSection.note, "")) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(examSection.note, "")) {
             structure.encodeStringElement(desc, 5, examSection.note);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !ac_2.z(examSection.alternatives, EmptyList.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(examSection.alternatives, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(desc, 6, serializers[6], examSection.alternatives);
         }
         structure.endStructure(desc);

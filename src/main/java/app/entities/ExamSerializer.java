@@ -1,5 +1,5 @@
 package app.entities;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import datetime.Timestamp;
 import helpers.NullableSerializers;
@@ -45,7 +45,7 @@ public final class ExamSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        ac_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor desc = descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
         Serializer[] serializers = Exam.childSerializers;
@@ -133,21 +133,21 @@ public final class ExamSerializer implements PluginSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         Exam exam = (Exam) value;
-        ac_2.W(encoder, "encoder");
-        ac_2.W(exam, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(exam, "value");
         GeneratedDescriptor desc = descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
         Serializer[] serializers = Exam.childSerializers;
         if (structure.shouldEncodeElementDefault(desc) || exam.id != 0) {
             structure.encodeIntElement(desc, 0, exam.id);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !ac_2.z(exam.name, "")) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(exam.name, "")) {
             structure.encodeStringElement(desc, 1, exam.name);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !ac_2.z(exam.title, "")) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(exam.title, "")) {
             structure.encodeStringElement(desc, 2, exam.title);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !ac_2.z(exam.description, "")) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(exam.description, "")) {
             structure.encodeStringElement(desc, 3, exam.description);
         }
         if (structure.shouldEncodeElementDefault(desc) || exam.availableUntil != null) {
@@ -159,19 +159,19 @@ public final class ExamSerializer implements PluginSerializer {
         if (structure.shouldEncodeElementDefault(desc) || exam.durationSeconds != 0) {
             structure.encodeIntElement(desc, 6, exam.durationSeconds);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !ac_2.z(exam.shareImageUrl, "")) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(exam.shareImageUrl, "")) {
             structure.encodeStringElement(desc, 7, exam.shareImageUrl);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !ac_2.z(exam.shareUrl, "")) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(exam.shareUrl, "")) {
             structure.encodeStringElement(desc, 8, exam.shareUrl);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !ac_2.z(exam.shareText, "")) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(exam.shareText, "")) {
             structure.encodeStringElement(desc, 9, exam.shareText);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !ac_2.z(exam.sections, EmptyList.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(exam.sections, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(desc, 10, serializers[10], exam.sections);
         }
-        if (structure.shouldEncodeElementDefault(desc) || !ac_2.z(exam.answerSheets, EmptyList.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(exam.answerSheets, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(desc, 11, serializers[11], exam.answerSheets);
         }
         structure.endStructure(desc);

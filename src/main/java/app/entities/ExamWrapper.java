@@ -1,6 +1,6 @@
 package app.entities;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.FieldPresence;
 import serial.SerializableClass;
@@ -20,7 +20,7 @@ public final class ExamWrapper {
     }
 
     public ExamWrapper(Exam exam) {
-        ac_2.W(exam, "exam");
+        Intrinsics.checkNotNullParameter(exam, "exam");
         this.exam = exam;
     }
 
@@ -33,7 +33,7 @@ public final class ExamWrapper {
             return false;
         }
         ExamWrapper other = (ExamWrapper) obj;
-        return ac_2.z(this.exam, other.exam);
+        return Intrinsics.areEqual(this.exam, other.exam);
     }
 
     @Override

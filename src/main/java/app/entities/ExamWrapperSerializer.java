@@ -1,5 +1,5 @@
 package app.entities;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 import serial.Serializer;
 import serial.UnknownElementException;
 import serialbuiltins.GeneratedDescriptor;
@@ -28,7 +28,7 @@ public final class ExamWrapperSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        ac_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor desc = descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
         int seenMask = 0;
@@ -60,8 +60,8 @@ public final class ExamWrapperSerializer implements PluginSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         ExamWrapper examWrapper = (ExamWrapper) value;
-        ac_2.W(encoder, "encoder");
-        ac_2.W(examWrapper, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(examWrapper, "value");
         GeneratedDescriptor desc = descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
         structure.encodeSerializableElement(desc, 0, ExamSerializer.INSTANCE, examWrapper.exam);

@@ -1,6 +1,6 @@
 package app.entities;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class ExamsWrapper {
     }
 
     public ExamsWrapper(List exams) {
-        ac_2.W(exams, "exams");
+        Intrinsics.checkNotNullParameter(exams, "exams");
         this.exams = exams;
     }
 
@@ -35,7 +35,7 @@ public final class ExamsWrapper {
             return false;
         }
         ExamsWrapper other = (ExamsWrapper) obj;
-        return ac_2.z(this.exams, other.exams);
+        return Intrinsics.areEqual(this.exams, other.exams);
     }
 
     @Override

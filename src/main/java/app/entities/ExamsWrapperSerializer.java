@@ -1,5 +1,5 @@
 package app.entities;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import serial.Serializer;
@@ -31,7 +31,7 @@ public final class ExamsWrapperSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        ac_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor desc = descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
         Serializer[] serializers = ExamsWrapper.childSerializers;
@@ -64,12 +64,12 @@ public final class ExamsWrapperSerializer implements PluginSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         ExamsWrapper examsWrapper = (ExamsWrapper) value;
-        ac_2.W(encoder, "encoder");
-        ac_2.W(examsWrapper, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(examsWrapper, "value");
         GeneratedDescriptor desc = descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
         Serializer[] serializers = ExamsWrapper.childSerializers;
-        if (structure.shouldEncodeElementDefault(desc) || !ac_2.z(examsWrapper.exams, EmptyList.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(examsWrapper.exams, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(desc, 0, serializers[0], examsWrapper.exams);
         }
         structure.endStructure(desc);

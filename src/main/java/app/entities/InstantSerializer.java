@@ -1,5 +1,6 @@
 package app.entities;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import datetime.DateTime;
@@ -27,7 +28,7 @@ public final class InstantSerializer implements Serializer {
     
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        ac_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         String text = decoder.decodeString();
         DateTime.Companion.getClass();
         DateTime dateTime = DateTimeParsing.parse(text);
@@ -43,8 +44,8 @@ public final class InstantSerializer implements Serializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         Timestamp timestamp = (Timestamp) value;
-        ac_2.W(encoder, "encoder");
-        ac_2.W(timestamp, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(timestamp, "value");
         encoder.encodeString(timestamp.toString());
     }
 }

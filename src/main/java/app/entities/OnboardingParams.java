@@ -1,9 +1,9 @@
 package app.entities;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import hashing.HashUtils;
 import strings.StringBuilders;
@@ -31,13 +31,13 @@ public final class OnboardingParams implements Parcelable {
         String newInstitution = (mask & 64) != 0 ? onboardingParams.institution : institution;
         String newPassword = (mask & 128) != 0 ? onboardingParams.password : password;
         onboardingParams.getClass();
-        ac_2.W(newEmail, "email");
-        ac_2.W(newName, "name");
-        ac_2.W(newPhone, "phone");
-        ac_2.W(newState, "state");
-        ac_2.W(newCity, "city");
-        ac_2.W(newInstitution, "institution");
-        ac_2.W(newPassword, "password");
+        Intrinsics.checkNotNullParameter(newEmail, "email");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newPhone, "phone");
+        Intrinsics.checkNotNullParameter(newState, "state");
+        Intrinsics.checkNotNullParameter(newCity, "city");
+        Intrinsics.checkNotNullParameter(newInstitution, "institution");
+        Intrinsics.checkNotNullParameter(newPassword, "password");
         return new OnboardingParams(newExamId, newEmail, newName, newPhone, newState, newCity, newInstitution, newPassword);
     }
     
@@ -63,25 +63,25 @@ public final class OnboardingParams implements Parcelable {
         if (this.examId != onboardingParams.examId) {
             return false;
         }
-        if (!ac_2.z(this.email, onboardingParams.email)) {
+        if (!Intrinsics.areEqual(this.email, onboardingParams.email)) {
             return false;
         }
-        if (!ac_2.z(this.name, onboardingParams.name)) {
+        if (!Intrinsics.areEqual(this.name, onboardingParams.name)) {
             return false;
         }
-        if (!ac_2.z(this.phone, onboardingParams.phone)) {
+        if (!Intrinsics.areEqual(this.phone, onboardingParams.phone)) {
             return false;
         }
-        if (!ac_2.z(this.state, onboardingParams.state)) {
+        if (!Intrinsics.areEqual(this.state, onboardingParams.state)) {
             return false;
         }
-        if (!ac_2.z(this.city, onboardingParams.city)) {
+        if (!Intrinsics.areEqual(this.city, onboardingParams.city)) {
             return false;
         }
-        if (!ac_2.z(this.institution, onboardingParams.institution)) {
+        if (!Intrinsics.areEqual(this.institution, onboardingParams.institution)) {
             return false;
         }
-        return ac_2.z(this.password, onboardingParams.password);
+        return Intrinsics.areEqual(this.password, onboardingParams.password);
     }
     
     @Override
@@ -111,7 +111,7 @@ public final class OnboardingParams implements Parcelable {
     
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        ac_2.W(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.examId);
         parcel.writeString(this.email);
         parcel.writeString(this.name);
@@ -123,13 +123,13 @@ public final class OnboardingParams implements Parcelable {
     }
     
     public OnboardingParams(int examId, String email, String name, String phone, String state, String city, String institution, String password) {
-        ac_2.W(email, "email");
-        ac_2.W(name, "name");
-        ac_2.W(phone, "phone");
-        ac_2.W(state, "state");
-        ac_2.W(city, "city");
-        ac_2.W(institution, "institution");
-        ac_2.W(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(institution, "institution");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.examId = examId;
         this.email = email;
         this.name = name;

@@ -1,6 +1,6 @@
 package app.entities;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoders.StreamingEncoder;
 import serial.Serializer;
@@ -39,7 +39,7 @@ public final class PasswordResetSerializer implements PluginSerializer {
     
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        ac_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor desc = descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
         structure.decodeSequentially();
@@ -91,8 +91,8 @@ public final class PasswordResetSerializer implements PluginSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         PasswordReset passwordReset = (PasswordReset) value;
-        ac_2.W(encoder, "encoder");
-        ac_2.W(passwordReset, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(passwordReset, "value");
         GeneratedDescriptor desc = descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
         StreamingEncoder streamingEncoder = (StreamingEncoder) structure;

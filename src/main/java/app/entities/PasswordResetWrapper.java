@@ -1,6 +1,6 @@
 package app.entities;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.FieldPresence;
 import serial.SerializableClass;
@@ -20,7 +20,7 @@ public final class PasswordResetWrapper {
     }
 
     public PasswordResetWrapper(PasswordReset passwordReset) {
-        ac_2.W(passwordReset, "passwordReset");
+        Intrinsics.checkNotNullParameter(passwordReset, "passwordReset");
         this.passwordReset = passwordReset;
     }
 
@@ -33,7 +33,7 @@ public final class PasswordResetWrapper {
             return false;
         }
         PasswordResetWrapper other = (PasswordResetWrapper) obj;
-        return ac_2.z(this.passwordReset, other.passwordReset);
+        return Intrinsics.areEqual(this.passwordReset, other.passwordReset);
     }
 
     @Override

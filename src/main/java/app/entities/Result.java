@@ -1,6 +1,6 @@
 package app.entities;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public final class Result {
         if (this.eligibleForBronzeCertificate != result.eligibleForBronzeCertificate) {
             return false;
         }
-        return ac_2.z(this.questions, result.questions);
+        return Intrinsics.areEqual(this.questions, result.questions);
     }
 
     @Override

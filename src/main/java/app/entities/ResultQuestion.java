@@ -1,6 +1,6 @@
 package app.entities;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.SerializableClass;
 
@@ -42,8 +42,8 @@ public final class ResultQuestion {
         ResultQuestion other = (ResultQuestion) obj;
         return this.id == other.id
                 && this.number == other.number
-                && ac_2.z(this.alternativeId, other.alternativeId)
-                && ac_2.z(this.correctAlternativeId, other.correctAlternativeId)
+                && Intrinsics.areEqual(this.alternativeId, other.alternativeId)
+                && Intrinsics.areEqual(this.correctAlternativeId, other.correctAlternativeId)
                 && this.correct == other.correct;
     }
 

@@ -1,5 +1,5 @@
 package app.entities;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.NullableSerializers;
 import serial.Serializer;
 import serial.UnknownElementException;
@@ -34,7 +34,7 @@ public final class ResultQuestionSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        ac_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor desc = descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
         int seenMask = 0;
@@ -86,8 +86,8 @@ public final class ResultQuestionSerializer implements PluginSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         ResultQuestion resultQuestion = (ResultQuestion) value;
-        ac_2.W(encoder, "encoder");
-        ac_2.W(resultQuestion, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(resultQuestion, "value");
         GeneratedDescriptor desc = descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
         if (structure.shouldEncodeElementDefault(desc) || resultQuestion.id != 0) {

@@ -1,6 +1,6 @@
 package app.entities;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -40,8 +40,8 @@ public final class ResultSerializer implements builtins.StructureSerializer {
     @Override
     public void serialize(encoding.ValueEncoder encoder, Object obj) {
         Result result = (Result) obj;
-        ac_2.W(encoder, "encoder");
-        ac_2.W(result, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(result, "value");
         builtins.ClassDescriptor desc = descriptor;
         encoding.StructureEncoder output = encoder.beginStructure(desc);
         ResultCompanion resultCompanion = Result.Companion;
@@ -81,7 +81,7 @@ public final class ResultSerializer implements builtins.StructureSerializer {
         if (output.shouldEncodeElementDefault(desc) || result.eligibleForBronzeCertificate) {
             output.encodeBooleanElement(desc, 11, result.eligibleForBronzeCertificate);
         }
-        if (output.shouldEncodeElementDefault(desc) || !ac_2.z(result.questions, collections.EmptyItemList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(result.questions, collections.EmptyItemList.INSTANCE)) {
             output.encodeSerializableElement(desc, 12, Result.typeSerializers[12], result.questions);
         }
         output.endStructure(desc);
@@ -89,7 +89,7 @@ public final class ResultSerializer implements builtins.StructureSerializer {
 
     @Override
     public Object deserialize(encoding.ValueDecoder decoder) {
-        ac_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         builtins.ClassDescriptor desc = descriptor;
         encoding.StructureDecoder input = decoder.beginStructure(desc);
         serialization.Serializer[] serializers = Result.typeSerializers;

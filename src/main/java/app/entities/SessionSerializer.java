@@ -1,6 +1,6 @@
 package app.entities;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class SessionSerializer implements PluginSerializer {
     
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        ac_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor desc = descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
         Serializer[] serializers = Session.childSerializers;
@@ -151,56 +151,56 @@ public final class SessionSerializer implements PluginSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         Session session = (Session) value;
-        ac_2.W(encoder, "encoder");
-        ac_2.W(session, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(session, "value");
         GeneratedDescriptor desc = descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
         SessionCompanion sessionCompanion = Session.Companion;
         boolean encodeUuid = structure.shouldEncodeElementDefault(desc);
         String uuid = session.uuid;
-        if (!encodeUuid && ac_2.z(uuid, "")) {
+        if (!encodeUuid && Intrinsics.areEqual(uuid, "")) {
         } else {
             structure.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, uuid);
         }
         boolean encodeName = structure.shouldEncodeElementDefault(desc);
         String name = session.name;
-        if (!encodeName && ac_2.z(name, "")) {
+        if (!encodeName && Intrinsics.areEqual(name, "")) {
         } else {
             structure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
         }
         boolean encodeCpf = structure.shouldEncodeElementDefault(desc);
         String cpf = session.cpf;
-        if (!encodeCpf && ac_2.z(cpf, "")) {
+        if (!encodeCpf && Intrinsics.areEqual(cpf, "")) {
         } else {
             structure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, cpf);
         }
         boolean encodePhone = structure.shouldEncodeElementDefault(desc);
         String phone = session.phone;
-        if (!encodePhone && ac_2.z(phone, "")) {
+        if (!encodePhone && Intrinsics.areEqual(phone, "")) {
         } else {
             structure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, phone);
         }
         boolean encodeEmail = structure.shouldEncodeElementDefault(desc);
         String email = session.email;
-        if (!encodeEmail && ac_2.z(email, "")) {
+        if (!encodeEmail && Intrinsics.areEqual(email, "")) {
         } else {
             structure.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, email);
         }
         boolean encodeState = structure.shouldEncodeElementDefault(desc);
         String state = session.state;
-        if (!encodeState && ac_2.z(state, "")) {
+        if (!encodeState && Intrinsics.areEqual(state, "")) {
         } else {
             structure.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, state);
         }
         boolean encodeCity = structure.shouldEncodeElementDefault(desc);
         String city = session.city;
-        if (!encodeCity && ac_2.z(city, "")) {
+        if (!encodeCity && Intrinsics.areEqual(city, "")) {
         } else {
             structure.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, city);
         }
         boolean encodeSchool = structure.shouldEncodeElementDefault(desc);
         String school = session.school;
-        if (!encodeSchool && ac_2.z(school, "")) {
+        if (!encodeSchool && Intrinsics.areEqual(school, "")) {
         } else {
             structure.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, school);
         }
@@ -212,7 +212,7 @@ public final class SessionSerializer implements PluginSerializer {
         }
         boolean encodeToken = structure.shouldEncodeElementDefault(desc);
         String authenticationToken = session.authenticationToken;
-        if (!encodeToken && ac_2.z(authenticationToken, "")) {
+        if (!encodeToken && Intrinsics.areEqual(authenticationToken, "")) {
         } else {
             ((StreamingEncoder) structure).encodeStringElement(desc, 9, authenticationToken);
         }
@@ -226,13 +226,13 @@ public final class SessionSerializer implements PluginSerializer {
         EmptyList emptyList = EmptyList.INSTANCE;
         Serializer[] serializers = Session.childSerializers;
         List roles = session.roles;
-        if (!encodeRoles && ac_2.z(roles, emptyList)) {
+        if (!encodeRoles && Intrinsics.areEqual(roles, emptyList)) {
         } else {
             ((StreamingEncoder) structure).encodeSerializableElement(desc, 11, serializers[11], roles);
         }
         boolean encodeSubscriptions = structure.shouldEncodeElementDefault(desc);
         List subscriptions = session.subscriptions;
-        if (!encodeSubscriptions && ac_2.z(subscriptions, emptyList)) {
+        if (!encodeSubscriptions && Intrinsics.areEqual(subscriptions, emptyList)) {
         } else {
             ((StreamingEncoder) structure).encodeSerializableElement(desc, 12, serializers[12], subscriptions);
         }

@@ -1,6 +1,6 @@
 package app.entities;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.FieldPresence;
 import serial.SerializableClass;
@@ -20,7 +20,7 @@ public final class SessionWrapper {
     }
 
     public SessionWrapper(Session session) {
-        ac_2.W(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         this.session = session;
     }
 
@@ -33,7 +33,7 @@ public final class SessionWrapper {
             return false;
         }
         SessionWrapper other = (SessionWrapper) obj;
-        return ac_2.z(this.session, other.session);
+        return Intrinsics.areEqual(this.session, other.session);
     }
 
     @Override

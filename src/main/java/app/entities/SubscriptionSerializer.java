@@ -1,6 +1,6 @@
 package app.entities;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Serializer of Subscription (one required field, the exam subscribed to).
 public final class SubscriptionSerializer implements builtins.StructureSerializer {
@@ -23,8 +23,8 @@ public final class SubscriptionSerializer implements builtins.StructureSerialize
     @Override
     public void serialize(encoding.ValueEncoder encoder, Object obj) {
         Subscription subscription = (Subscription) obj;
-        ac_2.W(encoder, "encoder");
-        ac_2.W(subscription, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(subscription, "value");
         builtins.ClassDescriptor desc = descriptor;
         encoding.StructureEncoder output = encoder.beginStructure(desc);
         output.encodeIntElement(desc, 0, subscription.examId);
@@ -33,7 +33,7 @@ public final class SubscriptionSerializer implements builtins.StructureSerialize
 
     @Override
     public Object deserialize(encoding.ValueDecoder decoder) {
-        ac_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         builtins.ClassDescriptor desc = descriptor;
         encoding.StructureDecoder input = decoder.beginStructure(desc);
         int seenMask = 0;

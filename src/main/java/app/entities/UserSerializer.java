@@ -1,6 +1,6 @@
 package app.entities;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.NullableSerializers;
 
@@ -45,62 +45,62 @@ public final class UserSerializer implements builtins.StructureSerializer {
     @Override
     public void serialize(encoding.ValueEncoder encoder, Object obj) {
         User user = (User) obj;
-        ac_2.W(encoder, "encoder");
-        ac_2.W(user, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(user, "value");
         builtins.ClassDescriptor desc = descriptor;
         encoding.StructureEncoder output = encoder.beginStructure(desc);
-        if (output.shouldEncodeElementDefault(desc) || !ac_2.z(user.uuid, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(user.uuid, "")) {
             output.encodeStringElement(desc, 0, user.uuid);
         }
-        if (output.shouldEncodeElementDefault(desc) || !ac_2.z(user.educationalToken, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(user.educationalToken, "")) {
             output.encodeStringElement(desc, 1, user.educationalToken);
         }
-        if (output.shouldEncodeElementDefault(desc) || !ac_2.z(user.networkId, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(user.networkId, "")) {
             output.encodeStringElement(desc, 2, user.networkId);
         }
-        if (output.shouldEncodeElementDefault(desc) || !ac_2.z(user.name, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(user.name, "")) {
             output.encodeStringElement(desc, 3, user.name);
         }
-        if (output.shouldEncodeElementDefault(desc) || !ac_2.z(user.email, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(user.email, "")) {
             output.encodeNullableSerializableElement(desc, 4, builtins.StringValueSerializer.INSTANCE, user.email);
         }
-        if (output.shouldEncodeElementDefault(desc) || !ac_2.z(user.newEmail, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(user.newEmail, "")) {
             output.encodeNullableSerializableElement(desc, 5, builtins.StringValueSerializer.INSTANCE, user.newEmail);
         }
-        if (output.shouldEncodeElementDefault(desc) || !ac_2.z(user.emailConfirmationCode, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(user.emailConfirmationCode, "")) {
             output.encodeNullableSerializableElement(desc, 6, builtins.StringValueSerializer.INSTANCE, user.emailConfirmationCode);
         }
-        if (output.shouldEncodeElementDefault(desc) || !ac_2.z(user.phone, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(user.phone, "")) {
             output.encodeNullableSerializableElement(desc, 7, builtins.StringValueSerializer.INSTANCE, user.phone);
         }
-        if (output.shouldEncodeElementDefault(desc) || !ac_2.z(user.cpf, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(user.cpf, "")) {
             output.encodeStringElement(desc, 8, user.cpf);
         }
-        if (output.shouldEncodeElementDefault(desc) || !ac_2.z(user.state, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(user.state, "")) {
             output.encodeStringElement(desc, 9, user.state);
         }
-        if (output.shouldEncodeElementDefault(desc) || !ac_2.z(user.city, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(user.city, "")) {
             output.encodeStringElement(desc, 10, user.city);
         }
-        if (output.shouldEncodeElementDefault(desc) || !ac_2.z(user.school, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(user.school, "")) {
             output.encodeStringElement(desc, 11, user.school);
         }
         if (output.shouldEncodeElementDefault(desc) || user.examId != 0) {
             output.encodeIntElement(desc, 12, user.examId);
         }
-        if (output.shouldEncodeElementDefault(desc) || !ac_2.z(user.password, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(user.password, "")) {
             output.encodeStringElement(desc, 13, user.password);
         }
-        if (output.shouldEncodeElementDefault(desc) || !ac_2.z(user.resetPasswordCode, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(user.resetPasswordCode, "")) {
             output.encodeStringElement(desc, 14, user.resetPasswordCode);
         }
-        if (output.shouldEncodeElementDefault(desc) || !ac_2.z(user.newPassword, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(user.newPassword, "")) {
             output.encodeStringElement(desc, 15, user.newPassword);
         }
-        if (output.shouldEncodeElementDefault(desc) || !ac_2.z(user.fcmDeviceToken, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(user.fcmDeviceToken, "")) {
             output.encodeStringElement(desc, 16, user.fcmDeviceToken);
         }
-        if (output.shouldEncodeElementDefault(desc) || !ac_2.z(user.deletionToken, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(user.deletionToken, "")) {
             output.encodeStringElement(desc, 17, user.deletionToken);
         }
         output.endStructure(desc);
@@ -108,7 +108,7 @@ public final class UserSerializer implements builtins.StructureSerializer {
 
     @Override
     public Object deserialize(encoding.ValueDecoder decoder) {
-        ac_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         builtins.ClassDescriptor desc = descriptor;
         encoding.StructureDecoder input = decoder.beginStructure(desc);
         input.decodeSequentially();

@@ -1,5 +1,5 @@
 package app.entities;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.NullableSerializers;
 import serial.Serializer;
 import serial.UnknownElementException;
@@ -29,7 +29,7 @@ public final class UserWrapperSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        ac_2.W(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor desc = descriptor;
         StructureDecoder structure = decoder.beginStructure(desc);
         int seenMask = 0;
@@ -61,8 +61,8 @@ public final class UserWrapperSerializer implements PluginSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         UserWrapper userWrapper = (UserWrapper) value;
-        ac_2.W(encoder, "encoder");
-        ac_2.W(userWrapper, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(userWrapper, "value");
         GeneratedDescriptor desc = descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
         if (structure.shouldEncodeElementDefault(desc) || userWrapper.user != null) {

@@ -1,6 +1,6 @@
 package app.flow;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvailableExamViewState {
     public final boolean connected;
@@ -29,7 +29,7 @@ public final class AvailableExamViewState {
             return false;
         }
         AvailableExamViewState availableExamViewState = (AvailableExamViewState) obj;
-        return this.isLoading == availableExamViewState.isLoading && ac_2.z(this.error, availableExamViewState.error) && this.connected == availableExamViewState.connected && this.subscribed == availableExamViewState.subscribed;
+        return this.isLoading == availableExamViewState.isLoading && Intrinsics.areEqual(this.error, availableExamViewState.error) && this.connected == availableExamViewState.connected && this.subscribed == availableExamViewState.subscribed;
     }
 
     @Override

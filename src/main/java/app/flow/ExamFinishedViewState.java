@@ -1,13 +1,13 @@
 package app.flow;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExamFinishedViewState {
     public final boolean isLoading;
     public final String userFirstName;
 
     public ExamFinishedViewState(boolean z, String userFirstName) {
-        ac_2.W(userFirstName, "userFirstName");
+        Intrinsics.checkNotNullParameter(userFirstName, "userFirstName");
         this.isLoading = z;
         this.userFirstName = userFirstName;
     }
@@ -21,7 +21,7 @@ public final class ExamFinishedViewState {
             return false;
         }
         ExamFinishedViewState examFinishedViewState = (ExamFinishedViewState) obj;
-        return this.isLoading == examFinishedViewState.isLoading && ac_2.z(this.userFirstName, examFinishedViewState.userFirstName);
+        return this.isLoading == examFinishedViewState.isLoading && Intrinsics.areEqual(this.userFirstName, examFinishedViewState.userFirstName);
     }
 
     @Override

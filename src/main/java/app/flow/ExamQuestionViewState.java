@@ -1,7 +1,7 @@
 package app.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.entities.ExamSection;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 public final class ExamQuestionViewState {
     public final boolean allQuestionsAnswered;
@@ -34,7 +34,7 @@ public final class ExamQuestionViewState {
             return false;
         }
         ExamQuestionViewState examQuestionViewState = (ExamQuestionViewState) obj;
-        return this.isLoading == examQuestionViewState.isLoading && ac_2.z(this.error, examQuestionViewState.error) && ac_2.z(this.question, examQuestionViewState.question) && this.connected == examQuestionViewState.connected && this.answered == examQuestionViewState.answered && this.allQuestionsAnswered == examQuestionViewState.allQuestionsAnswered;
+        return this.isLoading == examQuestionViewState.isLoading && Intrinsics.areEqual(this.error, examQuestionViewState.error) && Intrinsics.areEqual(this.question, examQuestionViewState.question) && this.connected == examQuestionViewState.connected && this.answered == examQuestionViewState.answered && this.allQuestionsAnswered == examQuestionViewState.allQuestionsAnswered;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.entities.ExamResult;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import java.util.Arrays;
 
@@ -56,7 +56,7 @@ public final class ExamResultViewState {
             return false;
         }
         ExamResultViewState examResultViewState = (ExamResultViewState) obj;
-        return this.isLoading == examResultViewState.isLoading && ac_2.z(this.exam, examResultViewState.exam) && ac_2.z(this.participationCertificate, examResultViewState.participationCertificate) && ac_2.z(this.honorableMentionCertificate, examResultViewState.honorableMentionCertificate) && ac_2.z(this.goldCertificate, examResultViewState.goldCertificate) && ac_2.z(this.silverCertificate, examResultViewState.silverCertificate) && ac_2.z(this.bronzeCertificate, examResultViewState.bronzeCertificate) && ac_2.z(this.error, examResultViewState.error) && this.connected == examResultViewState.connected;
+        return this.isLoading == examResultViewState.isLoading && Intrinsics.areEqual(this.exam, examResultViewState.exam) && Intrinsics.areEqual(this.participationCertificate, examResultViewState.participationCertificate) && Intrinsics.areEqual(this.honorableMentionCertificate, examResultViewState.honorableMentionCertificate) && Intrinsics.areEqual(this.goldCertificate, examResultViewState.goldCertificate) && Intrinsics.areEqual(this.silverCertificate, examResultViewState.silverCertificate) && Intrinsics.areEqual(this.bronzeCertificate, examResultViewState.bronzeCertificate) && Intrinsics.areEqual(this.error, examResultViewState.error) && this.connected == examResultViewState.connected;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.entities.Exam;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 public final class ExamViewState {
     public final int answersCount;
@@ -34,7 +34,7 @@ public final class ExamViewState {
             return false;
         }
         ExamViewState examViewState = (ExamViewState) obj;
-        return this.isLoading == examViewState.isLoading && ac_2.z(this.error, examViewState.error) && this.connected == examViewState.connected && ac_2.z(this.exam, examViewState.exam) && this.supervisor == examViewState.supervisor && this.answersCount == examViewState.answersCount;
+        return this.isLoading == examViewState.isLoading && Intrinsics.areEqual(this.error, examViewState.error) && this.connected == examViewState.connected && Intrinsics.areEqual(this.exam, examViewState.exam) && this.supervisor == examViewState.supervisor && this.answersCount == examViewState.answersCount;
     }
 
     @Override

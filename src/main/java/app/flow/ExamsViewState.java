@@ -1,6 +1,6 @@
 package app.flow;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 
 import java.util.List;
@@ -20,8 +20,8 @@ public final class ExamsViewState {
     }
 
     public ExamsViewState(boolean z, String str, boolean z2, boolean z3, List list, List list2, String str2) {
-        ac_2.W(list, "exams");
-        ac_2.W(list2, "availableExams");
+        Intrinsics.checkNotNullParameter(list, "exams");
+        Intrinsics.checkNotNullParameter(list2, "availableExams");
         this.isLoading = z;
         this.error = str;
         this.connected = z2;
@@ -40,7 +40,7 @@ public final class ExamsViewState {
             return false;
         }
         ExamsViewState examsViewState = (ExamsViewState) obj;
-        return this.isLoading == examsViewState.isLoading && ac_2.z(this.error, examsViewState.error) && this.connected == examsViewState.connected && this.unauthorized == examsViewState.unauthorized && ac_2.z(this.exams, examsViewState.exams) && ac_2.z(this.availableExams, examsViewState.availableExams) && ac_2.z(this.firstName, examsViewState.firstName);
+        return this.isLoading == examsViewState.isLoading && Intrinsics.areEqual(this.error, examsViewState.error) && this.connected == examsViewState.connected && this.unauthorized == examsViewState.unauthorized && Intrinsics.areEqual(this.exams, examsViewState.exams) && Intrinsics.areEqual(this.availableExams, examsViewState.availableExams) && Intrinsics.areEqual(this.firstName, examsViewState.firstName);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.gatekeeper;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GateKeeper {
     
@@ -8,7 +8,7 @@ public final class GateKeeper {
     public final boolean value;
 
     public GateKeeper(String name, boolean value) {
-        ac_2.W(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.value = value;
     }
@@ -18,7 +18,7 @@ public final class GateKeeper {
         if (this == obj) return true;
         if (!(obj instanceof GateKeeper)) return false;
         GateKeeper other = (GateKeeper) obj;
-        return ac_2.z(name, other.name) && value == other.value;
+        return Intrinsics.areEqual(name, other.name) && value == other.value;
     }
 
     @Override

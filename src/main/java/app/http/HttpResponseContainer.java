@@ -1,6 +1,6 @@
 package app.http;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import types.TypeToken;
 
@@ -13,8 +13,8 @@ public final class HttpResponseContainer {
      * Both arguments pass through the same check before either field is assigned.
      */
     public HttpResponseContainer(TypeToken expectedType, Object object) {
-        ac_2.W(expectedType, "expectedType");
-        ac_2.W(object, "response");
+        Intrinsics.checkNotNullParameter(expectedType, "expectedType");
+        Intrinsics.checkNotNullParameter(object, "response");
         this.expectedType = expectedType;
         this.response = object;
     }
@@ -30,10 +30,10 @@ public final class HttpResponseContainer {
         HttpResponseContainer other = (HttpResponseContainer) object;
         TypeToken typeToken = other.expectedType;
         // Equal only when both the expected type and the response match, consistent with hashCode.
-        if (!ac_2.z(this.expectedType, typeToken)) {
+        if (!Intrinsics.areEqual(this.expectedType, typeToken)) {
             return false;
         }
-        if (!ac_2.z(this.response, other.response)) {
+        if (!Intrinsics.areEqual(this.response, other.response)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package app.layout;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import kotlin.coroutines.Continuation;
 public final class ContextSizeProvider implements SizeProvider {
@@ -28,7 +28,7 @@ public final class ContextSizeProvider implements SizeProvider {
         if (this == obj) return true;
         if (!(obj instanceof ContextSizeProvider)) return false;
         ContextSizeProvider other = (ContextSizeProvider) obj;
-        return ac_2.z(context, other.context);
+        return Intrinsics.areEqual(context, other.context);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.layout;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 public final class FixedSizeProvider implements SizeProvider {
@@ -21,7 +21,7 @@ public final class FixedSizeProvider implements SizeProvider {
         if (this == obj) return true;
         if (!(obj instanceof FixedSizeProvider)) return false;
         FixedSizeProvider other = (FixedSizeProvider) obj;
-        return ac_2.z(size, other.size);
+        return Intrinsics.areEqual(size, other.size);
     }
 
     @Override

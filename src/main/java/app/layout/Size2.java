@@ -1,6 +1,6 @@
 package app.layout;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.onboarding.ui.Dimension;
 
@@ -21,8 +21,8 @@ public final class Size2 {
         if (this == obj) return true;
         if (!(obj instanceof Size2)) return false;
         Size2 other = (Size2) obj;
-        if (!ac_2.z(this.width, other.width)) return false;
-        if (!ac_2.z(this.height, other.height)) return false;
+        if (!Intrinsics.areEqual(this.width, other.width)) return false;
+        if (!Intrinsics.areEqual(this.height, other.height)) return false;
         return true;
     }
 

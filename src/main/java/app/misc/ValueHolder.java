@@ -1,5 +1,6 @@
 package app.misc;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentProviderClient;
 import android.database.Cursor;
 import android.graphics.Path;
@@ -45,7 +46,6 @@ import collections.CompactMap;
 import com.google.android.gms.internal.measurement.h1_2;
 import com.google.android.gms.internal.measurement.r1_2;
 import com.google.android.gms.internal.measurement.s4_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import config.ConfigSource;
 import config.EditableOptions;
@@ -244,8 +244,8 @@ public final class ValueHolder implements MenuCallback, EnvelopeBody, ConfigSour
         int end = pathData.length();
         int index;
         // trim leading and trailing whitespace
-        for (index = 0; index < end && ac_2.d0(pathData.charAt(index), 32) <= 0; index++) {}
-        for (; end > index && ac_2.d0(pathData.charAt(end - 1), 32) <= 0; end--) {}
+        for (index = 0; index < end && Intrinsics.compare(pathData.charAt(index), 32) <= 0; index++) {}
+        for (; end > index && Intrinsics.compare(pathData.charAt(end - 1), 32) <= 0; end--) {}
         // Number of arguments stored in the buffer for the current command.
         int count = 0;
         while (index < end) {
@@ -274,7 +274,7 @@ public final class ValueHolder implements MenuCallback, EnvelopeBody, ConfigSour
                     count = 0;
                     while (true) {
                         // Whitespace before each number is skipped.
-                        if (next < end && ac_2.d0(pathData.charAt(next), 32) <= 0) {
+                        if (next < end && Intrinsics.compare(pathData.charAt(next), 32) <= 0) {
                             next++;
                             continue;
                         }
@@ -592,7 +592,7 @@ public final class ValueHolder implements MenuCallback, EnvelopeBody, ConfigSour
                                                     // The substring starts at next, so it includes the
                                                     // leading '-' of negative numbers.
                                                     String substring = pathData.substring(next, numberEnd);
-                                                    ac_2.V(substring,
+                                                    Intrinsics.checkNotNullExpressionValue(substring,
                                                             "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                                     float parseFloat = Float.parseFloat(substring);
                                                     high = (long) numberEnd << 32;
@@ -601,7 +601,7 @@ public final class ValueHolder implements MenuCallback, EnvelopeBody, ConfigSour
                                                 packed = high | low & 0xffffffffL;
                                             } else {
                                                 String substring = pathData.substring(next, numberEnd);
-                                                ac_2.V(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                                                Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                                 float parseFloat = Float.parseFloat(substring);
                                                 positionBits = (long) numberEnd << 32;
                                                 valueBits = Float.floatToRawIntBits(parseFloat) & 0xffffffffL;
@@ -609,7 +609,7 @@ public final class ValueHolder implements MenuCallback, EnvelopeBody, ConfigSour
                                             }
                                         } else {
                                             String substring = pathData.substring(next, numberEnd);
-                                            ac_2.V(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                                            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                             packed = (long) numberEnd << 32
                                                     | Float.floatToRawIntBits(Float.parseFloat(substring)) & 0xffffffffL;
                                         }
@@ -880,7 +880,7 @@ public final class ValueHolder implements MenuCallback, EnvelopeBody, ConfigSour
      * Requires a Set (code 26). Synchronized so removals do not interleave on the holder.
      */
     public final synchronized void removeRoute(Route route) {
-        ac_2.W(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         ((Set) this.value).remove(route);
     }
 

@@ -1,5 +1,6 @@
 package app.motion2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ClipDescription;
 import android.content.Context;
 import android.view.InputDevice;
@@ -323,7 +324,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 return invoke((runtime.DisposableScope) obj);
             case 8: {
                 input.FieldValue newValue = (input.FieldValue) obj;
-                if (!ac_2.z((input.FieldValue) source, newValue)) {
+                if (!Intrinsics.areEqual((input.FieldValue) source, newValue)) {
                     ((Function1) target).invoke(newValue);
                 }
                 return done;
@@ -439,14 +440,14 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                     pointer.TouchState touchState = (pointer.TouchState) source;
                     Function1 onTouchEvent = ((pointer.TouchFilter) target).onTouchEvent;
                     if (onTouchEvent == null) {
-                        ac_2.Q2("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     touchState.dispatchMode = ((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? 2 : 3;
                 } else {
                     Function1 onTouchEvent = ((pointer.TouchFilter) target).onTouchEvent;
                     if (onTouchEvent == null) {
-                        ac_2.Q2("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     onTouchEvent.invoke(motionEvent);

@@ -1,7 +1,7 @@
 package app.motion2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.internal.FiniteSpec;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 import kotlin.jvm.functions.Function1;
 public final class SlideSpec {
     public final Function1 slideOffset;
@@ -21,10 +21,10 @@ public final class SlideSpec {
             return false;
         }
         SlideSpec slideSpec = (SlideSpec) obj;
-        if (!ac_2.z(this.slideOffset, slideSpec.slideOffset)) {
+        if (!Intrinsics.areEqual(this.slideOffset, slideSpec.slideOffset)) {
             return false;
         }
-        if (!ac_2.z(this.animationSpec, slideSpec.animationSpec)) {
+        if (!Intrinsics.areEqual(this.animationSpec, slideSpec.animationSpec)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.SurfaceTexture;
 import android.view.WindowInsetsAnimation;
 
@@ -16,7 +17,6 @@ import camera.internal.LifecycleCameraStore;
 
 import com.google.android.gms.internal.measurement.b0_2;
 import com.google.android.gms.internal.measurement.n_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import app.onboarding.ui.Event;
 import app.onboarding.ui.Log;
@@ -155,7 +155,7 @@ public final class MultiRoleHolder implements ResultListener, ItemRef, b0_2, Res
 
     public MultiRoleHolder(LifecycleCameraStore store) {
         this.kind = 14;
-        ac_2.W(store, "_koin");
+        Intrinsics.checkNotNullParameter(store, "_koin");
         this.primary = store;
         this.secondary = new ConcurrentHashMap();
     }

@@ -1,6 +1,6 @@
 package app.scan;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnswerSheetReviewViewState {
     public final boolean isLoading;
@@ -32,7 +32,7 @@ public final class AnswerSheetReviewViewState {
         if (isLoading != answerSheetStorage2.isLoading) {
             return false;
         }
-        if (!KotlinHelpers.areEqual((Object) error, (Object) answerSheetStorage2.error)) {
+        if (!Intrinsics.areEqual((Object) error, (Object) answerSheetStorage2.error)) {
             return false;
         }
         if (connected != answerSheetStorage2.connected) {

@@ -1,6 +1,6 @@
 package app.scan;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.entities.AnswerSheet;
 
@@ -34,13 +34,13 @@ public final class CompetitorViewState {
         if (isLoading != answerSheetStorage2.isLoading) {
             return false;
         }
-        if (!KotlinHelpers.areEqual((Object) error, (Object) answerSheetStorage2.error)) {
+        if (!Intrinsics.areEqual((Object) error, (Object) answerSheetStorage2.error)) {
             return false;
         }
         if (connected != answerSheetStorage2.connected) {
             return false;
         }
-        if (!KotlinHelpers.areEqual((Object) answerSheet, (Object) answerSheetStorage2.answerSheet)) {
+        if (!Intrinsics.areEqual((Object) answerSheet, (Object) answerSheetStorage2.answerSheet)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.scan;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.entities.Exam;
 
@@ -34,13 +34,13 @@ public final class FiscalExamViewState {
         if (isLoading != answerSheetStorage2.isLoading) {
             return false;
         }
-        if (!KotlinHelpers.areEqual((Object) error, (Object) answerSheetStorage2.error)) {
+        if (!Intrinsics.areEqual((Object) error, (Object) answerSheetStorage2.error)) {
             return false;
         }
         if (connected != answerSheetStorage2.connected) {
             return false;
         }
-        if (!KotlinHelpers.areEqual((Object) exam, (Object) answerSheetStorage2.exam)) {
+        if (!Intrinsics.areEqual((Object) exam, (Object) answerSheetStorage2.exam)) {
             return false;
         }
         return true;

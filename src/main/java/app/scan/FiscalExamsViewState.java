@@ -1,6 +1,6 @@
 package app.scan;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class FiscalExamsViewState {
     public final List exams;
 
     public FiscalExamsViewState(boolean isLoading, String error, boolean connected, boolean unauthorized, List list) {
-        KotlinHelpers.checkNotNullParameter(list, "exams");
+        Intrinsics.checkNotNullParameter(list, "exams");
         this.isLoading = isLoading;
         this.error = error;
         this.connected = connected;
@@ -39,7 +39,7 @@ public final class FiscalExamsViewState {
         if (isLoading != answerSheetStorage2.isLoading) {
             return false;
         }
-        if (!KotlinHelpers.areEqual((Object) error, (Object) answerSheetStorage2.error)) {
+        if (!Intrinsics.areEqual((Object) error, (Object) answerSheetStorage2.error)) {
             return false;
         }
         if (connected != answerSheetStorage2.connected) {
@@ -48,7 +48,7 @@ public final class FiscalExamsViewState {
         if (unauthorized != answerSheetStorage2.unauthorized) {
             return false;
         }
-        if (!KotlinHelpers.areEqual((Object) exams, (Object) answerSheetStorage2.exams)) {
+        if (!Intrinsics.areEqual((Object) exams, (Object) answerSheetStorage2.exams)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.signup;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.eduspace.artemis.android.R;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import app.onboarding.ui.Buttons;
 import app.onboarding.ui.ComposeErrors;
@@ -75,7 +75,7 @@ public final class SignInPasswordScreen extends LambdaBase implements Function3 
         BoxScope boxScope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ac_2.W(boxScope, "it");
+        Intrinsics.checkNotNullParameter(boxScope, "it");
         int dirty = ((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b;
         Unit unit = Unit.INSTANCE;
         if (dirty == 18) {
@@ -130,7 +130,7 @@ public final class SignInPasswordScreen extends LambdaBase implements Function3 
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             Updater.set(composerImpl, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !ac_2.z(composerImpl.nextSlot(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                 com.google.android.gms.internal.measurement.m0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -155,7 +155,7 @@ public final class SignInPasswordScreen extends LambdaBase implements Function3 
             }
             Updater.set(composerImpl, contentPolicy, setMeasurePolicy);
             Updater.set(composerImpl, contentLocalMap, setLocalMap);
-            if (composerImpl.inserting || !ac_2.z(composerImpl.nextSlot(), contentKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), contentKeyHash)) {
                 com.google.android.gms.internal.measurement.m0_2.p(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
             Updater.set(composerImpl, contentMaterialized, setModifier);

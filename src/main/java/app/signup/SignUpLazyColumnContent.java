@@ -1,6 +1,6 @@
 package app.signup;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.entities.OnboardingParams;
 
@@ -26,7 +26,7 @@ public final class SignUpLazyColumnContent extends zh.l_2 implements kotlin.jvm.
         switch (index) {
             case 0:
                 {
-                    ac_2.W(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     SignUpStepContent stepContent = new SignUpStepContent(onBack, textState, onNext, state, 0);
                     Object lambdaDefaults = a2.c_2.a;
                     a0.h_2.D(listScope, new a2.b_2(-1052689508, stepContent, true));
@@ -34,7 +34,7 @@ public final class SignUpLazyColumnContent extends zh.l_2 implements kotlin.jvm.
                 }
             case 1:
                 {
-                    ac_2.W(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     SignUpStepContent stepContent = new SignUpStepContent(onBack, textState, onNext, state, 1);
                     Object lambdaDefaults = a2.c_2.a;
                     a0.h_2.D(listScope, new a2.b_2(-1514718878, stepContent, true));
@@ -42,7 +42,7 @@ public final class SignUpLazyColumnContent extends zh.l_2 implements kotlin.jvm.
                 }
             default:
                 {
-                    ac_2.W(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     SignUpStepContent stepContent = new SignUpStepContent(onBack, textState, onNext, state, 3);
                     Object lambdaDefaults = a2.c_2.a;
                     a0.h_2.D(listScope, new a2.b_2(-1448630110, stepContent, true));

@@ -1,9 +1,9 @@
 package app.signup;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.eduspace.artemis.android.R;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import app.entities.OnboardingParams;
 import app.format.PhoneNumberFormat;
@@ -46,7 +46,7 @@ public final class SignUpStepContent extends zh.l_2 implements kotlin.jvm.functi
         switch (index) {
             case 0:
                 {
-                    ac_2.W(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         s1.s_2 composerImpl = (s1.s_2) composer;
                         if (composerImpl.A()) {
@@ -72,7 +72,7 @@ public final class SignUpStepContent extends zh.l_2 implements kotlin.jvm.functi
                 }
             case 1:
                 {
-                    ac_2.W(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         s1.s_2 composerImpl = (s1.s_2) composer;
                         if (composerImpl.A()) {
@@ -99,7 +99,7 @@ public final class SignUpStepContent extends zh.l_2 implements kotlin.jvm.functi
                 }
             default:
                 {
-                    ac_2.W(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         s1.s_2 composerImpl = (s1.s_2) composer;
                         if (composerImpl.A()) {
@@ -143,7 +143,7 @@ public final class SignUpStepContent extends zh.l_2 implements kotlin.jvm.functi
                     b1.u0_2 boxScope = (b1.u0_2) o1;
                     s1.o_2 composer = (s1.o_2) o2;
                     int changed = ((Number) o3).intValue();
-                    ac_2.W(boxScope, "it");
+                    Intrinsics.checkNotNullParameter(boxScope, "it");
                     if ((((changed & 0xe) == 0 ? changed | (((s1.s_2) composer).g(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
                         s1.s_2 composerImpl = (s1.s_2) composer;
                         if (composerImpl.A()) {
@@ -175,7 +175,7 @@ public final class SignUpStepContent extends zh.l_2 implements kotlin.jvm.functi
                     bk.c_2.n(composer, columnPolicy, c3.k_2.f);
                     bk.c_2.n(composer, localMap, c3.k_2.e);
                     c3.i_2 setCompositeKeyHash = c3.k_2.i;
-                    if (composerImpl.O || !ac_2.z(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         com.google.android.gms.internal.measurement.m0_2.p(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     bk.c_2.n(composer, materializedModifier, c3.k_2.c);

@@ -1,9 +1,9 @@
 package app.signup;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.eduspace.artemis.android.R;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import app.onboarding.ui.ComposeScreens;
 import common.ComposeUtils;
@@ -39,7 +39,7 @@ public final class SignUpStepContent2 extends lambdas.LambdaBase implements kotl
         switch (kind) {
             case 0:
                 {
-                    ac_2.W(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // Skip the group when the inputs are unchanged and the composer allows skipping
                     if ((((i & 0xe) == 0 ? i | (((composeruntime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : i) & 0x5b) == 18) {
                         composeruntime.ComposerImpl composerImpl = (composeruntime.ComposerImpl) composer;
@@ -75,7 +75,7 @@ public final class SignUpStepContent2 extends lambdas.LambdaBase implements kotl
                     updater.Updater.set(composer, measurePolicy, composenode.ComposeNodeFns.SetMeasurePolicy);
                     updater.Updater.set(composer, localMap, composenode.ComposeNodeFns.SetCompositionLocalMap);
                     composenode.ComposeNodeFn setCompositeKeyHash = composenode.ComposeNodeFns.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !ac_2.z(composerImpl.nextSlot(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
                         com.google.android.gms.internal.measurement.m0_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     updater.Updater.set(composer, materializedModifier, composenode.ComposeNodeFns.SetModifier);
@@ -95,7 +95,7 @@ public final class SignUpStepContent2 extends lambdas.LambdaBase implements kotl
                 }
             case 1:
                 {
-                    ac_2.W(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     if ((((i & 0xe) == 0 ? i | (((composeruntime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : i) & 0x5b) == 18) {
                         composeruntime.ComposerImpl composerImpl = (composeruntime.ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
@@ -130,7 +130,7 @@ public final class SignUpStepContent2 extends lambdas.LambdaBase implements kotl
                     updater.Updater.set(composer, measurePolicy, composenode.ComposeNodeFns.SetMeasurePolicy);
                     updater.Updater.set(composer, localMap, composenode.ComposeNodeFns.SetCompositionLocalMap);
                     composenode.ComposeNodeFn setCompositeKeyHash = composenode.ComposeNodeFns.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !ac_2.z(composerImpl.nextSlot(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
                         com.google.android.gms.internal.measurement.m0_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     updater.Updater.set(composer, materializedModifier, composenode.ComposeNodeFns.SetModifier);
@@ -150,7 +150,7 @@ public final class SignUpStepContent2 extends lambdas.LambdaBase implements kotl
                 }
             default:
                 {
-                    ac_2.W(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     if ((((i & 0xe) == 0 ? i | (((composeruntime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : i) & 0x5b) == 18) {
                         composeruntime.ComposerImpl composerImpl = (composeruntime.ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
@@ -185,7 +185,7 @@ public final class SignUpStepContent2 extends lambdas.LambdaBase implements kotl
                     updater.Updater.set(composer, measurePolicy, composenode.ComposeNodeFns.SetMeasurePolicy);
                     updater.Updater.set(composer, localMap, composenode.ComposeNodeFns.SetCompositionLocalMap);
                     composenode.ComposeNodeFn setCompositeKeyHash = composenode.ComposeNodeFns.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !ac_2.z(composerImpl.nextSlot(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compoundKeyHash)) {
                         com.google.android.gms.internal.measurement.m0_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     updater.Updater.set(composer, materializedModifier, composenode.ComposeNodeFns.SetModifier);

@@ -1,7 +1,7 @@
 package app.signup;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.eduspace.artemis.android.R;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import app.onboarding.ui.ComposeErrors;
 
@@ -64,7 +64,7 @@ public final class WelcomeScreenContent extends LambdaBase implements Function3 
                 BoxScope boxScope = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ac_2.W(boxScope, "it");
+                Intrinsics.checkNotNullParameter(boxScope, "it");
                 if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(boxScope) ? 4 : notChangedBits) : changed) & 0x5b) == 18) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.isSkipping()) {
@@ -97,7 +97,7 @@ public final class WelcomeScreenContent extends LambdaBase implements Function3 
                 Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                 Updater.set(composer, localMap, NodeSetters.setLocalMap);
                 NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
-                if (composerImpl.inserting || !ac_2.z(composerImpl.nextSlot(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                     com.google.android.gms.internal.measurement.m0_2.p(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 Updater.set(composer, materialized, NodeSetters.setModifier);
@@ -115,7 +115,7 @@ public final class WelcomeScreenContent extends LambdaBase implements Function3 
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ac_2.W(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.isSkipping()) {

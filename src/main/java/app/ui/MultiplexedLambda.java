@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.Painter;
 import layout.Drawable2;
 import layout.MeasureScope;
@@ -264,13 +265,13 @@ public final class MultiplexedLambda extends LambdaBase implements Function1 {
     public final void buildList(LazyListScope receiver) {
         switch (id) {
             case 19: {
-                ac_2.W(receiver, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
                 ExamScreenLambda content = new ExamScreenLambda((String) one, (String) two, (State) three, 0);
                 CameraHelpers.setComposeContent(receiver, new ComposableLambdaImpl(-484874010, content, true));
                 return;
             }
             case 20: {
-                ac_2.W(receiver, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(receiver, "$this$LazyRow");
                 // The image list is read once here, so count, keys and cells all come from the
                 // same snapshot during this build.
                 List images = (List) ((MutableState) one).getValue();
@@ -284,7 +285,7 @@ public final class MultiplexedLambda extends LambdaBase implements Function1 {
                 return;
             }
             case 21: {
-                ac_2.W(receiver, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
                 ComposeLambda header = new ComposeLambda((Function0) two, 9, (byte[]) three);
                 CameraHelpers.setComposeContent(receiver, new ComposableLambdaImpl(1009267756, header, true));
                 // Only items whose sufficientQuality is false are listed. If every item passes,
@@ -312,7 +313,7 @@ public final class MultiplexedLambda extends LambdaBase implements Function1 {
                 return;
             }
             default: {
-                ac_2.W(receiver, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
                 CameraHelpers.setComposeContent(receiver, ReviewPlaceholders.header);
                 State viewState = (State) one;
                 // With no primary items, the empty-state placeholder replaces the rows. The header
@@ -421,7 +422,7 @@ public final class MultiplexedLambda extends LambdaBase implements Function1 {
                 return;
             }
             default: {
-                ac_2.W(list, "answers");
+                Intrinsics.checkNotNullParameter(list, "answers");
 
                 // All three saved values go on the entry that is current before navigate runs. A
                 // missing entry or handle silently skips that value, and navigation still happens.
@@ -1323,8 +1324,8 @@ public final class MultiplexedLambda extends LambdaBase implements Function1 {
             }
             case 14: {
                 GoldCertificatesContinuation focusRect = (GoldCertificatesContinuation) p1;
-                if (!ac_2.z(focusRect, (GoldCertificatesContinuation) one)) {
-                    if (ac_2.z(focusRect, ((androidx.compose.ui.focus.b_2) two).f)) {
+                if (!Intrinsics.areEqual(focusRect, (GoldCertificatesContinuation) one)) {
+                    if (Intrinsics.areEqual(focusRect, ((androidx.compose.ui.focus.b_2) two).f)) {
                         throw new IllegalStateException("Focus search landed at the root.".toString());
                     }
 
@@ -1341,7 +1342,7 @@ public final class MultiplexedLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             case 17: {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p1;
-                ac_2.W(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 NavDestination destination = backStackEntry.destination;
                 if (!(destination instanceof NavDestination)) {
                     destination = null;
@@ -1359,7 +1360,7 @@ public final class MultiplexedLambda extends LambdaBase implements Function1 {
                         // The same destination reuses the existing entry. A different one gets a
                         // new entry whose arguments are the old ones with that destination's
                         // defaults added.
-                        if (ac_2.z(navigated, destination)) {
+                        if (Intrinsics.areEqual(navigated, destination)) {
                             result = backStackEntry;
                         } else {
                             PendingRequest state = navigator.getState();
@@ -1389,7 +1390,7 @@ public final class MultiplexedLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             case 23: {
                 ByteBuffer buffer = (ByteBuffer) p1;
-                ac_2.W(buffer, "buffer");
+                Intrinsics.checkNotNullParameter(buffer, "buffer");
                 EnvelopeBody result = (EnvelopeBody) one;
                 int read;
                 try {

@@ -1,6 +1,6 @@
 package app.waveform;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import audio.Amplitude;
 import kotlin.Lazy;
@@ -11,7 +11,7 @@ public final class WaveformMapper {
     public final Lazy lazyMapper = LazyKt.lazy(WaveformSourceFactory.INSTANCE);
 
     public final ApiService mapAmplitude(Amplitude amplitude) {
-        ac_2.W(amplitude, "amplitude");
+        Intrinsics.checkNotNullParameter(amplitude, "amplitude");
         return (ApiService) this.lazyMapper.getValue();
     }
 }

@@ -1,5 +1,6 @@
 package camera.internal;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.hardware.camera2.CaptureResult;
 import android.os.Bundle;
 
@@ -127,8 +128,8 @@ public abstract class CameraHelpers {
      * to ac_2.W in pairs.
      */
     public static Object getBundleValue(Bundle bundle, String method, String name, String desc, String owner) {
-        ac_2.W(bundle, method);
-        ac_2.W(name, desc);
+        Intrinsics.checkNotNullParameter(bundle, method);
+        Intrinsics.checkNotNullParameter(name, desc);
         return bundle.get(owner);
     }
     public static String concatStrings(String s, String concat) {
@@ -161,7 +162,7 @@ public abstract class CameraHelpers {
     public static String formatMessage(Object[] params, int paramSize, String message, String description) {
         Object[] args = Arrays.copyOf(params, paramSize);
         String output = String.format(message, args);
-        ac_2.V(output, description);
+        Intrinsics.checkNotNullExpressionValue(output, description);
         return output;
     }
     public static StateCollector createAndRegisterJob(LifecycleOwner lifecycleOwner, MutableState stateFlow, ComposerImpl composer) {

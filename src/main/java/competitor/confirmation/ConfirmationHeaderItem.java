@@ -1,7 +1,7 @@
 package competitor.confirmation;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.eduspace.artemis.android.R;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import callbacks.TextStateCallbacks;
 
@@ -39,7 +39,7 @@ public final class ConfirmationHeaderItem extends zh.l_2 implements kotlin.jvm.f
         switch (kind) {
             case 0:
                 {
-                    ac_2.W(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         s1.s_2 composerImpl = (s1.s_2) composer;
                         if (composerImpl.A()) {
@@ -64,7 +64,7 @@ public final class ConfirmationHeaderItem extends zh.l_2 implements kotlin.jvm.f
                 }
             case 1:
                 {
-                    ac_2.W(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         s1.s_2 composerImpl = (s1.s_2) composer;
                         if (composerImpl.A()) {
@@ -89,7 +89,7 @@ public final class ConfirmationHeaderItem extends zh.l_2 implements kotlin.jvm.f
                 }
             case 2:
                 {
-                    ac_2.W(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         s1.s_2 composerImpl = (s1.s_2) composer;
                         if (composerImpl.A()) {
@@ -114,7 +114,7 @@ public final class ConfirmationHeaderItem extends zh.l_2 implements kotlin.jvm.f
                 }
             case 3:
                 {
-                    ac_2.W(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         s1.s_2 composerImpl = (s1.s_2) composer;
                         if (composerImpl.A()) {
@@ -139,7 +139,7 @@ public final class ConfirmationHeaderItem extends zh.l_2 implements kotlin.jvm.f
                 }
             case 4:
                 {
-                    ac_2.W(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         s1.s_2 composerImpl = (s1.s_2) composer;
                         if (composerImpl.A()) {
@@ -163,7 +163,7 @@ public final class ConfirmationHeaderItem extends zh.l_2 implements kotlin.jvm.f
                 }
             default:
                 {
-                    ac_2.W(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         s1.s_2 composerImpl = (s1.s_2) composer;
                         if (composerImpl.A()) {

@@ -1,6 +1,6 @@
 package competitor.confirmation;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lh.b0_2;
 
@@ -23,7 +23,7 @@ public final class ConfirmationListContent extends zh.l_2 implements kotlin.jvm.
         switch (kind) {
             case 0:
                 {
-                    ac_2.W(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ConfirmationHeaderItem headerItem = new ConfirmationHeaderItem(onAction, state, 0);
                     Object composableLambdas = a2.c_2.a;
                     a0.h_2.D(listScope, new a2.b_2(-168870839, headerItem, true));
@@ -31,7 +31,7 @@ public final class ConfirmationListContent extends zh.l_2 implements kotlin.jvm.
                 }
             case 1:
                 {
-                    ac_2.W(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ConfirmationHeaderItem headerItem = new ConfirmationHeaderItem(onAction, state, 1);
                     Object composableLambdas = a2.c_2.a;
                     a0.h_2.D(listScope, new a2.b_2(-1762706843, headerItem, true));
@@ -39,7 +39,7 @@ public final class ConfirmationListContent extends zh.l_2 implements kotlin.jvm.
                 }
             case 2:
                 {
-                    ac_2.W(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ConfirmationHeaderItem headerItem = new ConfirmationHeaderItem(onAction, state, 2);
                     Object composableLambdas = a2.c_2.a;
                     a0.h_2.D(listScope, new a2.b_2(1781737545, headerItem, true));
@@ -47,7 +47,7 @@ public final class ConfirmationListContent extends zh.l_2 implements kotlin.jvm.
                 }
             case 3:
                 {
-                    ac_2.W(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ConfirmationHeaderItem headerItem = new ConfirmationHeaderItem(onAction, state, 3);
                     Object composableLambdas = a2.c_2.a;
                     a0.h_2.D(listScope, new a2.b_2(1858616649, headerItem, true));
@@ -55,7 +55,7 @@ public final class ConfirmationListContent extends zh.l_2 implements kotlin.jvm.
                 }
             case 4:
                 {
-                    ac_2.W(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ConfirmationHeaderItem headerItem = new ConfirmationHeaderItem(onAction, state, 4);
                     Object composableLambdas = a2.c_2.a;
                     a0.h_2.D(listScope, new a2.b_2(-270781122, headerItem, true));
@@ -63,7 +63,7 @@ public final class ConfirmationListContent extends zh.l_2 implements kotlin.jvm.
                 }
             default:
                 {
-                    ac_2.W(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ConfirmationHeaderItem headerItem = new ConfirmationHeaderItem(onAction, state, 5);
                     Object composableLambdas = a2.c_2.a;
                     a0.h_2.D(listScope, new a2.b_2(2043130255, headerItem, true));

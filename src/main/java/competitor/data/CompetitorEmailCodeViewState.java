@@ -1,6 +1,6 @@
 package competitor.data;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.entities.User;
 
@@ -51,8 +51,8 @@ public final class CompetitorEmailCodeViewState {
         CompetitorEmailCodeViewState state = (CompetitorEmailCodeViewState) other;
         if (isLoading != state.isLoading) return false;
         if (codeSent != state.codeSent) return false;
-        if (!ac_2.z(user, state.user)) return false;
-        if (!ac_2.z(error, state.error)) return false;
+        if (!Intrinsics.areEqual(user, state.user)) return false;
+        if (!Intrinsics.areEqual(error, state.error)) return false;
         return noConnection == state.noConnection;
     }
 }

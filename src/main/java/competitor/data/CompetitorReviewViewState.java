@@ -1,6 +1,6 @@
 package competitor.data;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.entities.Session;
 
@@ -41,8 +41,8 @@ public final class CompetitorReviewViewState {
         if (!(other instanceof CompetitorReviewViewState)) return false;
         CompetitorReviewViewState state = (CompetitorReviewViewState) other;
         if (isLoading != state.isLoading) return false;
-        if (!ac_2.z(session, state.session)) return false;
-        if (!ac_2.z(error, state.error)) return false;
+        if (!Intrinsics.areEqual(session, state.session)) return false;
+        if (!Intrinsics.areEqual(error, state.error)) return false;
         return noConnection == state.noConnection;
     }
 }

@@ -1,9 +1,9 @@
 package competitor.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import app.entities.MultiParcelCreator;
 import hashing.HashUtils;
@@ -25,7 +25,7 @@ public final class CompetitorsDataConfirmationParams implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        ac_2.W(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(shareText);
         out.writeString(shareUrl);
         out.writeString(shareImageUrl);
@@ -85,16 +85,16 @@ public final class CompetitorsDataConfirmationParams implements Parcelable {
         String competitorSchool,
         boolean competitorEmailValidated
     ) {
-        ac_2.W(shareText, "shareText");
-        ac_2.W(shareUrl, "shareUrl");
-        ac_2.W(shareImageUrl, "shareImageUrl");
-        ac_2.W(examName, "examName");
-        ac_2.W(competitorName, "competitorName");
-        ac_2.W(competitorEmail, "competitorEmail");
-        ac_2.W(competitorPhone, "competitorPhone");
-        ac_2.W(competitorState, "competitorState");
-        ac_2.W(competitorCity, "competitorCity");
-        ac_2.W(competitorSchool, "competitorSchool");
+        Intrinsics.checkNotNullParameter(shareText, "shareText");
+        Intrinsics.checkNotNullParameter(shareUrl, "shareUrl");
+        Intrinsics.checkNotNullParameter(shareImageUrl, "shareImageUrl");
+        Intrinsics.checkNotNullParameter(examName, "examName");
+        Intrinsics.checkNotNullParameter(competitorName, "competitorName");
+        Intrinsics.checkNotNullParameter(competitorEmail, "competitorEmail");
+        Intrinsics.checkNotNullParameter(competitorPhone, "competitorPhone");
+        Intrinsics.checkNotNullParameter(competitorState, "competitorState");
+        Intrinsics.checkNotNullParameter(competitorCity, "competitorCity");
+        Intrinsics.checkNotNullParameter(competitorSchool, "competitorSchool");
         this.shareText = shareText;
         this.shareUrl = shareUrl;
         this.shareImageUrl = shareImageUrl;
@@ -250,25 +250,25 @@ public final class CompetitorsDataConfirmationParams implements Parcelable {
             return true;
         } else if (other instanceof CompetitorsDataConfirmationParams) {
             CompetitorsDataConfirmationParams params = (CompetitorsDataConfirmationParams) other;
-            if (!ac_2.z(this.shareText, params.shareText)) {
+            if (!Intrinsics.areEqual(this.shareText, params.shareText)) {
                 return false;
-            } else if (!ac_2.z(this.shareUrl, params.shareUrl)) {
+            } else if (!Intrinsics.areEqual(this.shareUrl, params.shareUrl)) {
                 return false;
-            } else if (!ac_2.z(this.shareImageUrl, params.shareImageUrl)) {
+            } else if (!Intrinsics.areEqual(this.shareImageUrl, params.shareImageUrl)) {
                 return false;
-            } else if (!ac_2.z(this.examName, params.examName)) {
+            } else if (!Intrinsics.areEqual(this.examName, params.examName)) {
                 return false;
-            } else if (!ac_2.z(this.competitorName, params.competitorName)) {
+            } else if (!Intrinsics.areEqual(this.competitorName, params.competitorName)) {
                 return false;
-            } else if (!ac_2.z(this.competitorEmail, params.competitorEmail)) {
+            } else if (!Intrinsics.areEqual(this.competitorEmail, params.competitorEmail)) {
                 return false;
-            } else if (!ac_2.z(this.competitorPhone, params.competitorPhone)) {
+            } else if (!Intrinsics.areEqual(this.competitorPhone, params.competitorPhone)) {
                 return false;
-            } else if (!ac_2.z(this.competitorState, params.competitorState)) {
+            } else if (!Intrinsics.areEqual(this.competitorState, params.competitorState)) {
                 return false;
-            } else if (!ac_2.z(this.competitorCity, params.competitorCity)) {
+            } else if (!Intrinsics.areEqual(this.competitorCity, params.competitorCity)) {
                 return false;
-            } else if (!ac_2.z(this.competitorSchool, params.competitorSchool)) {
+            } else if (!Intrinsics.areEqual(this.competitorSchool, params.competitorSchool)) {
                 return false;
             } else {
                 return this.competitorEmailValidated == params.competitorEmailValidated;

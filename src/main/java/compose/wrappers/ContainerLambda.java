@@ -1,5 +1,6 @@
 package compose.wrappers;
 
+import kotlin.jvm.internal.Intrinsics;
 import a3.p0_2;
 
 import b1.a0_2;
@@ -7,7 +8,6 @@ import b1.u0_2;
 import b1.z_2;
 
 import com.google.android.gms.internal.measurement.m0_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import d3.k1_2;
 import d3.v1_2;
@@ -116,7 +116,7 @@ public final class ContainerLambda extends zh.l_2 implements kotlin.jvm.function
                     bk.c_2.n(composer, mp, c3.k_2.f);
                     bk.c_2.n(composer, currentComp, c3.k_2.e);
                     c3.i_2 casLe = c3.k_2.i;
-                    if (comp.O || !ac_2.z(comp.K(), comp2)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.K(), comp2)) {
                         m0_2.p(comp2, comp, comp2, casLe);
                     }
                     bk.c_2.n(composer, cres, c3.k_2.c);
@@ -162,7 +162,7 @@ public final class ContainerLambda extends zh.l_2 implements kotlin.jvm.function
                     bk.c_2.n(composer, mp, c3.k_2.f);
                     bk.c_2.n(composer, currentComp2, c3.k_2.e);
                     c3.i_2 casLe2 = c3.k_2.i;
-                    if (comp.O || !ac_2.z(comp.K(), comp3)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.K(), comp3)) {
                         m0_2.p(comp3, comp, comp3, casLe2);
                     }
                     bk.c_2.n(composer, cres2, c3.k_2.c);

@@ -1,6 +1,5 @@
 package coroutines.continuations;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.KotlinHelpers;
 
 import app.waveform.AmplitudeContext;
 import kotlin.Unit;
@@ -34,7 +33,7 @@ public final class StoreStringLambda extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        KotlinHelpers.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((AmplitudeContext) owner.source).store(token);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package ui.theme;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EduspaceColors extends theme.AppColors {
     public final AccentColors accent;
@@ -22,7 +22,7 @@ public final class EduspaceColors extends theme.AppColors {
                 return false;
             }
             EduspaceColors eduspaceColors = (EduspaceColors) obj;
-            if (!ac_2.z(this.brand, eduspaceColors.brand) || !ac_2.z(this.grays, eduspaceColors.grays) || !ac_2.z(this.accent, eduspaceColors.accent) || !ac_2.z(this.extended, eduspaceColors.extended)) {
+            if (!Intrinsics.areEqual(this.brand, eduspaceColors.brand) || !Intrinsics.areEqual(this.grays, eduspaceColors.grays) || !Intrinsics.areEqual(this.accent, eduspaceColors.accent) || !Intrinsics.areEqual(this.extended, eduspaceColors.extended)) {
                 return false;
             }
         }

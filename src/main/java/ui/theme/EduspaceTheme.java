@@ -1,6 +1,6 @@
 package ui.theme;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import adapters.ContentLambda;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public abstract class EduspaceTheme {
     public static final StaticLocal localTypography = typographyLocal;
 
     public static final void EduspaceTheme(EduspaceColors colors, EduspaceTypography typography, Function2 content, UiComposer composer, int i, int i2) {
-        ac_2.W(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startGroup(-1398572355);
         // Bit flags recording which arguments changed since the last composition.

@@ -1,6 +1,6 @@
 package ui.theme;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 import textstyle.TextStyleSpec;
@@ -37,7 +37,7 @@ public final class EduspaceTypography extends theme.AppTypography {
                 return false;
             }
             EduspaceTypography eduspaceTypography = (EduspaceTypography) obj;
-            if (!ac_2.z(this.giant1, eduspaceTypography.giant1) || !ac_2.z(this.big, eduspaceTypography.big) || !ac_2.z(this.display1, eduspaceTypography.display1) || !ac_2.z(this.display2, eduspaceTypography.display2) || !ac_2.z(this.lead, eduspaceTypography.lead) || !ac_2.z(this.body, eduspaceTypography.body) || !ac_2.z(this.bodyMedium, eduspaceTypography.bodyMedium) || !ac_2.z(this.small, eduspaceTypography.small) || !ac_2.z(this.smallMedium, eduspaceTypography.smallMedium) || !ac_2.z(this.extraSmall, eduspaceTypography.extraSmall)) {
+            if (!Intrinsics.areEqual(this.giant1, eduspaceTypography.giant1) || !Intrinsics.areEqual(this.big, eduspaceTypography.big) || !Intrinsics.areEqual(this.display1, eduspaceTypography.display1) || !Intrinsics.areEqual(this.display2, eduspaceTypography.display2) || !Intrinsics.areEqual(this.lead, eduspaceTypography.lead) || !Intrinsics.areEqual(this.body, eduspaceTypography.body) || !Intrinsics.areEqual(this.bodyMedium, eduspaceTypography.bodyMedium) || !Intrinsics.areEqual(this.small, eduspaceTypography.small) || !Intrinsics.areEqual(this.smallMedium, eduspaceTypography.smallMedium) || !Intrinsics.areEqual(this.extraSmall, eduspaceTypography.extraSmall)) {
                 return false;
             }
         }

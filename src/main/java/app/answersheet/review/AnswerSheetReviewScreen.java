@@ -1,5 +1,6 @@
 package app.answersheet.review;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -8,7 +9,6 @@ import b1.u0_2;
 
 import com.eduspace.artemis.android.R;
 import com.google.android.gms.internal.measurement.m0_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public final class AnswerSheetReviewScreen extends Lambda implements Function3 {
       u0_2 padding = (u0_2)paddingArg;
       s1.o_2 composer = (s1.o_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      ac_2.W(padding, "it");
+      Intrinsics.checkNotNullParameter(padding, "it");
       s1.s_2 skipping;
       if ((((changed & 0xe) == 0 ? changed | (((s1.s_2)composer).g(padding) ? 4 : 2) : changed) & 0x5b) == 18
             && (skipping = (s1.s_2)composer).A()) {
@@ -111,7 +111,7 @@ public final class AnswerSheetReviewScreen extends Lambda implements Function3 {
          bk.c_2.n(composer, measurePolicy, c3.k_2.f);
          bk.c_2.n(composer, localMap, c3.k_2.e);
          c3.i_2 setKeyHash = c3.k_2.i;
-         if (composerImpl.O || !ac_2.z(composerImpl.K(), keyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
             m0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
          }
 

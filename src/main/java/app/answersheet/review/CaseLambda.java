@@ -1,5 +1,6 @@
 package app.answersheet.review;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
@@ -86,22 +87,22 @@ public final class CaseLambda extends zh.Lambda implements kotlin.jvm.functions.
         Object o = captured;
         switch (i) {
             case 20:
-                ac_2.W(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 zi.a_2.a(builder, "type", t1_2.b);
                 xi.e_2 serializer = (xi.e_2) o;
                 zi.a_2.a(builder, "value", ac_2.K("kotlinx.serialization.Polymorphic<" + ((zh.e_2) serializer.a).c() + ">", zi.l_2.a, new zi.g_2[0], zi.k_2.X));
                 mh.s_2 annotations = serializer.b;
-                ac_2.W(annotations, "<set-?>");
+                Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 builder.b = annotations;
                 return;
             case 22:
-                ac_2.W(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 List annotationList = (List) ((bj.c0_2) o).d;
-                ac_2.W(annotationList, "<set-?>");
+                Intrinsics.checkNotNullParameter(annotationList, "<set-?>");
                 builder.b = annotationList;
                 return;
             default:
-                ac_2.W(builder, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 v1_2 tripleSerializer = (v1_2) o;
                 zi.a_2.a(builder, "first", tripleSerializer.a.e());
                 zi.a_2.a(builder, "second", tripleSerializer.b.e());
@@ -118,13 +119,13 @@ public final class CaseLambda extends zh.Lambda implements kotlin.jvm.functions.
         switch (i) {
             case 0:
                 Context context = (Context) o;
-                ac_2.W(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 ImageView view = new ImageView(context);
                 view.setImageBitmap((Bitmap) target);
                 return view;
             case 1:
                 x2.s_2 velocity = (x2.s_2) o;
-                ac_2.W(velocity, "it");
+                Intrinsics.checkNotNullParameter(velocity, "it");
                 app.motion.FlingController controller = (app.motion.FlingController) target;
                 Job job = controller.o;
                 if (job != null) {
@@ -135,7 +136,7 @@ public final class CaseLambda extends zh.Lambda implements kotlin.jvm.functions.
                 return unit;
             case 2:
                 List list = (List) o;
-                ac_2.W(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 float floatValue = ((Number) list.get(0)).floatValue();
                 float floatValue1 = ((Number) list.get(1)).floatValue();
                 float floatValue2 = ((Number) list.get(2)).floatValue();
@@ -145,14 +146,14 @@ public final class CaseLambda extends zh.Lambda implements kotlin.jvm.functions.
                 return unit;
             case 4:
                 fg.HttpClient client = (fg.HttpClient) o;
-                ac_2.W(client, "scope");
+                Intrinsics.checkNotNullParameter(client, "scope");
                 ah.a_2 installedKey = lg.x_2.a;
                 fg.f_2 registryFactory = fg.f_2.X;
                 ah.b_2 registry = (ah.b_2) client.o0.f(installedKey, registryFactory);
                 LinkedHashMap configurations = client.q0.b;
                 lg.w_2 plugin = (lg.w_2) target;
                 Object config = configurations.get(plugin.getKey());
-                ac_2.T(config);
+                Intrinsics.checkNotNull(config);
                 Object pluginData = plugin.b((kotlin.jvm.functions.Function1) config);
                 plugin.a(pluginData, client);
                 registry.e(plugin.getKey(), pluginData);
@@ -165,7 +166,7 @@ public final class CaseLambda extends zh.Lambda implements kotlin.jvm.functions.
                 return unit;
             case 7:
                 lg.q_2 validator = (lg.q_2) o;
-                ac_2.W(validator, "$this$HttpResponseValidator");
+                Intrinsics.checkNotNullParameter(validator, "$this$HttpResponseValidator");
                 validator.c = ((fg.g_2) target).f;
                 lg.h_2 handler = new lg.h_2(2, null);
                 validator.a.add(handler);
@@ -190,7 +191,7 @@ public final class CaseLambda extends zh.Lambda implements kotlin.jvm.functions.
                 return o == (mh.a_2) target ? "(this Collection)" : String.valueOf(o);
             case 14:
                 Map.Entry entry = (Map.Entry) o;
-                ac_2.W(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 mh.e_2 map = (mh.e_2) target;
                 map.getClass();
                 StringBuilder builder = new StringBuilder();
@@ -200,11 +201,11 @@ public final class CaseLambda extends zh.Lambda implements kotlin.jvm.functions.
                 return entryBuilder.append(value != map ? String.valueOf(value) : "(this Map)").toString();
             case 15:
                 a0.h_2.N(o);
-                ac_2.W(null, "it");
+                Intrinsics.checkNotNullParameter(null, "it");
                 throw null;
             case 17:
                 kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) o;
-                ac_2.W(range, "it");
+                Intrinsics.checkNotNullParameter(range, "it");
                 return hi.n_2.z4((CharSequence) target, range);
             case 18:
                 handleError((Throwable) o);
@@ -223,7 +224,7 @@ public final class CaseLambda extends zh.Lambda implements kotlin.jvm.functions.
                 buildDescriptor((zi.a_2) o);
                 return unit;
             default:
-                ac_2.W((List) o, "it");
+                Intrinsics.checkNotNullParameter((List) o, "it");
                 return (xi.b_2) target;
         }
     }

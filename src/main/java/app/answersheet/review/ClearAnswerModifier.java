@@ -1,6 +1,6 @@
 package app.answersheet.review;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ public final class ClearAnswerModifier extends Lambda implements Function3 {
       e2.r_2 modifier = (e2.r_2)modifierArg;
       s1.o_2 composer = (s1.o_2)composerArg;
       ((Number)changedArg).intValue();
-      ac_2.W(modifier, "$this$composed");
+      Intrinsics.checkNotNullParameter(modifier, "$this$composed");
       s1.s_2 composerImpl = (s1.s_2)composer;
       Object remembered = v0.a_2.p(composerImpl, 1797383035, 554946536);
       a1.l_2 interactionSource = (a1.l_2)(remembered == s1.n_2.X ? v0.a_2.n(composerImpl) : remembered);

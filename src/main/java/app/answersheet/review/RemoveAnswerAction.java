@@ -1,8 +1,8 @@
 package app.answersheet.review;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.entities.QuestionAnswer;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -51,7 +51,7 @@ public final class RemoveAnswerAction extends Lambda implements Function0 {
             }
 
             Object answer = iterator.next();
-            if (!ac_2.z((String)answer, value)) {
+            if (!Intrinsics.areEqual((String)answer, value)) {
                remaining.add(answer);
             }
          }

@@ -1,9 +1,9 @@
 package app.answersheet.review;
 
+import kotlin.jvm.internal.Intrinsics;
 import b1.c1_2;
 
 import com.eduspace.artemis.android.R;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import app.ui.compose.h2_2;
 
@@ -16,7 +16,7 @@ public final class ReviewComposables extends zh.Lambda implements kotlin.jvm.fun
     public final void renderItem(c1.c_2 scope,s1.Composer composer,int changed) {
         switch(caseId) {
             case 0:
-                ac_2.W(scope,"$this$item");
+                Intrinsics.checkNotNullParameter(scope,"$this$item");
                 if((changed&0x51)==16) {
                     s1.ComposerImpl composerImpl=(s1.ComposerImpl)composer;
                     if(composerImpl.A()) {
@@ -27,7 +27,7 @@ public final class ReviewComposables extends zh.Lambda implements kotlin.jvm.fun
                 g6.d_2.c(gc.a_2.J(R.string.camera_review_screen_warning_title,composer),gc.a_2.J(R.string.camera_review_screen_warning_subtitle,composer),null,0,null,composer,0,28);
                 return;
             case 1:
-                ac_2.W(scope,"$this$item");
+                Intrinsics.checkNotNullParameter(scope,"$this$item");
                 if((changed&0x51)==16) {
                     s1.ComposerImpl composerImpl=(s1.ComposerImpl)composer;
                     if(composerImpl.A()) {
@@ -38,7 +38,7 @@ public final class ReviewComposables extends zh.Lambda implements kotlin.jvm.fun
                 g6.d_2.c(gc.a_2.J(R.string.camera_review_screen_success_title,composer),gc.a_2.J(R.string.camera_review_screen_success_subtitle,composer),null,0,null,composer,0,28);
                 return;
             default:
-                ac_2.W(scope,"$this$item");
+                Intrinsics.checkNotNullParameter(scope,"$this$item");
                 if((changed&0x51)==16) {
                     s1.ComposerImpl composerImpl=(s1.ComposerImpl)composer;
                     if(composerImpl.A()) {
@@ -63,7 +63,7 @@ public final class ReviewComposables extends zh.Lambda implements kotlin.jvm.fun
                 c1_2 rowScope=(c1_2)o1;
                 s1.Composer composer=(s1.Composer)o2;
                 int intValue=((Number)o3).intValue();
-                ac_2.W(rowScope,"$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope,"$this$Button");
                 if((intValue&0x51)==16) {
                     s1.ComposerImpl composerImpl=(s1.ComposerImpl)composer;
                     if(composerImpl.A()) {

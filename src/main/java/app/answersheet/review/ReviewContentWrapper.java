@@ -1,11 +1,11 @@
 package app.answersheet.review;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import b1.u0_2;
 
 import com.google.android.gms.internal.measurement.m0_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import l2.p0_2;
 
@@ -44,7 +44,7 @@ public final class ReviewContentWrapper extends Lambda implements Function3 {
       u0_2 padding = (u0_2)paddingArg;
       s1.o_2 composer = (s1.o_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      ac_2.W(padding, "it");
+      Intrinsics.checkNotNullParameter(padding, "it");
       s1.s_2 skipping;
       if ((((changed & 0xe) == 0 ? changed | (((s1.s_2)composer).g(padding) ? 4 : 2) : changed) & 0x5b) == 18
             && (skipping = (s1.s_2)composer).A()) {
@@ -87,7 +87,7 @@ public final class ReviewContentWrapper extends Lambda implements Function3 {
             bk.c_2.n(composerImpl, measurePolicy, c3.k_2.f);
             bk.c_2.n(composerImpl, localMap, c3.k_2.e);
             c3.i_2 setKeyHash = c3.k_2.i;
-            if (composerImpl.O || !ac_2.z(composerImpl.K(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                m0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
 

@@ -1,5 +1,6 @@
 package app.answersheet.review;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.eduspace.artemis.android.R;
@@ -69,9 +70,9 @@ public final class SubmitAnswerSheetAction extends Lambda implements kotlin.jvm.
             } while(!((QuestionAnswer)iterator.next()).duplicatedAnswers.isEmpty());
 
             String title = context.getResources().getString(R.string.answer_sheet_review_screen_empty_dialog_title);
-            ac_2.V(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             String subtitle = context.getResources().getString(R.string.answer_sheet_review_screen_empty_dialog_subtitle);
-            ac_2.V(subtitle, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(subtitle, "getString(...)");
             uploadState.setValue(new Pair(title, subtitle));
             dialogTask = new ShowEmptyDialogCoroutine(settings, null);
             ac_2.B1(scope, null, null, dialogTask, 3);
@@ -91,9 +92,9 @@ public final class SubmitAnswerSheetAction extends Lambda implements kotlin.jvm.
          } while(((QuestionAnswer)iterator.next()).duplicatedAnswers.size() <= 1);
 
          String title = context.getResources().getString(R.string.answer_sheet_review_screen_multiple_dialog_title);
-         ac_2.V(title, "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
          String subtitle = context.getResources().getString(R.string.answer_sheet_review_screen_multiple_dialog_subtitle);
-         ac_2.V(subtitle, "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(subtitle, "getString(...)");
          uploadState.setValue(new Pair(title, subtitle));
          dialogTask = new ShowMultipleDialogCoroutine(settings, null);
          ac_2.B1(scope, null, null, dialogTask, 3);

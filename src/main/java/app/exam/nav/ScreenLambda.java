@@ -1,5 +1,6 @@
 package app.exam.nav;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
@@ -255,13 +256,13 @@ public final class ScreenLambda extends Lambda implements Function4 {
         NavHostController navController = this.navController;
         switch (i) {
             case 3:
-                ac_2.W(_this_composable_, "$this$composable");
-                ac_2.W(it, "it");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 AnswerScreens.answersEntryScreen(null, new NavAction(navController, 7), new ControllerAction(7, navController), new NavAction(navController, 8), _composer_, 0, 1);
                 return;
             case 4: {
-                ac_2.W(_this_composable_, "$this$composable");
-                ac_2.W(it, "entry");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "entry");
                 Bundle bundle = it.getArguments();
                 if (bundle == null) {
                     bundle = new Bundle();
@@ -272,14 +273,14 @@ public final class ScreenLambda extends Lambda implements Function4 {
                     map.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
                 }
                 Serializer serializer = ResultRoute.Companion.serializer();
-                ac_2.W(serializer, "<this>");
+                Intrinsics.checkNotNullParameter(serializer, "<this>");
                 ResultRoute route = (ResultRoute) serializer.deserialize(new BundleDecoder(bundle, map));
                 ResultScreens.resultScreen(null, route.first, route.second, route.third, new NavAction(navController, 9), new NavAction(navController, 10), _composer_, 0, 1);
                 return;
             }
             case 9: {
-                ac_2.W(_this_composable_, "$this$composable");
-                ac_2.W(it, "it");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 NavBackStackEntry previousEntry = navController.getPreviousBackStackEntry();
                 SavedStateHandle handle;
                 Exam exam;
@@ -298,7 +299,7 @@ public final class ScreenLambda extends Lambda implements Function4 {
                     map.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
                 }
                 Serializer serializer = ExamRoute.Companion.serializer();
-                ac_2.W(serializer, "<this>");
+                Intrinsics.checkNotNullParameter(serializer, "<this>");
                 ExamRoute route = (ExamRoute) serializer.deserialize(new BundleDecoder(bundle, map));
                 SharedViewModel viewModel = NavComposeHelpers.sharedViewModel(navController, _composer_);
                 Effects.launchedEffect(Unit.INSTANCE, new LoadExamEffect(viewModel, route, exam, null), _composer_);
@@ -306,67 +307,67 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 return;
             }
             case 10:
-                ac_2.W(_this_composable_, "$this$composable");
-                ac_2.W(it, "it");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 CommonScreens.startScreen(null, new NavAction(navController, 0), new NavAction(navController, 1), new NavAction(navController, 2), _composer_, 0, 1);
                 return;
             case 11: {
-                ac_2.W(_this_composable_, "$this$composable");
-                ac_2.W(it, "it");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SharedState state = NavComposeHelpers.sharedViewModel(navController, _composer_).state;
                 SetupScreens.setupFormScreen(state.setupForm, new NavAction(navController, 19), new SettingsAction(state, navController), _composer_, 0);
                 return;
             }
             case 12: {
-                ac_2.W(_this_composable_, "$this$composable");
-                ac_2.W(it, "it");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SharedViewModel viewModel = NavComposeHelpers.sharedViewModel(navController, _composer_);
                 StudentScreens.keyFormScreen(null, viewModel.state.keyForm, new NavAction(navController, 20), new ViewModelAction(viewModel, navController, 0), _composer_, 0, 1);
                 return;
             }
             case 13:
-                ac_2.W(_this_composable_, "$this$composable");
-                ac_2.W(it, "it");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 AnswerSheetScreens.keyPreviewScreen(null, NavComposeHelpers.sharedViewModel(navController, _composer_).state.keyForm, new NavAction(navController, 21), new NavAction(navController, 22), _composer_, 0, 1);
                 return;
             case 14: {
-                ac_2.W(_this_composable_, "$this$composable");
-                ac_2.W(it, "it");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SharedViewModel viewModel = NavComposeHelpers.sharedViewModel(navController, _composer_);
                 ExamScreens.detailsFormScreen(viewModel.state.detailsForm, new NavAction(navController, 23), new ViewModelAction(viewModel, navController, 1), _composer_, 0);
                 return;
             }
             case 15: {
-                ac_2.W(_this_composable_, "$this$composable");
-                ac_2.W(it, "it");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SharedViewModel viewModel = NavComposeHelpers.sharedViewModel(navController, _composer_);
                 CommonScreens.optionsFormScreen(viewModel.state.optionsForm, new NavAction(navController, 24), new ViewModelCallback(viewModel, navController, 0), new ViewModelAction(viewModel, navController, 2), _composer_, 0);
                 return;
             }
             case 16: {
-                ac_2.W(_this_composable_, "$this$composable");
-                ac_2.W(it, "it");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SharedViewModel viewModel = NavComposeHelpers.sharedViewModel(navController, _composer_);
                 ResultScreens.resultsFormScreen(viewModel.state.resultsForm, new NavAction(navController, 25), new ViewModelAction(viewModel, navController, 3), _composer_, 0);
                 return;
             }
             case 17: {
-                ac_2.W(_this_composable_, "$this$composable");
-                ac_2.W(it, "it");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SharedViewModel viewModel = NavComposeHelpers.sharedViewModel(navController, _composer_);
                 SheetScreens.sheetFormScreen(viewModel.state.sheetForm, new NavAction(navController, 26), new ViewModelAction(viewModel, navController, 4), _composer_, 0);
                 return;
             }
             case 18: {
-                ac_2.W(_this_composable_, "$this$composable");
-                ac_2.W(it, "it");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SharedViewModel viewModel = NavComposeHelpers.sharedViewModel(navController, _composer_);
                 NavComposeHelpers.summaryFormScreen(viewModel.state.summaryForm, new NavAction(navController, 27), new ViewModelCallback(viewModel, navController, 1), new ViewModelAction(viewModel, navController, 5), _composer_, 0);
                 return;
             }
             default: {
-                ac_2.W(_this_composable_, "$this$composable");
-                ac_2.W(it, "it");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SharedState state = NavComposeHelpers.sharedViewModel(navController, _composer_).state;
                 CommonScreens.stateScreen(null, state, new NavAction(navController, 28), new SettingsAction(navController, state), _composer_, 64, 1);
                 return;
@@ -385,8 +386,8 @@ public final class ScreenLambda extends Lambda implements Function4 {
         NavHostController navController = this.navController;
         switch (i) {
             case 0: {
-                ac_2.W(_this_composable_, "$this$setComposable");
-                ac_2.W(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$setComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ComposerImpl composerImpl = (ComposerImpl) _composer_;
                 composerImpl.startGroup(905661566);
                 NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
@@ -472,8 +473,8 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 return;
             }
             case 1: {
-                ac_2.W(_this_composable_, "$this$setComposable");
-                ac_2.W(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$setComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 NavBackStackEntry answersEntry = navController.getPreviousBackStackEntry();
                 SavedStateHandle answersHandle;
                 List answers;
@@ -490,13 +491,13 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 return;
             }
             case 2:
-                ac_2.W(_this_composable_, "$this$setComposable");
-                ac_2.W(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$setComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 NavComposeHelpers.messageScreen(StringResources.stringResource(R.string.send_answers_success_screen_message, _composer_), new NavAction(navController, 6), _composer_, 0);
                 return;
             case 5: {
-                ac_2.W(_this_composable_, "$this$setComposable");
-                ac_2.W(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$setComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 NavBackStackEntry previousEntry = navController.getPreviousBackStackEntry();
                 SavedStateHandle handle;
                 Exam exam;
@@ -511,8 +512,8 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 return;
             }
             case 6: {
-                ac_2.W(_this_composable_, "$this$setComposable");
-                ac_2.W(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$setComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 NavBackStackEntry previousEntry = navController.getPreviousBackStackEntry();
                 SavedStateHandle handle;
                 Exam exam;
@@ -527,8 +528,8 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 return;
             }
             case 7: {
-                ac_2.W(_this_composable_, "$this$setComposable");
-                ac_2.W(navBackStackEntry, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$setComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 BaseBundle imageArguments = navBackStackEntry.getArguments();
                 String shareImageUrl;
                 if (imageArguments == null || (shareImageUrl = imageArguments.getString("shareImageUrl")) == null) {
@@ -550,8 +551,8 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 return;
             }
             case 8: {
-                ac_2.W(_this_composable_, "$this$setComposable");
-                ac_2.W(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$setComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 NavBackStackEntry previousEntry = navController.getPreviousBackStackEntry();
                 if (previousEntry != null) {
                     SavedStateHandle handle = previousEntry.getSavedStateHandle();
@@ -566,13 +567,13 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 return;
             }
             case 20:
-                ac_2.W(_this_composable_, "$this$setComposable");
-                ac_2.W(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$setComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ExamScreens.examListScreen(null, new NavAction(navController, 18), new NavHandler(navController, 0), new NavCallback(navController, 1), _composer_, 0, 1);
                 return;
             case 21: {
-                ac_2.W(_this_composable_, "$this$setComposable");
-                ac_2.W(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$setComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 NavBackStackEntry previousEntry = navController.getPreviousBackStackEntry();
                 if (previousEntry != null) {
                     SavedStateHandle handle = previousEntry.getSavedStateHandle();
@@ -587,13 +588,13 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 return;
             }
             case 22:
-                ac_2.W(_this_composable_, "$this$setComposable");
-                ac_2.W(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$setComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 CommonScreens.actionsScreen(null, new NavListener(navController, 0), new NavCallback(navController, 3), _composer_, 0, 1);
                 return;
             case 23: {
-                ac_2.W(_this_composable_, "$this$setComposable");
-                ac_2.W(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$setComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 NavBackStackEntry previousEntry = navController.getPreviousBackStackEntry();
                 if (previousEntry != null) {
                     SavedStateHandle handle = previousEntry.getSavedStateHandle();
@@ -608,8 +609,8 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 return;
             }
             case 24: {
-                ac_2.W(_this_composable_, "$this$setComposable");
-                ac_2.W(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$setComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 NavBackStackEntry previousEntry = navController.getPreviousBackStackEntry();
                 SavedStateHandle handle;
                 AnswerSheet sheet;
@@ -625,8 +626,8 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 return;
             }
             case 25: {
-                ac_2.W(_this_composable_, "$this$setComposable");
-                ac_2.W(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$setComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 NavBackStackEntry previousEntry = navController.getPreviousBackStackEntry();
                 if (previousEntry != null) {
                     SavedStateHandle handle = previousEntry.getSavedStateHandle();
@@ -641,8 +642,8 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 return;
             }
             case 26: {
-                ac_2.W(_this_composable_, "$this$setComposable");
-                ac_2.W(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$setComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 NavBackStackEntry previousEntry = navController.getPreviousBackStackEntry();
                 if (previousEntry != null) {
                     SavedStateHandle handle = previousEntry.getSavedStateHandle();
@@ -656,8 +657,8 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 return;
             }
             case 27: {
-                ac_2.W(_this_composable_, "$this$setComposable");
-                ac_2.W(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$setComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 NavBackStackEntry sheetEntry = navController.getPreviousBackStackEntry();
                 SavedStateHandle sheetHandle;
                 AnswerSheet sheet;
@@ -686,13 +687,13 @@ public final class ScreenLambda extends Lambda implements Function4 {
                 return;
             }
             case 28:
-                ac_2.W(_this_composable_, "$this$setComposable");
-                ac_2.W(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$setComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 ExamScreens.examFormScreen(NavComposeHelpers.rememberFormState(navController, _composer_), new NavListener(navController, 8), new NavCallback(navController, 9), new NavCallback(navController, 10), _composer_, 8);
                 return;
             default:
-                ac_2.W(_this_composable_, "$this$setComposable");
-                ac_2.W(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(_this_composable_, "$this$setComposable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 CommonScreens.formScreen(NavComposeHelpers.rememberFormState(navController, _composer_), new NavListener(navController, 9), new NavCallback(navController, 11), new NavCallback(navController, 12), _composer_, 8);
                 return;
         }

@@ -1,7 +1,7 @@
 package app.exam.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.eduspace.artemis.android.R;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import components.ExamComposables;
 import components.FiscalExamComposables;
@@ -54,7 +54,7 @@ public final class ExamItemContent extends LambdaBase implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ac_2.W(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((i10 & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -81,7 +81,7 @@ public final class ExamItemContent extends LambdaBase implements Function3 {
                 }
             default:
                 {
-                    ac_2.W(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((i10 & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {

@@ -1,9 +1,9 @@
 package app.exam.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.eduspace.artemis.android.R;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import actions.ActionLambda;
 
@@ -103,7 +103,7 @@ public final class ExamScreenContent extends LambdaBase implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ac_2.W(BoxWithConstraints, "it");
+                    Intrinsics.checkNotNullParameter(BoxWithConstraints, "it");
                     if ((((i10 & 0xe) == 0 ? i10 | (((ComposerImpl) composer).changed(BoxWithConstraints) ? 4 : i3) : i10) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -140,7 +140,7 @@ public final class ExamScreenContent extends LambdaBase implements Function3 {
                         NodeUpdater.set(composerImpl, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
                         NodeUpdater.set(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
                         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composerImpl.inserting || !ac_2.z(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             com.google.android.gms.internal.measurement.m0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composerImpl, materialized, NodeSetters.SET_MODIFIER);
@@ -196,7 +196,7 @@ public final class ExamScreenContent extends LambdaBase implements Function3 {
                 }
             default:
                 {
-                    ac_2.W(BoxWithConstraints, "it");
+                    Intrinsics.checkNotNullParameter(BoxWithConstraints, "it");
                     if ((((i10 & 0xe) == 0 ? i10 | (((ComposerImpl) composer).changed(BoxWithConstraints) ? 4 : i3) : i10) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -230,7 +230,7 @@ public final class ExamScreenContent extends LambdaBase implements Function3 {
                     NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
                     NodeUpdater.set(composer, boxLocalMap, setLocalMap);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl.inserting || !ac_2.z(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         com.google.android.gms.internal.measurement.m0_2.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -251,7 +251,7 @@ public final class ExamScreenContent extends LambdaBase implements Function3 {
                     }
                     NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                     NodeUpdater.set(composer, columnLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !ac_2.z(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         com.google.android.gms.internal.measurement.m0_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -273,7 +273,7 @@ public final class ExamScreenContent extends LambdaBase implements Function3 {
                     }
                     NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                     NodeUpdater.set(composer, rowLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !ac_2.z(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         com.google.android.gms.internal.measurement.m0_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, rowMaterialized, setModifier);

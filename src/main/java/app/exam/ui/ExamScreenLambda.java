@@ -1,9 +1,9 @@
 package app.exam.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.eduspace.artemis.android.R;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import java.util.Map;
 import java.util.Set;
@@ -81,7 +81,7 @@ public final class ExamScreenLambda extends zh.l_2 implements kotlin.jvm.functio
                 b1.u0_2 boxScope = (b1.u0_2) first;
                 s1.o_2 composer = (s1.o_2) second;
                 int changedFlags = ((Number) third).intValue();
-                ac_2.W(boxScope, "it");
+                Intrinsics.checkNotNullParameter(boxScope, "it");
 
                 if ((((changedFlags & 0xe) == 0
                         ? changedFlags | (((s1.s_2) composer).g(boxScope) ? 4 : 2)
@@ -125,7 +125,7 @@ public final class ExamScreenLambda extends zh.l_2 implements kotlin.jvm.functio
                 c3.i_2 setCompositionLocalMap = c3.k_2.e;
                 bk.c_2.n(composer, compositionLocals, setCompositionLocalMap);
                 c3.i_2 setCompositeKeyHash = c3.k_2.i;
-                if (impl.O || !ac_2.z(impl.K(), compositeKey)) {
+                if (impl.O || !Intrinsics.areEqual(impl.K(), compositeKey)) {
                     com.google.android.gms.internal.measurement.m0_2.p(
                             compositeKey, impl, compositeKey, setCompositeKeyHash
                     );
@@ -172,7 +172,7 @@ public final class ExamScreenLambda extends zh.l_2 implements kotlin.jvm.functio
                         bk.c_2.n(composer, contentMeasurePolicy, setMeasurePolicy);
                         bk.c_2.n(composer, contentCompositionLocals, setCompositionLocalMap);
 
-                        if (impl.O || !ac_2.z(impl.K(), contentCompositeKey)) {
+                        if (impl.O || !Intrinsics.areEqual(impl.K(), contentCompositeKey)) {
                             com.google.android.gms.internal.measurement.m0_2.p(
                                     contentCompositeKey, impl, contentCompositeKey, setCompositeKeyHash
                             );
@@ -214,7 +214,7 @@ public final class ExamScreenLambda extends zh.l_2 implements kotlin.jvm.functio
     public final void renderMenu(b1.z_2 scope, s1.o_2 composer, int changedFlags) {
         switch (this.caseIndex) {
             case 4: {
-                ac_2.W(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
 
                 if ((changedFlags & 0x51) == 16) {
                     s1.s_2 impl = (s1.s_2) composer;
@@ -245,7 +245,7 @@ public final class ExamScreenLambda extends zh.l_2 implements kotlin.jvm.functio
                 return;
             }
             default: { // case 5
-                ac_2.W(scope, "$this$ModalBottomSheetLayout");
+                Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheetLayout");
 
                 if ((changedFlags & 0x51) == 16) {
                     s1.s_2 impl = (s1.s_2) composer;
@@ -277,7 +277,7 @@ public final class ExamScreenLambda extends zh.l_2 implements kotlin.jvm.functio
 
         switch (this.caseIndex) {
             case 0: {
-                ac_2.W(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
 
                 if ((changedFlags & 0x51) == 16) {
                     s1.s_2 impl = (s1.s_2) composer;
@@ -318,7 +318,7 @@ public final class ExamScreenLambda extends zh.l_2 implements kotlin.jvm.functio
                 bk.c_2.n(composer, measurePolicy, c3.k_2.f);
                 bk.c_2.n(composer, compositionLocals, c3.k_2.e);
                 c3.i_2 setCompositeKeyHash = c3.k_2.i;
-                if (impl.O || !ac_2.z(impl.K(), compositeKey)) {
+                if (impl.O || !Intrinsics.areEqual(impl.K(), compositeKey)) {
                     com.google.android.gms.internal.measurement.m0_2.p(
                             compositeKey, impl, compositeKey, setCompositeKeyHash
                     );
@@ -385,7 +385,7 @@ public final class ExamScreenLambda extends zh.l_2 implements kotlin.jvm.functio
                 return;
             }
             case 1: {
-                ac_2.W(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
 
                 if ((changedFlags & 0x51) == 16) {
                     s1.s_2 impl = (s1.s_2) composer;
@@ -426,7 +426,7 @@ public final class ExamScreenLambda extends zh.l_2 implements kotlin.jvm.functio
                 c3.i_2 setCompositionLocalMap = c3.k_2.e;
                 bk.c_2.n(composer, compositionLocals, setCompositionLocalMap);
                 c3.i_2 setCompositeKeyHash = c3.k_2.i;
-                if (impl.O || !ac_2.z(impl.K(), compositeKey)) {
+                if (impl.O || !Intrinsics.areEqual(impl.K(), compositeKey)) {
                     com.google.android.gms.internal.measurement.m0_2.p(
                             compositeKey, impl, compositeKey, setCompositeKeyHash
                     );
@@ -553,7 +553,7 @@ public final class ExamScreenLambda extends zh.l_2 implements kotlin.jvm.functio
                 bk.c_2.n(composer, answersMeasurePolicy, setMeasurePolicy);
                 bk.c_2.n(composer, answersCompositionLocals, setCompositionLocalMap);
 
-                if (impl.O || !ac_2.z(impl.K(), answersCompositeKey)) {
+                if (impl.O || !Intrinsics.areEqual(impl.K(), answersCompositeKey)) {
                     com.google.android.gms.internal.measurement.m0_2.p(answersCompositeKey, impl, answersCompositeKey, setCompositeKeyHash);
                 }
 
@@ -608,7 +608,7 @@ public final class ExamScreenLambda extends zh.l_2 implements kotlin.jvm.functio
                 return;
             }
             default: { // case 3
-                ac_2.W(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
 
                 if ((changedFlags & 0x51) == 16) {
                     s1.s_2 impl = (s1.s_2) composer;

@@ -1,12 +1,12 @@
 package app.exam.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import com.eduspace.artemis.android.R;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 
 import components.ComposeUtil;
@@ -64,7 +64,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements kot
         switch (kindValue) {
             case 0:
                 {
-                    ac_2.W(scope, "it");
+                    Intrinsics.checkNotNullParameter(scope, "it");
                     if ((((changed & 0xe) == 0 ? changed | (((runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         if (impl.isSkipping()) {
@@ -108,7 +108,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements kot
                         updater.Updater.set(impl, columnPolicy, node.NodeSetters.setMeasurePolicy);
                         updater.Updater.set(impl, locals, node.NodeSetters.setLocals);
                         node.NodeSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
-                        if (impl.inserting || !ac_2.z(impl.rememberedValue(), keyHash)) {
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             com.google.android.gms.internal.measurement.m0_2.p(keyHash, impl, keyHash, keyHashSetter);
                         }
                         updater.Updater.set(impl, materialized, node.NodeSetters.setModifier);
@@ -139,7 +139,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements kot
                 }
             case 1:
                 {
-                    ac_2.W(scope, "it");
+                    Intrinsics.checkNotNullParameter(scope, "it");
                     if ((changed & 0x51) == 16) {
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         if (impl.isSkipping()) {
@@ -173,7 +173,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements kot
                     updater.Updater.set(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
                     updater.Updater.set(composer, locals, node.NodeSetters.setLocals);
                     node.NodeSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
-                    if (impl.inserting || !ac_2.z(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         com.google.android.gms.internal.measurement.m0_2.p(keyHash, impl, keyHash, keyHashSetter);
                     }
                     updater.Updater.set(composer, materialized, node.NodeSetters.setModifier);
@@ -195,7 +195,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements kot
                 }
             case 2:
                 {
-                    ac_2.W(scope, "it");
+                    Intrinsics.checkNotNullParameter(scope, "it");
                     if ((((changed & 0xe) == 0 ? changed | (((runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         if (impl.isSkipping()) {
@@ -243,7 +243,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements kot
                             node.NodeSetter localsSetter = node.NodeSetters.setLocals;
                             updater.Updater.set(impl, locals, localsSetter);
                             node.NodeSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
-                            if (impl.inserting || !ac_2.z(impl.rememberedValue(), keyHash)) {
+                            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                                 com.google.android.gms.internal.measurement.m0_2.p(keyHash, impl, keyHash, keyHashSetter);
                             }
                             node.NodeSetter modifierSetter = node.NodeSetters.setModifier;
@@ -276,7 +276,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements kot
                                 }
                                 updater.Updater.set(impl, boxPolicy, measureSetter);
                                 updater.Updater.set(impl, innerLocals, localsSetter);
-                                if (impl.inserting || !ac_2.z(impl.rememberedValue(), innerKeyHash)) {
+                                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
                                     com.google.android.gms.internal.measurement.m0_2.p(innerKeyHash, impl, innerKeyHash, keyHashSetter);
                                 }
                                 updater.Updater.set(impl, innerMaterialized, modifierSetter);
@@ -312,7 +312,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements kot
                     return;
                 }
             case 3:
-                ac_2.W(scope, "it");
+                Intrinsics.checkNotNullParameter(scope, "it");
                 if ((((changed & 0xe) == 0 ? changed | (((runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     if (impl.isSkipping()) {
@@ -356,7 +356,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements kot
                     updater.Updater.set(impl, columnPolicy, node.NodeSetters.setMeasurePolicy);
                     updater.Updater.set(impl, locals, node.NodeSetters.setLocals);
                     node.NodeSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
-                    if (impl.inserting || !ac_2.z(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         com.google.android.gms.internal.measurement.m0_2.p(keyHash, impl, keyHash, keyHashSetter);
                     }
                     updater.Updater.set(impl, materialized, node.NodeSetters.setModifier);
@@ -379,7 +379,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements kot
                 return;
             case 4:
                 {
-                    ac_2.W(scope, "it");
+                    Intrinsics.checkNotNullParameter(scope, "it");
                     if ((((changed & 0xe) == 0 ? changed | (((runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         if (impl.isSkipping()) {
@@ -416,7 +416,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements kot
                     updater.Updater.set(composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
                     updater.Updater.set(composer, locals, node.NodeSetters.setLocals);
                     node.NodeSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
-                    if (impl.inserting || !ac_2.z(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         com.google.android.gms.internal.measurement.m0_2.p(keyHash, impl, keyHash, keyHashSetter);
                     }
                     updater.Updater.set(composer, materialized, node.NodeSetters.setModifier);
@@ -436,7 +436,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements kot
                 }
             default:
                 {
-                    ac_2.W(scope, "it");
+                    Intrinsics.checkNotNullParameter(scope, "it");
                     if ((((changed & 0xe) == 0 ? changed | (((runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
                         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         if (impl.isSkipping()) {
@@ -474,7 +474,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements kot
                     node.NodeSetter localsSetter = node.NodeSetters.setLocals;
                     updater.Updater.set(composer, locals, localsSetter);
                     node.NodeSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
-                    if (impl.inserting || !ac_2.z(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         com.google.android.gms.internal.measurement.m0_2.p(keyHash, impl, keyHash, keyHashSetter);
                     }
                     node.NodeSetter modifierSetter = node.NodeSetters.setModifier;
@@ -508,7 +508,7 @@ public final class ScreenContentLambda extends support.LambdaBase implements kot
                             }
                             updater.Updater.set(composer, innerPolicy, measureSetter);
                             updater.Updater.set(composer, innerLocals, localsSetter);
-                            if (impl.inserting || !ac_2.z(impl.rememberedValue(), innerKeyHash)) {
+                            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
                                 com.google.android.gms.internal.measurement.m0_2.p(innerKeyHash, impl, innerKeyHash, keyHashSetter);
                             }
                             updater.Updater.set(composer, innerMaterialized, modifierSetter);

@@ -1,12 +1,12 @@
 package app.exam.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import com.eduspace.artemis.android.R;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import app.core.AuthRepository;
 import app.render.u3_2;
@@ -162,7 +162,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
         switch (this.variant) {
             case 2:
                 {
-                    ac_2.W(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -205,7 +205,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         Updater.set(composerImpl, columnPolicy, NodeSetters.SetMeasurePolicy);
                         Updater.set(composerImpl, locals, NodeSetters.SetCompositionLocals);
                         NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-                        if (composerImpl.inserting || !ac_2.z(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             com.google.android.gms.internal.measurement.m0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         Updater.set(composerImpl, materialized, NodeSetters.SetModifier);
@@ -227,7 +227,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 }
             case 4:
                 {
-                    ac_2.W(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -270,7 +270,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         Updater.set(composerImpl, columnPolicy, NodeSetters.SetMeasurePolicy);
                         Updater.set(composerImpl, locals, NodeSetters.SetCompositionLocals);
                         NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-                        if (composerImpl.inserting || !ac_2.z(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             com.google.android.gms.internal.measurement.m0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         Updater.set(composerImpl, materialized, NodeSetters.SetModifier);
@@ -292,7 +292,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 }
             case 5:
                 {
-                    ac_2.W(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -338,7 +338,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         NodeSetter setLocals = NodeSetters.SetCompositionLocals;
                         Updater.set(composerImpl, locals, setLocals);
                         NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-                        if (composerImpl.inserting || !ac_2.z(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             com.google.android.gms.internal.measurement.m0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.SetModifier;
@@ -363,7 +363,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         }
                         Updater.set(composerImpl, innerPolicy, setMeasurePolicy);
                         Updater.set(composerImpl, innerLocals, setLocals);
-                        if (composerImpl.inserting || !ac_2.z(composerImpl.rememberedValue(), innerKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                             com.google.android.gms.internal.measurement.m0_2.p(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                         }
                         Updater.set(composerImpl, innerMaterialized, setModifier);
@@ -394,7 +394,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 }
             case 6:
                 {
-                    ac_2.W(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -436,7 +436,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         Updater.set(composerImpl, columnPolicy, NodeSetters.SetMeasurePolicy);
                         Updater.set(composerImpl, locals, NodeSetters.SetCompositionLocals);
                         NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-                        if (composerImpl.inserting || !ac_2.z(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             com.google.android.gms.internal.measurement.m0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         Updater.set(composerImpl, materialized, NodeSetters.SetModifier);
@@ -459,7 +459,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ac_2.W(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -502,7 +502,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         Updater.set(composerImpl, columnPolicy, NodeSetters.SetMeasurePolicy);
                         Updater.set(composerImpl, locals, NodeSetters.SetCompositionLocals);
                         NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-                        if (composerImpl.inserting || !ac_2.z(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             com.google.android.gms.internal.measurement.m0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         Updater.set(composerImpl, materialized, NodeSetters.SetModifier);
@@ -534,7 +534,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
         switch (this.variant) {
             case 1:
                 {
-                    ac_2.W(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -580,7 +580,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     Updater.set(composerImpl, rowPolicy, NodeSetters.SetMeasurePolicy);
                     Updater.set(composerImpl, locals, NodeSetters.SetCompositionLocals);
                     NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !ac_2.z(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         com.google.android.gms.internal.measurement.m0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Updater.set(composerImpl, materialized, NodeSetters.SetModifier);
@@ -593,7 +593,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 }
             case 3:
                 {
-                    ac_2.W(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -637,7 +637,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     Updater.set(composerImpl, rowPolicy, NodeSetters.SetMeasurePolicy);
                     Updater.set(composerImpl, locals, NodeSetters.SetCompositionLocals);
                     NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !ac_2.z(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         com.google.android.gms.internal.measurement.m0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Updater.set(composerImpl, materialized, NodeSetters.SetModifier);
@@ -650,7 +650,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 }
             case 8:
                 {
-                    ac_2.W(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -718,7 +718,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ac_2.W(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -753,7 +753,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     Updater.set(composer, columnPolicy, NodeSetters.SetMeasurePolicy);
                     Updater.set(composer, locals, NodeSetters.SetCompositionLocals);
                     NodeSetter setKeyHash = NodeSetters.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !ac_2.z(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         com.google.android.gms.internal.measurement.m0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Updater.set(composer, materialized, NodeSetters.SetModifier);
@@ -824,7 +824,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ac_2.W(columnScope, "$this$ModalBottomSheetLayout");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {

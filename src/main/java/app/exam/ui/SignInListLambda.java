@@ -1,6 +1,6 @@
 package app.exam.ui;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.entities.Exam;
 
@@ -29,7 +29,7 @@ public final class SignInListLambda extends zh.l_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke(Object receiver) {
         c1.z_2 LazyColumn = (c1.z_2) receiver;
-        ac_2.W(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         SignInScreenLambda itemContent = new SignInScreenLambda(this.onBack, this.queryState, this.emailState, this.model, this.scope, this.navigator, this.errorState);
         Object composableMarker = a2.c_2.a;
         a0.h_2.D(LazyColumn, new a2.b_2(2024165262, itemContent, true));

@@ -1,10 +1,10 @@
 package app.exam.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.eduspace.artemis.android.R;
 import com.eduspace.entities.FieldType;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import java.util.List;
 
@@ -128,7 +128,7 @@ public final class SignInScreenLambda extends zh.l_2 implements kotlin.jvm.funct
         e2.g_2 alignment = e2.b_2.s0;
         e2.o_2 modifier = e2.o_2.b;
         l2.o0_2 shape = l2.p0_2.a;
-        ac_2.W(boxToString, "it");
+        Intrinsics.checkNotNullParameter(boxToString, "it");
         if ((intValue & 14) == 0) {
             intValue |= ((s1.s_2) composer).g(boxToString) ? 4 : 2;
         }
@@ -179,7 +179,7 @@ public final class SignInScreenLambda extends zh.l_2 implements kotlin.jvm.funct
                     bk.c_2.n(composerImpl2, columnPolicy, c3.k_2.f);
                     bk.c_2.n(composerImpl2, localMap, c3.k_2.e);
                     c3.i_2 setKey = c3.k_2.i;
-                    if (composerImpl2.O || !ac_2.z(composerImpl2.K(), compositeKey)) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), compositeKey)) {
                         com.google.android.gms.internal.measurement.m0_2.p(compositeKey, composerImpl2, compositeKey, setKey);
                     }
                     bk.c_2.n(composerImpl2, materialized, c3.k_2.c);
@@ -249,7 +249,7 @@ public final class SignInScreenLambda extends zh.l_2 implements kotlin.jvm.funct
                 c3.i_2 setLocalMap = c3.k_2.e;
                 bk.c_2.n(composerImpl2, localMap2, setLocalMap);
                 c3.i_2 setKey2 = c3.k_2.i;
-                if (composerImpl2.O || !ac_2.z(composerImpl2.K(), i3)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), i3)) {
                     com.google.android.gms.internal.measurement.m0_2.p(i3, composerImpl2, i3, setKey2);
                 }
                 c3.i_2 setModifier = c3.k_2.c;
@@ -271,7 +271,7 @@ public final class SignInScreenLambda extends zh.l_2 implements kotlin.jvm.funct
                 }
                 bk.c_2.n(composerImpl2, columnPolicy2, setPolicy);
                 bk.c_2.n(composerImpl2, localMap3, setLocalMap);
-                if (composerImpl2.O || !ac_2.z(composerImpl2.K(), i4)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), i4)) {
                     com.google.android.gms.internal.measurement.m0_2.p(i4, composerImpl2, i4, setKey2);
                 }
                 bk.c_2.n(composerImpl2, materialized3, setModifier);
@@ -290,7 +290,7 @@ public final class SignInScreenLambda extends zh.l_2 implements kotlin.jvm.funct
                 } else {
                     composerImpl2.V(-1714290715);
                     r3.g0_2 fieldValue = (r3.g0_2) textState.getValue();
-                    ac_2.W(fieldType, "fieldType");
+                    Intrinsics.checkNotNullParameter(fieldType, "fieldType");
                     int[] iArr = SettingsWhenMappings.$SwitchMap$com$eduspace$entities$FieldType;
                     h1.z0_2 keyboardOptions;
                     switch (iArr[fieldType.ordinal()]) {
@@ -354,7 +354,7 @@ public final class SignInScreenLambda extends zh.l_2 implements kotlin.jvm.funct
                 c1.c_2 boxToString1 = (c1.c_2) boxToString;
                 s1.o_2 scrollableColumn1 = (s1.o_2) scrollableColumn;
                 int intValue = ((Number) changedValue).intValue();
-                ac_2.W(boxToString1, "$this$item");
+                Intrinsics.checkNotNullParameter(boxToString1, "$this$item");
                 if ((intValue & 81) == 16) {
                     s1.s_2 rememberVariable = (s1.s_2) scrollableColumn1;
                     if (rememberVariable.A()) {
@@ -394,7 +394,7 @@ public final class SignInScreenLambda extends zh.l_2 implements kotlin.jvm.funct
                 c3.i_2 setLocalMap = c3.k_2.e;
                 bk.c_2.n(scrollableColumn1, localMap, setLocalMap);
                 c3.i_2 setKey = c3.k_2.i;
-                if (rememberVariable2.O || !ac_2.z(rememberVariable2.K(), i)) {
+                if (rememberVariable2.O || !Intrinsics.areEqual(rememberVariable2.K(), i)) {
                     com.google.android.gms.internal.measurement.m0_2.p(i, rememberVariable2, i, setKey);
                 }
                 c3.i_2 setModifier = c3.k_2.c;
@@ -425,7 +425,7 @@ public final class SignInScreenLambda extends zh.l_2 implements kotlin.jvm.funct
                 }
                 bk.c_2.n(scrollableColumn1, boxPolicy, setPolicy);
                 bk.c_2.n(scrollableColumn1, localMap2, setLocalMap);
-                if (rememberVariable2.O || !ac_2.z(rememberVariable2.K(), i2)) {
+                if (rememberVariable2.O || !Intrinsics.areEqual(rememberVariable2.K(), i2)) {
                     com.google.android.gms.internal.measurement.m0_2.p(i2, rememberVariable2, i2, setKey);
                 }
                 bk.c_2.n(scrollableColumn1, materialized2, setModifier);
@@ -460,7 +460,7 @@ public final class SignInScreenLambda extends zh.l_2 implements kotlin.jvm.funct
                 b1.z_2 modalBottomSheetLayout = (b1.z_2) boxToString;
                 s1.o_2 scrollableColumn2 = (s1.o_2) scrollableColumn;
                 int intValue2 = ((Number) changedValue).intValue();
-                ac_2.W(modalBottomSheetLayout, "$this$ModalBottomSheetLayout");
+                Intrinsics.checkNotNullParameter(modalBottomSheetLayout, "$this$ModalBottomSheetLayout");
                 if ((intValue2 & 81) == 16) {
                     s1.s_2 rememberVariable4 = (s1.s_2) scrollableColumn2;
                     if (rememberVariable4.A()) {

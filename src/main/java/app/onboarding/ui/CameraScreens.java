@@ -1,5 +1,6 @@
 package app.onboarding.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -64,7 +65,7 @@ public abstract class CameraScreens {
      * status stays granted.
      */
     public static final void PermissionGate(kotlin.jvm.functions.Function0 onPermissionGranted, s1.o_2 composer, int changed) {
-        ac_2.W(onPermissionGranted, "onPermissionGranted");
+        Intrinsics.checkNotNullParameter(onPermissionGranted, "onPermissionGranted");
         s1.s_2 composerImpl = (s1.s_2) composer;
         composerImpl.X(-1939731328);
         content: {
@@ -82,7 +83,7 @@ public abstract class CameraScreens {
                 Object rememberedState = composerImpl.K();
                 xa_2 empty = s1.n_2.X;
                 if (rememberedState == empty) {
-                    ac_2.W(context, "<this>");
+                    Intrinsics.checkNotNullParameter(context, "<this>");
                     // Walk up the context wrappers until the hosting activity is found
                     Context current = context;
                     // Walks down the wrapper chain from the local context. Reaching anything that
@@ -102,7 +103,7 @@ public abstract class CameraScreens {
                             break;
                         }
                         current = ((ContextWrapper) current).getBaseContext();
-                        ac_2.V(current, "getBaseContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(current, "getBaseContext(...)");
                     }
                 }
                 hb.a_2 permissionState = (hb.a_2) rememberedState;
@@ -203,17 +204,17 @@ public abstract class CameraScreens {
                 s1.t_2.d(unit, requestEffect, composerImpl);
                 s1.e3_2 statusState = permissionState.d;
                 hb.f_2 status = (hb.f_2) statusState.getValue();
-                ac_2.W(status, "<this>");
+                Intrinsics.checkNotNullParameter(status, "<this>");
                 hb.e_2 granted = hb.e_2.a;
                 // A granted status short-circuits both the dialog and the explanatory text.
-                if (ac_2.z(status, granted)) {
+                if (Intrinsics.areEqual(status, granted)) {
                     composerImpl.V(-1347172156);
                     composerImpl.r(false);
                     onPermissionGranted.invoke();
                 } else {
                     hb.f_2 currentStatus = (hb.f_2) statusState.getValue();
-                    ac_2.W(currentStatus, "<this>");
-                    if (!ac_2.z(currentStatus, granted)) {
+                    Intrinsics.checkNotNullParameter(currentStatus, "<this>");
+                    if (!Intrinsics.areEqual(currentStatus, granted)) {
                         // Any non-granted status must be hb.d_2. Any other status type aborts
                         // composition.
                         if (!(currentStatus instanceof hb.d_2)) {
@@ -263,7 +264,7 @@ public abstract class CameraScreens {
                     bk.c_2.n(composerImpl, columnPolicy, c3.k_2.f);
                     bk.c_2.n(composerImpl, localMap, c3.k_2.e);
                     c3.i_2 setKeyHash = c3.k_2.i;
-                    if (composerImpl.O || !ac_2.z(composerImpl.K(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                         com.google.android.gms.internal.measurement.m0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     bk.c_2.n(composerImpl, materialized, c3.k_2.c);
@@ -298,7 +299,7 @@ public abstract class CameraScreens {
      */
     public static final void CameraPreview(e2.r_2 modifier, kotlin.jvm.functions.Function1 onImageCaptured, boolean enabled,
             s1.o_2 composer, int changed, int defaults) {
-        ac_2.W(onImageCaptured, "onImageCaptured");
+        Intrinsics.checkNotNullParameter(onImageCaptured, "onImageCaptured");
         s1.s_2 composerImpl = (s1.s_2) composer;
         composerImpl.X(412864778);
         int modifierDefault = defaults & 1;
@@ -370,7 +371,7 @@ public abstract class CameraScreens {
             }
             vd.a_2 providerFuture = (vd.a_2) rememberedFuture;
             composerImpl.r(false);
-            ac_2.T(providerFuture);
+            Intrinsics.checkNotNull(providerFuture);
             androidx.compose.ui.viewinterop.a_2.a(
                     new CameraBinding(providerFuture, lifecycleOwner, enabled, coroutineScope, onImageCaptured),
                     modifier.k(androidx.compose.foundation.layout.d_2.c), null, composerImpl, 0, 4);
@@ -391,7 +392,7 @@ public abstract class CameraScreens {
      * success.
      */
     public static final void CameraScreen(kotlin.jvm.functions.Function2 onImageCaptured, s1.o_2 composer, int changed) {
-        ac_2.W(onImageCaptured, "onImageCaptured");
+        Intrinsics.checkNotNullParameter(onImageCaptured, "onImageCaptured");
         s1.s_2 composerImpl = (s1.s_2) composer;
         composerImpl.X(-1077746292);
         if ((((changed & 0xe) == 0 ? (composerImpl.i(onImageCaptured) ? 4 : 2) | changed : changed) & 0xb) == 2
@@ -475,9 +476,9 @@ public abstract class CameraScreens {
      */
     public static final void CompetitorCityContent(String competitorCity, kotlin.jvm.functions.Function0 onBackClick,
             kotlin.jvm.functions.Function1 onNextButtonClick, s1.o_2 composer, int changed) {
-        ac_2.W(competitorCity, "competitorCity");
-        ac_2.W(onBackClick, "onBackClick");
-        ac_2.W(onNextButtonClick, "onNextButtonClick");
+        Intrinsics.checkNotNullParameter(competitorCity, "competitorCity");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onNextButtonClick, "onNextButtonClick");
         s1.s_2 composerImpl = (s1.s_2) composer;
         composerImpl.X(1645015443);
         int dirty;
@@ -534,7 +535,7 @@ public abstract class CameraScreens {
             bk.c_2.n(composerImpl, columnPolicy, c3.k_2.f);
             bk.c_2.n(composerImpl, localMap, c3.k_2.e);
             c3.i_2 setKeyHash = c3.k_2.i;
-            if (composerImpl.O || !ac_2.z(composerImpl.K(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                 com.google.android.gms.internal.measurement.m0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             bk.c_2.n(composerImpl, materialized, c3.k_2.c);
@@ -596,10 +597,10 @@ public abstract class CameraScreens {
      */
     public static final void EventItem(String eventName, String category, String description, String date,
             String details, kotlin.jvm.functions.Function0 onClick, s1.o_2 composer, int changed, int defaults) {
-        ac_2.W(eventName, "eventName");
-        ac_2.W(category, "category");
-        ac_2.W(description, "description");
-        ac_2.W(date, "date");
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(date, "date");
         s1.s_2 composerImpl = (s1.s_2) composer;
         composerImpl.X(-1663096462);
         int dirty;
@@ -684,7 +685,7 @@ public abstract class CameraScreens {
             c3.i_2 setLocalMap = c3.k_2.e;
             bk.c_2.n(composerImpl, localMap, setLocalMap);
             c3.i_2 setKeyHash = c3.k_2.i;
-            if (composerImpl.O || !ac_2.z(composerImpl.K(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                 com.google.android.gms.internal.measurement.m0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             c3.i_2 setModifier = c3.k_2.c;
@@ -709,7 +710,7 @@ public abstract class CameraScreens {
             }
             bk.c_2.n(composerImpl, columnPolicy, setMeasurePolicy);
             bk.c_2.n(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !ac_2.z(composerImpl.K(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                 com.google.android.gms.internal.measurement.m0_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             bk.c_2.n(composerImpl, columnMaterialized, setModifier);
@@ -767,7 +768,7 @@ public abstract class CameraScreens {
                 }
                 bk.c_2.n(composerImpl, badgePolicy, setMeasurePolicy);
                 bk.c_2.n(composerImpl, badgeLocalMap, setLocalMap);
-                if (composerImpl.O || !ac_2.z(composerImpl.K(), badgeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), badgeKeyHash)) {
                     com.google.android.gms.internal.measurement.m0_2.p(badgeKeyHash, composerImpl, badgeKeyHash,
                             setKeyHash);
                 }
@@ -1039,7 +1040,7 @@ public abstract class CameraScreens {
      * DialogComposables.
      */
     public static final void RequestPermissionContent(kotlin.jvm.functions.Function0 onRequestPermission, s1.o_2 composer, int changed) {
-        ac_2.W(onRequestPermission, "onRequestPermission");
+        Intrinsics.checkNotNullParameter(onRequestPermission, "onRequestPermission");
         s1.s_2 composerImpl = (s1.s_2) composer;
         composerImpl.X(-1579733141);
         if ((((changed & 0xe) == 0 ? (composerImpl.i(onRequestPermission) ? 4 : 2) | changed : changed) & 0xb) == 2
@@ -1063,9 +1064,9 @@ public abstract class CameraScreens {
      */
     public static final void ResultItem(String title, String subtitle, String result, long resultColor,
             boolean showChevron, kotlin.jvm.functions.Function0 onClick, s1.o_2 composer, int changed, int defaults) {
-        ac_2.W(title, "title");
-        ac_2.W(subtitle, "subtitle");
-        ac_2.W(result, "result");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(result, "result");
         s1.s_2 composerImpl = (s1.s_2) composer;
         composerImpl.X(258855623);
         int dirty;
@@ -1169,7 +1170,7 @@ public abstract class CameraScreens {
             c3.i_2 setLocalMap = c3.k_2.e;
             bk.c_2.n(composerImpl, localMap, setLocalMap);
             c3.i_2 setKeyHash = c3.k_2.i;
-            if (composerImpl.O || !ac_2.z(composerImpl.K(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                 com.google.android.gms.internal.measurement.m0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             c3.i_2 setModifier = c3.k_2.c;
@@ -1193,7 +1194,7 @@ public abstract class CameraScreens {
             }
             bk.c_2.n(composerImpl, columnPolicy, setMeasurePolicy);
             bk.c_2.n(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !ac_2.z(composerImpl.K(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                 com.google.android.gms.internal.measurement.m0_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             bk.c_2.n(composerImpl, columnMaterialized, setModifier);
@@ -1242,10 +1243,10 @@ public abstract class CameraScreens {
      */
     public static final void OnboardingContent(OnboardingParams onBoardingParams, kotlin.jvm.functions.Function0 onBackClick,
             kotlin.jvm.functions.Function1 onSkipClick, kotlin.jvm.functions.Function1 onNextButtonClick, s1.o_2 composer, int changed) {
-        ac_2.W(onBoardingParams, "onBoardingParams");
-        ac_2.W(onBackClick, "onBackClick");
-        ac_2.W(onSkipClick, "onSkipClick");
-        ac_2.W(onNextButtonClick, "onNextButtonClick");
+        Intrinsics.checkNotNullParameter(onBoardingParams, "onBoardingParams");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onSkipClick, "onSkipClick");
+        Intrinsics.checkNotNullParameter(onNextButtonClick, "onNextButtonClick");
         s1.s_2 composerImpl = (s1.s_2) composer;
         composerImpl.X(198453463);
         composerImpl.V(-1631811719);

@@ -1,5 +1,6 @@
 package app.onboarding.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Trace;
 import android.util.Log;
@@ -63,11 +64,11 @@ public abstract class ComposeScreens {
     public static final void AnswerSheetScreen(AnswerSheetReviewViewModel viewModel, AnswerSheet answerSheet,
             List answers, byte[] image, kotlin.jvm.functions.Function0 navigateUp, kotlin.jvm.functions.Function0 onEditAnswersSelected, kotlin.jvm.functions.Function0 onAnswerSheetSent,
             s1.o_2 composer, int changed, int defaults) {
-        ac_2.W(answerSheet, "answerSheet");
-        ac_2.W(answers, "answers");
-        ac_2.W(navigateUp, "navigateUp");
-        ac_2.W(onEditAnswersSelected, "onEditAnswersSelected");
-        ac_2.W(onAnswerSheetSent, "onAnswerSheetSent");
+        Intrinsics.checkNotNullParameter(answerSheet, "answerSheet");
+        Intrinsics.checkNotNullParameter(answers, "answers");
+        Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
+        Intrinsics.checkNotNullParameter(onEditAnswersSelected, "onEditAnswersSelected");
+        Intrinsics.checkNotNullParameter(onAnswerSheetSent, "onAnswerSheetSent");
         s1.s_2 composerImpl = (s1.s_2) composer;
         composerImpl.X(931948157);
         AnswerSheetReviewViewModel screenViewModel;
@@ -180,8 +181,8 @@ public abstract class ComposeScreens {
 
     public static final void ColoredTagItem(String title, String subtitle, long tagColor, long tagTextColor,
             String tag, kotlin.jvm.functions.Function0 onClick, boolean showChevron, s1.o_2 composer, int changed, int defaults) {
-        ac_2.W(title, "title");
-        ac_2.W(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         s1.s_2 composerImpl = (s1.s_2) composer;
         composerImpl.X(-324529396);
         int dirty;
@@ -302,7 +303,7 @@ public abstract class ComposeScreens {
             c3.i_2 setLocalMap = c3.k_2.e;
             bk.c_2.n(composerImpl, rowLocalMap, setLocalMap);
             c3.i_2 setKeyHash = c3.k_2.i;
-            if (composerImpl.O || !ac_2.z(composerImpl.K(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                 com.google.android.gms.internal.measurement.m0_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             c3.i_2 setModifier = c3.k_2.c;
@@ -327,7 +328,7 @@ public abstract class ComposeScreens {
             }
             bk.c_2.n(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             bk.c_2.n(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !ac_2.z(composerImpl.K(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                 com.google.android.gms.internal.measurement.m0_2.p(columnKeyHash, composerImpl, columnKeyHash,
                         setKeyHash);
             }
@@ -373,7 +374,7 @@ public abstract class ComposeScreens {
 
     public static final void TextButton(e2.r_2 modifier, String text, long color, boolean isLoading, boolean enabled,
             kotlin.jvm.functions.Function0 onClick, s1.o_2 composer, int changed, int defaults) {
-        ac_2.W(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         s1.s_2 composerImpl = (s1.s_2) composer;
         composerImpl.X(1466316226);
         int modifierDefault = defaults & 1;
@@ -471,7 +472,7 @@ public abstract class ComposeScreens {
 
     public static final void NumberIndicator(int number, boolean selected, boolean answered, kotlin.jvm.functions.Function0 onClick,
             s1.o_2 composer, int changed) {
-        ac_2.W(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         s1.s_2 composerImpl = (s1.s_2) composer;
         composerImpl.X(1681933225);
         int dirty;
@@ -534,7 +535,7 @@ public abstract class ComposeScreens {
             bk.c_2.n(composerImpl, boxMeasurePolicy, c3.k_2.f);
             bk.c_2.n(composerImpl, localMap, c3.k_2.e);
             c3.i_2 setKeyHash = c3.k_2.i;
-            if (composerImpl.O || !ac_2.z(composerImpl.K(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                 com.google.android.gms.internal.measurement.m0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
             }
             bk.c_2.n(composerImpl, materialized, c3.k_2.c);
@@ -565,9 +566,9 @@ public abstract class ComposeScreens {
 
     public static final void ProfileScreen(ProfileViewModel viewModel, kotlin.jvm.functions.Function0 onBackClick,
             kotlin.jvm.functions.Function3 onUserFieldSelected, kotlin.jvm.functions.Function0 onLoggedOut, s1.o_2 composer, int changed, int defaults) {
-        ac_2.W(onBackClick, "onBackClick");
-        ac_2.W(onUserFieldSelected, "onUserFieldSelected");
-        ac_2.W(onLoggedOut, "onLoggedOut");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onUserFieldSelected, "onUserFieldSelected");
+        Intrinsics.checkNotNullParameter(onLoggedOut, "onLoggedOut");
         s1.s_2 composerImpl = (s1.s_2) composer;
         composerImpl.X(428750842);
         int viewModelDefault = defaults & 1;
@@ -677,9 +678,9 @@ public abstract class ComposeScreens {
     public static final void AuthTokenScreen(SignInEducationalTokenViewModel viewModel, kotlin.jvm.functions.Function0 onBackClick,
             kotlin.jvm.functions.Function0 onHowToObtainATokenClick, kotlin.jvm.functions.Function0 onUserAuthenticated, kotlin.jvm.functions.Function0 onAuthenticationFinished,
             s1.o_2 composer, int changed, int defaults) {
-        ac_2.W(onBackClick, "onBackClick");
-        ac_2.W(onHowToObtainATokenClick, "onHowToObtainATokenClick");
-        ac_2.W(onUserAuthenticated, "onUserAuthenticated");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onHowToObtainATokenClick, "onHowToObtainATokenClick");
+        Intrinsics.checkNotNullParameter(onUserAuthenticated, "onUserAuthenticated");
         s1.s_2 composerImpl = (s1.s_2) composer;
         composerImpl.X(-2085192884);
         int viewModelDefault = defaults & 1;
@@ -849,9 +850,9 @@ public abstract class ComposeScreens {
 
     public static final void submitAnswers(byte[] image, List answers, AnswerSheet answerSheet,
             AnswerSheetReviewViewModel viewModel) {
-        ac_2.W(answers, "answers");
-        ac_2.W(answerSheet, "answerSheet");
-        ac_2.W(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(answers, "answers");
+        Intrinsics.checkNotNullParameter(answerSheet, "answerSheet");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Iterable iterable = (Iterable) answers;
         ArrayList list = new ArrayList<>(gi.l_2.O3(iterable, 10));
         int index = 0;

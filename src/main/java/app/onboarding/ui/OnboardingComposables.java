@@ -1,5 +1,6 @@
 package app.onboarding.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -109,7 +110,6 @@ import widgets.Labels;
 import widgets.SnackbarState;
 
 import com.eduspace.artemis.android.R;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -118,11 +118,11 @@ import java.util.List;
 public abstract class OnboardingComposables {
     public static final void cameraReviewScreen(byte[] image, List answers, Function1 onNextSelected,
             Function0 onBackSelected, Function0 navigateUp, Composer composer, int changed) {
-        ac_2.W(image, "image");
-        ac_2.W(answers, "answers");
-        ac_2.W(onNextSelected, "onNextSelected");
-        ac_2.W(onBackSelected, "onBackSelected");
-        ac_2.W(navigateUp, "navigateUp");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(answers, "answers");
+        Intrinsics.checkNotNullParameter(onNextSelected, "onNextSelected");
+        Intrinsics.checkNotNullParameter(onBackSelected, "onBackSelected");
+        Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1874372470);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
@@ -153,7 +153,7 @@ public abstract class OnboardingComposables {
         NodeSetter setLocals = NodeOperations.SET_LOCALS;
         Updaters.set(composerImpl, columnLocals, setLocals);
         NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
-        if (composerImpl.inserting || !ac_2.z(composerImpl.rememberedValue(), columnKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             com.google.android.gms.internal.measurement.m0_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeOperations.SET_MODIFIER;
@@ -178,7 +178,7 @@ public abstract class OnboardingComposables {
         }
         Updaters.set(composerImpl, rowPolicy, setMeasurePolicy);
         Updaters.set(composerImpl, rowLocals, setLocals);
-        if (composerImpl.inserting || !ac_2.z(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             com.google.android.gms.internal.measurement.m0_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         Updaters.set(composerImpl, rowMaterialized, setModifier);
@@ -202,7 +202,7 @@ public abstract class OnboardingComposables {
         }
         Resources resources = context.getResources();
         String string = resources.getString(labelId);
-        ac_2.T(string);
+        Intrinsics.checkNotNull(string);
         boolean anyInvalid = false;
         if (!isCollection || !((Collection) iterable).isEmpty()) {
             Iterator iterator = iterable.iterator();
@@ -235,8 +235,8 @@ public abstract class OnboardingComposables {
 
     public static final void confirmationDialog(String title, String subtitle, long confirmColor, Function0 onCancel,
             Function0 onConfirm, Composer composer, int changed, int defaults) {
-        ac_2.W(title, "title");
-        ac_2.W(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2004242246);
         // Change bits of each parameter, three per parameter
@@ -330,7 +330,7 @@ public abstract class OnboardingComposables {
             NodeSetter setLocals = NodeOperations.SET_LOCALS;
             Updaters.set(composerImpl, columnLocals, setLocals);
             NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
-            if (composerImpl.inserting || !ac_2.z(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 com.google.android.gms.internal.measurement.m0_2.p(columnKeyHash, composerImpl, columnKeyHash,
                         setKeyHash);
             }
@@ -367,7 +367,7 @@ public abstract class OnboardingComposables {
             }
             Updaters.set(composerImpl, rowPolicy, setMeasurePolicy);
             Updaters.set(composerImpl, rowLocals, setLocals);
-            if (composerImpl.inserting || !ac_2.z(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.measurement.m0_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             Updaters.set(composerImpl, rowMaterialized, setModifier);
@@ -396,7 +396,7 @@ public abstract class OnboardingComposables {
 
     public static final void alternativeSelector(List alternatives, Function1 onSelect, Composer composer,
             int changed, int defaults) {
-        ac_2.W(alternatives, "alternatives");
+        Intrinsics.checkNotNullParameter(alternatives, "alternatives");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1677529515);
         Function1 onAlternativeSelected;
@@ -481,7 +481,7 @@ public abstract class OnboardingComposables {
         Updaters.set(composerImpl, listPolicy, NodeOperations.SET_MEASURE_POLICY);
         Updaters.set(composerImpl, listLocals, NodeOperations.SET_LOCALS);
         NodeSetter listKeyHashSetter = NodeOperations.SET_KEY_HASH;
-        if (composerImpl.inserting || !ac_2.z(composerImpl.rememberedValue(), listKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
             com.google.android.gms.internal.measurement.m0_2.p(listKeyHash, composerImpl, listKeyHash,
                     listKeyHashSetter);
         }
@@ -536,7 +536,7 @@ public abstract class OnboardingComposables {
             NodeSetter setLocals = NodeOperations.SET_LOCALS;
             Updaters.set(composerImpl, rowLocals, setLocals);
             NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
-            if (composerImpl.inserting || !ac_2.z(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.measurement.m0_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOperations.SET_MODIFIER;
@@ -560,7 +560,7 @@ public abstract class OnboardingComposables {
             }
             Updaters.set(composerImpl, labelRowPolicy, setMeasurePolicy);
             Updaters.set(composerImpl, labelRowLocals, setLocals);
-            if (composerImpl.inserting || !ac_2.z(composerImpl.rememberedValue(), labelRowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelRowKeyHash)) {
                 com.google.android.gms.internal.measurement.m0_2.p(labelRowKeyHash, composerImpl, labelRowKeyHash,
                         setKeyHash);
             }
@@ -616,7 +616,7 @@ public abstract class OnboardingComposables {
             }
             Updaters.set(composerImpl, contentPolicy, setMeasurePolicy);
             Updaters.set(composerImpl, contentLocals, setLocals);
-            if (composerImpl.inserting || !ac_2.z(composerImpl.rememberedValue(), contentKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
                 com.google.android.gms.internal.measurement.m0_2.p(contentKeyHash, composerImpl, contentKeyHash,
                         setKeyHash);
             }
@@ -656,7 +656,7 @@ public abstract class OnboardingComposables {
 
     public static final void navigationRow(String title, String subtitle, boolean showChevron, Function0 onClick,
             Composer composer, int changed, int defaults) {
-        ac_2.W(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1969319779);
         int dirty;
@@ -737,7 +737,7 @@ public abstract class OnboardingComposables {
             NodeSetter setLocals = NodeOperations.SET_LOCALS;
             Updaters.set(composerImpl, rowLocals, setLocals);
             NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
-            if (composerImpl.inserting || !ac_2.z(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.measurement.m0_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOperations.SET_MODIFIER;
@@ -762,7 +762,7 @@ public abstract class OnboardingComposables {
             }
             Updaters.set(composerImpl, columnPolicy, setMeasurePolicy);
             Updaters.set(composerImpl, columnLocals, setLocals);
-            if (composerImpl.inserting || !ac_2.z(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 com.google.android.gms.internal.measurement.m0_2.p(columnKeyHash, composerImpl, columnKeyHash,
                         setKeyHash);
             }
@@ -805,10 +805,10 @@ public abstract class OnboardingComposables {
     public static final void onboardingScreen(SignInPasswordViewModel viewModel, OnboardingParams onboardingParams,
             Function0 onBackClick, Function1 onForgotPasswordClick, Function0 onUserAuthenticated,
             Function0 onComplete, Composer composer, int changed, int defaults) {
-        ac_2.W(onboardingParams, "onboardingParams");
-        ac_2.W(onBackClick, "onBackClick");
-        ac_2.W(onForgotPasswordClick, "onForgotPasswordClick");
-        ac_2.W(onUserAuthenticated, "onUserAuthenticated");
+        Intrinsics.checkNotNullParameter(onboardingParams, "onboardingParams");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onForgotPasswordClick, "onForgotPasswordClick");
+        Intrinsics.checkNotNullParameter(onUserAuthenticated, "onUserAuthenticated");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(186616659);
         SignInPasswordViewModel signInViewModel;
@@ -896,7 +896,7 @@ public abstract class OnboardingComposables {
     }
 
     public static final Choice findFirstSelected(List list) {
-        ac_2.W(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         Iterator iterator = ((Iterable) list).iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();

@@ -1,9 +1,9 @@
 package app.onboarding.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.eduspace.artemis.android.R;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -20,9 +20,9 @@ public abstract class OnboardingScreens {
      * onEmailSent. A defaulted viewModel is resolved from the current ViewModelStoreOwner.
      */
     public static final void CompetitorEmailScreen(competitor.data.CompetitorEmailViewModel viewModel, String competitorEmail, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function1 onEmailSent, state.Composer composer, int changed, int defaults) {
-        ac_2.W(competitorEmail, "competitorEmail");
-        ac_2.W(onBackClick, "onBackClick");
-        ac_2.W(onEmailSent, "onEmailSent");
+        Intrinsics.checkNotNullParameter(competitorEmail, "competitorEmail");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onEmailSent, "onEmailSent");
         state.ComposerImpl composerImpl = (state.ComposerImpl) composer;
         composerImpl.startRestartGroup(649982852);
         int viewModelDefault = defaults & 1;
@@ -172,10 +172,10 @@ public abstract class OnboardingScreens {
      * There is no skip check, so every call runs the whole body.
      */
     public static final void StudentAnswersScreen(List answers, String studentName, kotlin.jvm.functions.Function0 navigateUp, kotlin.jvm.functions.Function1 onAnswersChanged, state.Composer composer, int changed) {
-        ac_2.W(answers, "answers");
-        ac_2.W(studentName, "studentName");
-        ac_2.W(navigateUp, "navigateUp");
-        ac_2.W(onAnswersChanged, "onAnswersChanged");
+        Intrinsics.checkNotNullParameter(answers, "answers");
+        Intrinsics.checkNotNullParameter(studentName, "studentName");
+        Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
+        Intrinsics.checkNotNullParameter(onAnswersChanged, "onAnswersChanged");
         state.ComposerImpl composerImpl = (state.ComposerImpl) composer;
         composerImpl.startRestartGroup(-670000670);
         // The answers list only seeds the saved state. With no inputs, a later answers list is not
@@ -192,7 +192,7 @@ public abstract class OnboardingScreens {
      * The defaults bits 1, 2, 4 and 8 mark title, subtitle, subtitleColor and onClick.
      */
     public static final void ScreenHeader(String title, String subtitle, long subtitleColor, kotlin.jvm.functions.Function0 onClick, state.Composer composer, int changed, int defaults) {
-        ac_2.W(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         state.ComposerImpl composerImpl = (state.ComposerImpl) composer;
         composerImpl.startRestartGroup(1863440814);
         int dirty;
@@ -287,7 +287,7 @@ public abstract class OnboardingScreens {
             nodes.Updater.set(composerImpl, compositionContextCurrentCompositionContext, node.Updaters.SetCompositionLocals);
             node.SetLambda setCompoundKeyHash = node.Updaters.SetCompoundKeyHash;
             // The key hash is written on insert, or when it differs from the stored one.
-            if (composerImpl.inserting || !ac_2.z(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 com.google.android.gms.internal.measurement.m0_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             nodes.Updater.set(composerImpl, modifierMaterialize, node.Updaters.SetModifier);
@@ -315,7 +315,7 @@ public abstract class OnboardingScreens {
     }
 
     public static final void PermissionLifecycleEffect(permissions.PermissionState permissionState, androidx.lifecycle.Lifecycle.Event event, state.Composer composer, int changed, int defaults) {
-        ac_2.W(permissionState, "permissionState");
+        Intrinsics.checkNotNullParameter(permissionState, "permissionState");
         state.ComposerImpl composerImpl = (state.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1770945943);
         int dirty;
@@ -481,7 +481,7 @@ public abstract class OnboardingScreens {
             nodes.Updater.set(composerImpl, rowPolicyRowPolicy, node.Updaters.SetMeasurePolicy);
             nodes.Updater.set(composerImpl, compositionContextCurrentCompositionContext, node.Updaters.SetCompositionLocals);
             node.SetLambda setCompoundKeyHash = node.Updaters.SetCompoundKeyHash;
-            if (composerImpl.inserting || !ac_2.z(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 com.google.android.gms.internal.measurement.m0_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             nodes.Updater.set(composerImpl, modifierMaterialize, node.Updaters.SetModifier);
@@ -522,10 +522,10 @@ public abstract class OnboardingScreens {
      * There is no skip check. The saved text state is handed to the content lambda on every call.
      */
     public static final void OnBoardingScreen(app.entities.OnboardingParams onBoardingParams, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function1 onSkipClick, kotlin.jvm.functions.Function1 onNextButtonClick, state.Composer composer, int changed) {
-        ac_2.W(onBoardingParams, "onBoardingParams");
-        ac_2.W(onBackClick, "onBackClick");
-        ac_2.W(onSkipClick, "onSkipClick");
-        ac_2.W(onNextButtonClick, "onNextButtonClick");
+        Intrinsics.checkNotNullParameter(onBoardingParams, "onBoardingParams");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onSkipClick, "onSkipClick");
+        Intrinsics.checkNotNullParameter(onNextButtonClick, "onNextButtonClick");
         state.ComposerImpl composerImpl = (state.ComposerImpl) composer;
         composerImpl.startRestartGroup(-541531299);
         composeruntime.MutableState textState = saveable.RememberSaveable.rememberSaveableState(new Object[0], text.TextFieldValueState.saver, app.signup.DefaultStateProvider.SEVENTH, composerImpl, 3144);

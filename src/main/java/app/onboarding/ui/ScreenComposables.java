@@ -1,5 +1,6 @@
 package app.onboarding.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.util.Log;
@@ -41,7 +42,6 @@ import ui.theme.EduspaceTheme;
 import ui.theme.EduspaceTypography;
 
 import com.eduspace.artemis.android.R;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 
 import j$.time.DayOfWeek;
 import j$.time.LocalDateTime;
@@ -102,16 +102,16 @@ public abstract class ScreenComposables {
     }
 
     public static void trackAmplitude(a9.i_2 _this, y8.d_2 amplitude) {
-        ac_2.W(_this, "this");
-        ac_2.W(amplitude, "amplitude");
+        Intrinsics.checkNotNullParameter(_this, "this");
+        Intrinsics.checkNotNullParameter(amplitude, "amplitude");
         _this.d(amplitude);
     }
 
     public static final void OnboardingScreen(SignInEmailViewModel signInEmailViewModel, OnboardingParams onboardingParams, Function0 function0, Function1 function1, Function1 function12, Composer composer, int i, int i2) {
-        ac_2.W(onboardingParams, "onboardingParams");
-        ac_2.W(function0, "onBackClick");
-        ac_2.W(function1, "onUserFound");
-        ac_2.W(function12, "onUserNotFound");
+        Intrinsics.checkNotNullParameter(onboardingParams, "onboardingParams");
+        Intrinsics.checkNotNullParameter(function0, "onBackClick");
+        Intrinsics.checkNotNullParameter(function1, "onUserFound");
+        Intrinsics.checkNotNullParameter(function12, "onUserNotFound");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-1163342245);
         SignInEmailViewModel viewModel;
@@ -167,8 +167,8 @@ public abstract class ScreenComposables {
     }
 
     public static final void AnswerSheetScreen(AnswerSheet answerSheet, Function0 function0, Composer composer, int i) {
-        ac_2.W(answerSheet, "answerSheet");
-        ac_2.W(function0, "navigateUp");
+        Intrinsics.checkNotNullParameter(answerSheet, "answerSheet");
+        Intrinsics.checkNotNullParameter(function0, "navigateUp");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-144494857);
         p1.u1_2.a(null, null, null, null, null, 0, 0L, 0L, null, a2.c_2.b(-560072122, new AnswerSheetContentLambda(answerSheet, function0), composerImpl), composerImpl, 805306368, 511);
@@ -179,7 +179,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void TitledSection(String str, String str2, boolean z, Function0 function0, Composer composer, int i, int i2) {
-        ac_2.W(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(715678451);
         int i3;
@@ -261,7 +261,7 @@ public abstract class ScreenComposables {
             c3.i_2 setLocalMap = c3.k_2.e;
             Updater.n(composerImpl, compositionLocalMapN, setLocalMap);
             c3.i_2 setCompositeKeyHash = c3.k_2.i;
-            if (composerImpl.O || !ac_2.z(composerImpl.K(), i7)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), i7)) {
                 com.google.android.gms.internal.measurement.m0_2.p(i7, composerImpl, i7, setCompositeKeyHash);
             }
             c3.i_2 setModifier = c3.k_2.c;
@@ -283,7 +283,7 @@ public abstract class ScreenComposables {
             }
             Updater.n(composerImpl, columnPolicy, setMeasurePolicy);
             Updater.n(composerImpl, compositionLocalMapN2, setLocalMap);
-            if (composerImpl.O || !ac_2.z(composerImpl.K(), i8)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), i8)) {
                 com.google.android.gms.internal.measurement.m0_2.p(i8, composerImpl, i8, setCompositeKeyHash);
             }
             Updater.n(composerImpl, columnMaterialized, setModifier);
@@ -331,7 +331,7 @@ public abstract class ScreenComposables {
                 }
                 Updater.n(composerImpl, boxPolicy, setMeasurePolicy);
                 Updater.n(composerImpl, compositionLocalMapN3, setLocalMap);
-                if (composerImpl.O || !ac_2.z(composerImpl.K(), i9)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), i9)) {
                     com.google.android.gms.internal.measurement.m0_2.p(i9, composerImpl, i9, setCompositeKeyHash);
                 }
                 Updater.n(composerImpl, badgeMaterialized, setModifier);
@@ -380,7 +380,7 @@ public abstract class ScreenComposables {
             Updater.n(composerImpl, boxPolicy, c3.k_2.f);
             Updater.n(composerImpl, compositionLocalMapN, c3.k_2.e);
             c3.i_2 setCompositeKeyHash = c3.k_2.i;
-            if (composerImpl.O || !ac_2.z(composerImpl.K(), i2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), i2)) {
                 com.google.android.gms.internal.measurement.m0_2.p(i2, composerImpl, i2, setCompositeKeyHash);
             }
             Updater.n(composerImpl, boxMaterialized, c3.k_2.c);
@@ -394,7 +394,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void QuestionContent(ExamSection question, Function1 onAlternativeSelected, Composer composer, int i) {
-        ac_2.W(onAlternativeSelected, "onAlternativeSelected");
+        Intrinsics.checkNotNullParameter(onAlternativeSelected, "onAlternativeSelected");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(512830489);
         composerImpl.V(603805914);
@@ -435,7 +435,7 @@ public abstract class ScreenComposables {
             Updater.n(composerImpl, columnPolicy, c3.k_2.f);
             Updater.n(composerImpl, compositionLocalMapN, c3.k_2.e);
             c3.i_2 setCompositeKeyHash = c3.k_2.i;
-            if (composerImpl.O || !ac_2.z(composerImpl.K(), i2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), i2)) {
                 com.google.android.gms.internal.measurement.m0_2.p(i2, composerImpl, i2, setCompositeKeyHash);
             }
             Updater.n(composerImpl, columnMaterialized, c3.k_2.c);
@@ -507,7 +507,7 @@ public abstract class ScreenComposables {
             Updater.n(composerImpl, boxPolicy, c3.k_2.f);
             Updater.n(composerImpl, compositionLocalMapN2, c3.k_2.e);
             c3.i_2 setCompositeKeyHash2 = c3.k_2.i;
-            if (composerImpl.O || !ac_2.z(composerImpl.K(), i3)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), i3)) {
                 com.google.android.gms.internal.measurement.m0_2.p(i3, composerImpl, i3, setCompositeKeyHash2);
             }
             Updater.n(composerImpl, boxMaterialized, c3.k_2.c);
@@ -554,12 +554,12 @@ public abstract class ScreenComposables {
     }
 
     public static final String formatDateTime(vi.h_2 date, Composer composer) {
-        ac_2.W(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1107434419);
         LocalDateTime localDateTime = date.X;
         DayOfWeek dayOfWeek = localDateTime.getDayOfWeek();
-        ac_2.V(dayOfWeek, "value.dayOfWeek");
+        Intrinsics.checkNotNullExpressionValue(dayOfWeek, "value.dayOfWeek");
         String name = dayOfWeek.name();
         String dayName;
         switch (name) {
@@ -605,7 +605,7 @@ public abstract class ScreenComposables {
                 break;
         }
         String strSubstring = dayName.substring(0, 3);
-        ac_2.V(strSubstring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
         StringBuilder sb2 = new StringBuilder("às ");
         sb2.append(hi.n_2.j4(String.valueOf(localDateTime.getHour()), 2));
         sb2.append('h');

@@ -1,11 +1,11 @@
 package app.onboarding.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.eduspace.artemis.android.R;
 import com.eduspace.entities.FieldType;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ac_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.bg_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ig_2;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.pe_2;
@@ -43,7 +43,7 @@ public abstract class ScreensKt {
      */
     public static final void SectionWithText(e2.r_2 modifier, String text, kotlin.jvm.functions.Function0 onClick, s1.o_2 composer, int changed,
             int defaults) {
-        ac_2.W(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         s1.s_2 composerImpl = (s1.s_2) composer;
         composerImpl.X(-79561559);
         // Each argument owns three bits of dirty: the first at 0xe, the next at 0x70, then 0x380,
@@ -121,9 +121,9 @@ public abstract class ScreensKt {
      */
     public static final void CompetitorDataConfirmationScreen(String competitorState, kotlin.jvm.functions.Function0 onBackClick,
             kotlin.jvm.functions.Function1 onNextButtonClick, s1.o_2 composer, int changed) {
-        ac_2.W(competitorState, "competitorState");
-        ac_2.W(onBackClick, "onBackClick");
-        ac_2.W(onNextButtonClick, "onNextButtonClick");
+        Intrinsics.checkNotNullParameter(competitorState, "competitorState");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onNextButtonClick, "onNextButtonClick");
         s1.s_2 composerImpl = (s1.s_2) composer;
         composerImpl.X(1246611475);
         int partialDirty;
@@ -179,7 +179,7 @@ public abstract class ScreensKt {
             bk.c_2.n(composerImpl, measurePolicy, c3.k_2.f);
             bk.c_2.n(composerImpl, localMap, c3.k_2.e);
             c3.i_2 setCompositeKey = c3.k_2.i;
-            if (composerImpl.O || !ac_2.z(composerImpl.K(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                 com.google.android.gms.internal.measurement.m0_2.p(compositeKey, composerImpl, compositeKey,
                         setCompositeKey);
             }
@@ -237,10 +237,10 @@ public abstract class ScreensKt {
 
     public static final void EditUserConfirmButton(FieldType fieldType, String text, EditUserViewModel viewModel,
             EditUserViewState state, s1.o_2 composer, int changed) {
-        ac_2.W(fieldType, "fieldType");
-        ac_2.W(text, "text");
-        ac_2.W(viewModel, "viewModel");
-        ac_2.W(state, "state");
+        Intrinsics.checkNotNullParameter(fieldType, "fieldType");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(state, "state");
         s1.s_2 composerImpl = (s1.s_2) composer;
         composerImpl.X(612739893);
         e2.r_2 modifier = androidx.compose.foundation.layout.a_2.m(e2.o_2.b, 12);
@@ -264,9 +264,9 @@ public abstract class ScreensKt {
     public static final void EditUserFieldScreen(EditUserViewModel viewModel, String label, String currentValue,
             FieldType fieldType, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onUserEdited, s1.o_2 composer, int changed,
             int defaults) {
-        ac_2.W(fieldType, "fieldType");
-        ac_2.W(onBackClick, "onBackClick");
-        ac_2.W(onUserEdited, "onUserEdited");
+        Intrinsics.checkNotNullParameter(fieldType, "fieldType");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onUserEdited, "onUserEdited");
         s1.s_2 composerImpl = (s1.s_2) composer;
         composerImpl.X(-1088856191);
         int viewModelDefault = defaults & 1;
@@ -441,8 +441,8 @@ public abstract class ScreensKt {
      */
     public static final void ViewModelScreen(ExamViewModel viewModel, int id, kotlin.jvm.functions.Function1 onNextButtonClick,
             kotlin.jvm.functions.Function0 onBackClick, s1.o_2 composer, int changed, int defaults) {
-        ac_2.W(onNextButtonClick, "onNextButtonClick");
-        ac_2.W(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onNextButtonClick, "onNextButtonClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         s1.s_2 composerImpl = (s1.s_2) composer;
         composerImpl.X(-1932015657);
         int viewModelDefault = defaults & 1;
@@ -522,10 +522,10 @@ public abstract class ScreensKt {
      */
     public static final void PasswordResetScreen(NewPasswordViewModel viewModel, kotlin.jvm.functions.Function0 onBackClick, String email,
             String resetCode, kotlin.jvm.functions.Function0 onPasswordReset, s1.o_2 composer, int changed, int defaults) {
-        ac_2.W(onBackClick, "onBackClick");
-        ac_2.W(email, "email");
-        ac_2.W(resetCode, "resetCode");
-        ac_2.W(onPasswordReset, "onPasswordReset");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(resetCode, "resetCode");
+        Intrinsics.checkNotNullParameter(onPasswordReset, "onPasswordReset");
         s1.s_2 composerImpl = (s1.s_2) composer;
         composerImpl.X(-829006589);
         int viewModelDefault = defaults & 1;
@@ -633,7 +633,7 @@ public abstract class ScreensKt {
      */
     public static final void TextLabel(e2.r_2 modifier, String text, int maxLines, long color, s1.o_2 composer,
             int changed, int defaults) {
-        ac_2.W(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         s1.s_2 composerImpl = (s1.s_2) composer;
         composerImpl.X(384102479);
         int modifierDefault = defaults & 1;
@@ -721,7 +721,7 @@ public abstract class ScreensKt {
             bk.c_2.n(composerImpl, measurePolicy, c3.k_2.f);
             bk.c_2.n(composerImpl, localMap, c3.k_2.e);
             c3.i_2 setCompositeKey = c3.k_2.i;
-            if (composerImpl.O || !ac_2.z(composerImpl.K(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                 com.google.android.gms.internal.measurement.m0_2.p(compositeKey, composerImpl, compositeKey,
                         setCompositeKey);
             }
@@ -752,7 +752,7 @@ public abstract class ScreensKt {
      */
     public static final void StateSelectField(String fieldValue, kotlin.jvm.functions.Function1 onValueChange, s1.o_2 composer, int changed,
             int defaults) {
-        ac_2.W(fieldValue, "fieldValue");
+        Intrinsics.checkNotNullParameter(fieldValue, "fieldValue");
         s1.s_2 composerImpl = (s1.s_2) composer;
         composerImpl.X(1177687229);
         int dirty;
@@ -829,7 +829,7 @@ public abstract class ScreensKt {
             c3.i_2 setLocals = c3.k_2.e;
             bk.c_2.n(composerImpl, boxLocals, setLocals);
             c3.i_2 setCompositeKey = c3.k_2.i;
-            if (composerImpl.O || !ac_2.z(composerImpl.K(), boxKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKey)) {
                 com.google.android.gms.internal.measurement.m0_2.p(boxKey, composerImpl, boxKey, setCompositeKey);
             }
             c3.i_2 setModifier = c3.k_2.c;
@@ -853,7 +853,7 @@ public abstract class ScreensKt {
             }
             bk.c_2.n(composerImpl, outerPolicy, setMeasurePolicy);
             bk.c_2.n(composerImpl, outerLocals, setLocals);
-            if (composerImpl.O || !ac_2.z(composerImpl.K(), outerKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), outerKey)) {
                 com.google.android.gms.internal.measurement.m0_2.p(outerKey, composerImpl, outerKey, setCompositeKey);
             }
             bk.c_2.n(composerImpl, outerMaterialized, setModifier);
@@ -874,7 +874,7 @@ public abstract class ScreensKt {
             }
             bk.c_2.n(composerImpl, innerPolicy, setMeasurePolicy);
             bk.c_2.n(composerImpl, innerLocals, setLocals);
-            if (composerImpl.O || !ac_2.z(composerImpl.K(), innerKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), innerKey)) {
                 com.google.android.gms.internal.measurement.m0_2.p(innerKey, composerImpl, innerKey, setCompositeKey);
             }
             bk.c_2.n(composerImpl, innerMaterialized, setModifier);

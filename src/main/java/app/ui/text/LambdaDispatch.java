@@ -1,5 +1,6 @@
 package app.ui.text;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Typeface;
 import android.view.Choreographer;
 import android.view.inputmethod.InputConnection;
@@ -230,7 +231,7 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
                 Font font = (Font) entry;
                 // The first pass keeps fonts that pass both the weight check through ac_2.z and
                 // the style check.
-                if (ac_2.z(font.weight(), weight) && FontStyles.matchesStyle(font.style(), style)) {
+                if (Intrinsics.areEqual(font.weight(), weight) && FontStyles.matchesStyle(font.style(), style)) {
                     matching.add(entry);
                 }
             }
@@ -259,20 +260,20 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
                     FontWeight heavier = null;
                     for (int i1 = 0; i1 < poolSize; i1++) {
                         FontWeight candidate = ((Font) pool.get(i1)).weight();
-                        int cmp = ac_2.d0(candidate.weight, target);
+                        int cmp = Intrinsics.compare(candidate.weight, target);
                         int value = candidate.weight;
                         // lighter and heavier keep the nearest candidates on each side of target.
                         // A candidate that passes both comparisons with target sets both and ends
                         // the scan, so the preference below no longer matters.
                         if (cmp < 0) {
-                            if (lighter == null || ac_2.d0(value, lighter.weight) > 0) {
+                            if (lighter == null || Intrinsics.compare(value, lighter.weight) > 0) {
                                 lighter = candidate;
                             }
-                        } else if (ac_2.d0(value, target) <= 0) {
+                        } else if (Intrinsics.compare(value, target) <= 0) {
                             heavier = candidate;
                             lighter = heavier;
                             break;
-                        } else if (heavier == null || ac_2.d0(value, heavier.weight) < 0) {
+                        } else if (heavier == null || Intrinsics.compare(value, heavier.weight) < 0) {
                             heavier = candidate;
                         }
                     }
@@ -287,7 +288,7 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
                     int chosenCount = pool.size();
                     for (int i1 = 0; i1 < chosenCount; i1++) {
                         Object entry = pool.get(i1);
-                        if (ac_2.z(((Font) entry).weight(), chosen)) {
+                        if (Intrinsics.areEqual(((Font) entry).weight(), chosen)) {
                             matching.add(entry);
                         }
                     }
@@ -299,17 +300,17 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
                         FontWeight heavier = null;
                         for (int i1 = 0; i1 < poolSize; i1++) {
                             FontWeight candidate = ((Font) pool.get(i1)).weight();
-                            int cmp = ac_2.d0(candidate.weight, target);
+                            int cmp = Intrinsics.compare(candidate.weight, target);
                             int value = candidate.weight;
                             if (cmp < 0) {
-                                if (lighter == null || ac_2.d0(value, lighter.weight) > 0) {
+                                if (lighter == null || Intrinsics.compare(value, lighter.weight) > 0) {
                                     lighter = candidate;
                                 }
-                            } else if (ac_2.d0(value, target) <= 0) {
+                            } else if (Intrinsics.compare(value, target) <= 0) {
                                 lighter = candidate;
                                 heavier = lighter;
                                 break;
-                            } else if (heavier == null || ac_2.d0(value, heavier.weight) < 0) {
+                            } else if (heavier == null || Intrinsics.compare(value, heavier.weight) < 0) {
                                 heavier = candidate;
                             }
                         }
@@ -321,7 +322,7 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
                         int chosenCount = pool.size();
                         for (int i1 = 0; i1 < chosenCount; i1++) {
                             Object entry = pool.get(i1);
-                            if (ac_2.z(((Font) entry).weight(), chosen)) {
+                            if (Intrinsics.areEqual(((Font) entry).weight(), chosen)) {
                                 matching.add(entry);
                             }
                         }
@@ -333,18 +334,18 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
                             FontWeight candidate = ((Font) pool.get(i1)).weight();
                             // Between the limits, the first scan only considers candidates that
                             // pass the MIDDLE_END check.
-                            if (ac_2.d0(candidate.weight, middleEnd.weight) <= 0) {
-                                int cmp = ac_2.d0(candidate.weight, target);
+                            if (Intrinsics.compare(candidate.weight, middleEnd.weight) <= 0) {
+                                int cmp = Intrinsics.compare(candidate.weight, target);
                                 int value = candidate.weight;
                                 if (cmp < 0) {
-                                    if (lighter == null || ac_2.d0(value, lighter.weight) > 0) {
+                                    if (lighter == null || Intrinsics.compare(value, lighter.weight) > 0) {
                                         lighter = candidate;
                                     }
-                                } else if (ac_2.d0(value, target) <= 0) {
+                                } else if (Intrinsics.compare(value, target) <= 0) {
                                     lighter = candidate;
                                     heavier = lighter;
                                     break;
-                                } else if (heavier == null || ac_2.d0(value, heavier.weight) < 0) {
+                                } else if (heavier == null || Intrinsics.compare(value, heavier.weight) < 0) {
                                     heavier = candidate;
                                 }
                             }
@@ -355,7 +356,7 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
                         int chosenCount = pool.size();
                         for (int i1 = 0; i1 < chosenCount; i1++) {
                             Object entry = pool.get(i1);
-                            if (ac_2.z(((Font) entry).weight(), chosen)) {
+                            if (Intrinsics.areEqual(((Font) entry).weight(), chosen)) {
                                 matching.add(entry);
                             }
                         }
@@ -369,18 +370,18 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
                             FontWeight upperBest = null;
                             for (int i1 = 0; i1 < remaining; i1++) {
                                 FontWeight candidate = ((Font) pool.get(i1)).weight();
-                                if (lowerLimit == null || ac_2.d0(candidate.weight, lowerLimit.weight) >= 0) {
-                                    int cmp = ac_2.d0(candidate.weight, target);
+                                if (lowerLimit == null || Intrinsics.compare(candidate.weight, lowerLimit.weight) >= 0) {
+                                    int cmp = Intrinsics.compare(candidate.weight, target);
                                     int value = candidate.weight;
                                     if (cmp < 0) {
-                                        if (lowerBest == null || ac_2.d0(value, lowerBest.weight) > 0) {
+                                        if (lowerBest == null || Intrinsics.compare(value, lowerBest.weight) > 0) {
                                             lowerBest = candidate;
                                         }
-                                    } else if (ac_2.d0(value, target) <= 0) {
+                                    } else if (Intrinsics.compare(value, target) <= 0) {
                                         lowerBest = candidate;
                                         upperBest = lowerBest;
                                         break;
-                                    } else if (upperBest == null || ac_2.d0(value, upperBest.weight) < 0) {
+                                    } else if (upperBest == null || Intrinsics.compare(value, upperBest.weight) < 0) {
                                         upperBest = candidate;
                                     }
                                 }
@@ -392,7 +393,7 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
                             int fallbackCount = pool.size();
                             for (int i1 = 0; i1 < fallbackCount; i1++) {
                                 Object entry = pool.get(i1);
-                                if (ac_2.z(((Font) entry).weight(), fallbackChoice)) {
+                                if (Intrinsics.areEqual(((Font) entry).weight(), fallbackChoice)) {
                                     matching.add(entry);
                                 }
                             }
@@ -610,8 +611,8 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
                                 named = TypefaceFactory.createPlatform(familyName, fallbackWeight, fallbackStyle);
                                 // A named typeface that ac_2.z pairs with either default typeface
                                 // is discarded, and plain "sans-serif" is created in its place.
-                                if (ac_2.z(named, Typeface.create(Typeface.DEFAULT, TypefaceStyles.toTypefaceStyle(fallbackWeight, fallbackStyle)))
-                                        || ac_2.z(named, TypefaceFactory.createPlatform(null, fallbackWeight, fallbackStyle))) {
+                                if (Intrinsics.areEqual(named, Typeface.create(Typeface.DEFAULT, TypefaceStyles.toTypefaceStyle(fallbackWeight, fallbackStyle)))
+                                        || Intrinsics.areEqual(named, TypefaceFactory.createPlatform(null, fallbackWeight, fallbackStyle))) {
                                     named = null;
                                 }
                             }
@@ -640,14 +641,14 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
         Object receiver = this.receiver;
         switch (opcode) {
             case 14: {
-                ac_2.W(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ComposeLambda lambda = new ComposeLambda((Function0) receiver, 6, (app.entities.Exam) argument);
                 Object defaults = ComposableDefaults.INSTANCE;
                 CameraHelpers.setComposeContent(scope, new ComposableLambdaImpl(-156152028, lambda, true));
                 return;
             }
             case 16: {
-                ac_2.W(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ExamResult exam = (ExamResult) receiver;
                 Result result = exam.results;
                 // When there are no details, this case emits nothing at all.
@@ -672,21 +673,21 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
                 return;
             }
             case 17: {
-                ac_2.W(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ExamItemContent item = new ExamItemContent((Function0) receiver, (State) argument, 0);
                 Object defaults = ComposableDefaults.INSTANCE;
                 CameraHelpers.setComposeContent(scope, new ComposableLambdaImpl(1005901014, item, true));
                 return;
             }
             case 18: {
-                ac_2.W(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ComposeLambda lambda = new ComposeLambda((Function0) receiver, 8, (CompetitorsDataConfirmationParams) argument);
                 Object defaults = ComposableDefaults.INSTANCE;
                 CameraHelpers.setComposeContent(scope, new ComposableLambdaImpl(-753186949, lambda, true));
                 return;
             }
             case 19: {
-                ac_2.W(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 AnswerSheet sheet;
                 // Here receiver is the sheet and argument the callback, the reverse of the
                 // neighbouring cases.
@@ -702,7 +703,7 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
                 return;
             }
             default: {
-                ac_2.W(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The header is always emitted. An empty list adds the empty-state item in place
                 // of rows.
                 CameraHelpers.setComposeContent(scope, EmptyStateItems.header);
@@ -795,11 +796,11 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
         Object receiver = this.receiver;
         switch (opcode) {
             case 21: {
-                ac_2.W(state, "tfv");
+                Intrinsics.checkNotNullParameter(state, "tfv");
                 NewPasswordViewModel viewModel = (NewPasswordViewModel) receiver;
                 String password = state.annotatedString.text;
                 viewModel.getClass();
-                ac_2.W(password, "password");
+                Intrinsics.checkNotNullParameter(password, "password");
                 PasswordStrengthJob job = new PasswordStrengthJob(viewModel, password, null);
                 // The job gets the text of this value. The whole state object is stored
                 // afterwards.
@@ -808,11 +809,11 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
                 return;
             }
             default: {
-                ac_2.W(state, "tfv");
+                Intrinsics.checkNotNullParameter(state, "tfv");
                 SignUpPasswordViewModel viewModel = (SignUpPasswordViewModel) receiver;
                 String password = state.annotatedString.text;
                 viewModel.getClass();
-                ac_2.W(password, "password");
+                Intrinsics.checkNotNullParameter(password, "password");
                 PasswordStrengthJobB job = new PasswordStrengthJobB(viewModel, password, null);
                 ac_2.B1(viewModel.scope, null, null, job, 3);
                 ((MutableState) argument).setValue(state);
@@ -927,7 +928,7 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
                 return this.invoke((DisposableEffectScope) value);
             case 10: {
                 NavOptionsBuilder builder = (NavOptionsBuilder) value;
-                ac_2.W(builder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 NavLambdas dsl = NavLambdas.anim;
                 NavOptionsValues values = new NavOptionsValues();
                 // Both values start at -1 before the dsl runs, and anything it leaves untouched
@@ -971,7 +972,7 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
                         }
                         item = (NavDestination) iterator.next();
                         NavDestination current = router.currentDestination();
-                        if (ac_2.z(item, current != null ? current.getParent() : null)) {
+                        if (Intrinsics.areEqual(item, current != null ? current.getParent() : null)) {
                             break;
                         }
                     }
@@ -986,7 +987,7 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             case 15: {
                 ExamQuestion selected = (ExamQuestion) value;
-                ac_2.W(selected, "alternativeSelected");
+                Intrinsics.checkNotNullParameter(selected, "alternativeSelected");
                 ExamSection section = (ExamSection) ((MutableState) this.receiver).getValue();
                 if (section != null) {
                     List alternatives = section.alternatives;
@@ -1028,7 +1029,7 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             case 23: {
                 ActivityResult result = (ActivityResult) value;
-                ac_2.W(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 int resultCode = result.resultCode;
                 // -1 is Activity.RESULT_OK. Only then is the result forwarded under
                 // SettingsProvider.requestCode; any other code finishes the host.
@@ -1058,7 +1059,7 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
                 return this.invoke((DisposableEffectScope) value);
             case 27: {
                 Painter painter = (Painter) value;
-                ac_2.W(painter, "$this$layout");
+                Intrinsics.checkNotNullParameter(painter, "$this$layout");
                 Drawable2 drawable = (Drawable2) this.receiver;
                 FlingController controller = (FlingController) this.argument;
                 // IntSize packs two 32-bit values: >> 32 takes the upper half and the 0xFFFFFFFF
@@ -1098,14 +1099,14 @@ public final class LambdaDispatch extends LambdaBase implements Function1 {
                 return new PopupHandle();
             }
             case 24: {
-                ac_2.W(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 PermissionState permission = (PermissionState) receiver;
                 permission.launcher = (Listener) argument;
                 // The dispose callback is built with the permission whose launcher was just set.
                 return new DisposeCallback(10, permission);
             }
             default: {
-                ac_2.W(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 z0_2 lifecycle = (z0_2) receiver;
                 t_2 observer = (t_2) argument;
                 lifecycle.a(observer);
