@@ -61,7 +61,7 @@ object AnswerScreens {
         val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
         val dialog = remember { mutableStateOf<Pair<String, String>?>(null) }
         val snackbarHostState = remember { m1.u4_2() }
-        state.error?.let { LaunchedEffect(Unit, block = ErrorSnackbarEffect(snackbarHostState, it, null, scope) as suspend CoroutineScope.() -> Unit) }
+        state.error?.let { LaunchedEffect(it, block = ErrorSnackbarEffect(snackbarHostState, it, null, scope) as suspend CoroutineScope.() -> Unit) }
         ModalBottomSheetLayout(
             sheetContent = { SignInScreenLambda(dialog as s1.l1_2<Any?>, scope as ki.e0_2, sheetState, image, answers, answerSheet, viewModel).invoke(this, currentComposer, 0) },
             sheetState = sheetState,

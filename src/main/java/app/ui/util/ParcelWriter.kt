@@ -1259,7 +1259,7 @@ object ParcelWriter {
         }
         val errorMessage = uiState.value.errorMessage
         if (errorMessage != null) {
-            LaunchedEffect(Unit) {
+            LaunchedEffect(errorMessage) {
                 scope.launch { snackbarHostState.showSnackbar(errorMessage) }
             }
         }
