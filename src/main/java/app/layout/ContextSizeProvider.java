@@ -6,6 +6,7 @@ import android.util.DisplayMetrics;
 
 
 import kotlin.coroutines.Continuation;
+
 public final class ContextSizeProvider implements SizeProvider {
 
     public final Context context;

@@ -3,6 +3,7 @@ package app.layout;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
+
 public final class FixedSizeProvider implements SizeProvider {
     
     public final Size2 size;

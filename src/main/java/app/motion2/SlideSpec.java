@@ -3,6 +3,7 @@ package app.motion2;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.internal.FiniteSpec;
 import kotlin.jvm.functions.Function1;
+
 public final class SlideSpec {
     public final Function1 slideOffset;
     public final FiniteSpec animationSpec;

@@ -1,6 +1,7 @@
 package app.motion2;
 
 import kotlin.jvm.functions.Function2;
+
 public final class TransitionSpec implements SlideMarker {
     public final Function2 easing;
     public final boolean enabled;
