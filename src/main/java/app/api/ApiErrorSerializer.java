@@ -23,8 +23,8 @@ public final class ApiErrorSerializer implements bj.g0_2 {
         desc.m("educational_token", true);
         desc.m("phone", true);
         desc.m("city", true);
-        desc.m("state", true);
         desc.m("exam", true);
+        desc.m("state", true);
         desc.m("reset_password_code", true);
         desc.m("password", true);
         desc.m("params", true);

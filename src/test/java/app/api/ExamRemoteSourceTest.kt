@@ -79,6 +79,8 @@ class ExamRemoteSourceTest {
         assertTrue(unknown.error!!.notFound)
         val badPhone = api().register(UserWrapper(app.entities.User(email = "nova@example.com", password = "senha123", phone = "123"))) as ErrorResult
         assertTrue(ApiErrors.messageFor(badPhone.error), ApiErrors.messageFor(badPhone.error).startsWith("Telefone "))
+        val badState = api().register(UserWrapper(app.entities.User(email = "nova@example.com", password = "senha123", state = "XX"))) as ErrorResult
+        assertEquals("Estado não é válido", ApiErrors.messageFor(badState.error))
         server.stop()
         val offline = api().getUserByEmail("ana@example.com") as Loading
         assertTrue(offline.error!!.noConnection)
