@@ -46,6 +46,6 @@ public final class InstantSerializer implements Serializer {
         Timestamp timestamp = (Timestamp) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(timestamp, "value");
-        encoder.encodeString(timestamp.toString());
+        encoder.encodeString(Conversions.toLocalDateTime(timestamp, Zones.systemDefault()).toString());
     }
 }

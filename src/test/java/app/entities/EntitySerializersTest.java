@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.time.LocalDateTime;
-import java.time.ZoneId;
 import java.util.List;
 
 import kotlinx.serialization.MissingFieldException;
@@ -59,8 +57,9 @@ public class EntitySerializersTest {
         ExamSection question = (ExamSection) exam.sections.get(0);
         assertEquals("Sem calculadora.", question.note);
         assertEquals("B", ((ExamQuestion) question.alternatives.get(1)).label);
-        // The server's local date-time is taken in the device's zone and sent back as an instant.
-        String instant = LocalDateTime.parse("2030-12-31T23:59:00").atZone(ZoneId.systemDefault()).toInstant().toString();
-        assertSameJson(String.format(text, instant), JSON.encodeToString(ExamWrapperSerializer.INSTANCE, wrapper));
+        // The server's local date-time is taken in the device's zone and written back in the same form.
+        String encoded = JSON.encodeToString(ExamWrapperSerializer.INSTANCE, wrapper);
+        assertSameJson(String.format(text, "2030-12-31T23:59"), encoded);
+        assertEquals(exam.availableUntil, ((ExamWrapper) JSON.decodeFromString(ExamWrapperSerializer.INSTANCE, encoded)).exam.availableUntil);
     }
 }
