@@ -15,12 +15,12 @@ internal suspend fun loadAvailableExamPage(
     val pageStore = viewModel.dataRepository
     val remote = pageStore.apiService as ExamRemoteSource
 
+    val result = remote.getCompetitorSubscriptions(
+        Subscription(pageIndex)
+    )
+
     while (true) {
         val current = stateFlow.value
-
-        val result = remote.getCompetitorSubscriptions(
-            Subscription(pageIndex)
-        )
 
         val next = when (result) {
             is ResultSuccess -> AvailableExamViewState(
@@ -39,7 +39,7 @@ internal suspend fun loadAvailableExamPage(
             )
         }
 
-        // Another update may have replaced the state meanwhile; then load again.
+        // Another update may have replaced the state meanwhile; then set the result again.
         if (stateFlow.compareAndSet(current, next)) {
             return
         }

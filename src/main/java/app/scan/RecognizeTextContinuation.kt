@@ -17,24 +17,24 @@ private suspend fun CoroutineScope.importImages(
   images: ByteArray?
 ) {
   var state: AnswerSheetReviewViewState
+  // Upload the scanned images first, then save the answer sheet itself
+  if (images != null) {
+    async(Dispatchers.IO) {
+      (holder.source.remote as ExamRemoteSource).uploadAnswerImages(
+        answerSheet.examId,
+        answerSheet.id,
+        images
+      )
+    }.await()
+  }
+  val result = (holder.source.remote as ExamRemoteSource).saveAnswerSheet(
+    answerSheet.examId,
+    answerSheet.id,
+    answerSheet
+  )
   holder.mutableState.let { ref ->
     do {
       state = ref.value as AnswerSheetReviewViewState
-      // Upload the scanned images first, then save the answer sheet itself
-      if (images != null) {
-        async(Dispatchers.IO) {
-          (holder.source.remote as ExamRemoteSource).uploadAnswerImages(
-            answerSheet.examId,
-            answerSheet.id,
-            images
-          )
-        }.await()
-      }
-      val result = (holder.source.remote as ExamRemoteSource).saveAnswerSheet(
-        answerSheet.examId,
-        answerSheet.id,
-        answerSheet
-      )
       val update = when (result) {
         is Loading -> AnswerSheetReviewViewState(isLoading = true)
         is ResultSuccess -> AnswerSheetReviewViewState(answerSheetSent = true)
