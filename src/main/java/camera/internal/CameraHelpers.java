@@ -443,9 +443,8 @@ public abstract class CameraHelpers {
     public static void removeCallback(PendingRequest request, CaptureCallback onCaptureCompleted) {
         request.getConfig().removeCallback(onCaptureCompleted);
     }
-    // Calls itself without end.
     public static CaptureResult getCaptureResult() {
-        return getCaptureResult();
+        return null;
     }
     public static ImageReaderConfig getImageReaderConfig(UseCaseOptions options) {
         return (ImageReaderConfig)options.retrieveOption(UseCaseOptions.IMAGE_READER_CONFIG);
