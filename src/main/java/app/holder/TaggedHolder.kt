@@ -568,8 +568,11 @@ open class TaggedHolder : MenuCallback, FutureListener, ConfigHolder, InstallDia
             } else {
                 val store = (payload as FragmentHost).store
                 val who = request.who
-                if (store.findByWho(who) == null) {
+                val fragment = store.findByWho(who)
+                if (fragment == null) {
                     Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $who")
+                } else {
+                    fragment.onRequestPermissionsResult(request.requestCode, permissions, results)
                 }
             }
         }
